@@ -1,0 +1,20 @@
+package app.flow.transform;
+
+public final class ReadContinuation extends yd.c_2 {
+    public int label;
+    public Object result;
+    public final CollectTransform owner;
+
+    public ReadContinuation(CollectTransform transform, wd.c_2 continuation) {
+        this.owner = transform;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object object0) {
+        this.result = object0;
+        // flags a resumption for the state machine
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow.transform;
+
+public final class SaveContinuation extends yd.c_2 {
+    public int label;
+    public Object result;
+    public final Reflection owner;
+
+    public SaveContinuation(Reflection reflection, yd.c_2 continuation) {
+        this.owner = reflection;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object object0) {
+        this.result = object0;
+        // flags a resumption for the state machine
+        this.label |= 0x80000000;
+        return this.owner.save(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation;
+
+public final class AddPersonToClazzCompanion {
+
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final rf.a_2 serializer() {
+        return AddPersonToClazzSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.passkey2;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for PersonPasskeyRepository.loadPersons; loadParams and pages hold locals across
+ * suspension points, and result holds the value resumed with.
+ */
+public final class PageListContinuation extends ContinuationImpl {
+
+    public ic.c_2 loadParams;
+    public List pages;
+    public final PersonPasskeyRepository owner;
+
+    public int labelBits;
+
+    public Object result;
+
+
+    public PageListContinuation(PersonPasskeyRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed so the owner continues its state machine.
+        this.labelBits |= Integer.MIN_VALUE;
+        // The null argument is expected to be ignored because the flagged label tells loadPersons
+        // to read its state from this object.
+        return this.owner.loadPersons(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.passkey2;
+
+import app.request.RequestSetup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Request setup callback for SchoolDirectoryDataSource; mode 0 is the flow call site, and any
+ * other mode is the offset/limit one.
+ */
+public final class ResultOnlyBinder implements Function1 {
+    public final int mode;
+
+    public final SchoolDirectoryDataSource holder;
+
+
+    public ResultOnlyBinder(SchoolDirectoryDataSource holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        tc.c_2 state = (tc.c_2) obj;
+        switch (mode) {
+            case 0:
+                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                SchoolDirectoryDataSource holder = this.holder;
+
+
+                // Both branches apply remote source then paging config in the same order; only the
+                // label passed to the check differs.
+                RequestSetup.applyRemoteSource(state, holder.remoteSource);
+
+                RequestSetup.applyPagingConfig(state, holder.pagingConfig);
+                break;
+            default:
+                ie.l_2.e("$this$OffsetLimitHttpPagingSource", state);
+                holder = this.holder;
+                RequestSetup.applyRemoteSource(state, holder.remoteSource);
+                RequestSetup.applyPagingConfig(state, holder.pagingConfig);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

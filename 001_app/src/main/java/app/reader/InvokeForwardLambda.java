@@ -1,0 +1,44 @@
+package app.reader;
+
+import app.opds.ItemGroup;
+
+import sd.z_2;
+
+/**
+ * Ignores its argument, after checking that it is not null, and always passes the stored group to
+ * the callback. All kinds behave the same.
+ */
+public final class InvokeForwardLambda implements he.c_2 {
+    public final int kind;
+    public final he.c_2 callback;
+    public final ItemGroup target;
+
+    public InvokeForwardLambda(he.c_2 function1, ItemGroup itemGroup, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.target = itemGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                ie.l_2.e("it", (ItemGroup) obj);
+                this.callback.invoke(this.target);
+                return unit;
+            case 1:
+                ie.l_2.e("it", (ItemGroup) obj);
+                this.callback.invoke(this.target);
+                return unit;
+            case 2:
+                ie.l_2.e("it", (ItemGroup) obj);
+                this.callback.invoke(this.target);
+                return unit;
+            default:
+                ie.l_2.e("it", (ItemGroup) obj);
+                this.callback.invoke(this.target);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.serializers.datetime;
+
+import app.support.TextUtils2;
+
+import dates.DayUnit;
+
+import descriptors.TypeDescriptor;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+
+import failures.UnknownFieldErrors;
+
+import initializers.IndexedInitializer;
+
+import lang.NullChecks;
+
+import laziness.LazyMode;
+import laziness.LazyValue;
+
+import serializing.Codec;
+import serializing.MissingFieldError;
+
+/**
+ * Writes a DayUnit as a structure with one int element, "days", at index 0.
+ */
+public final class DaysPeriodSerializer implements Codec {
+
+    public static final DaysPeriodSerializer INSTANCE = new DaysPeriodSerializer();
+
+    /**
+     * The descriptor is created on first access and cast to TypeDescriptor on every call.
+     */
+    public static final Object descriptor =
+            TextUtils2.createSerializerForKind(LazyMode.PUBLICATION, new IndexedInitializer(29));
+
+    @Override public final TypeDescriptor getDescriptor() {
+        return (TypeDescriptor) ((LazyValue) DaysPeriodSerializer.descriptor).getValue();
+    }
+
+    @Override public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = this.getDescriptor();
+
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+
+        int m = 0, j = 0; boolean b = false;
+
+        while (true) {
+            j = structureDecoder.decodeElementIndex(DaysPeriodSerializer.INSTANCE.getDescriptor());
+            // -1 ends the structure; any index other than 0 is an unknown field.
+            if (j == -1) {
+                break;
+            } else if (j != 0) {
+                UnknownFieldErrors.raise(j);
+                // If raise ever returns, throw null raises a NullPointerException, so decoding
+                // never continues past an unknown index.
+                throw null;
+            } else {
+                m = structureDecoder.decodeIntElement(DaysPeriodSerializer.INSTANCE.getDescriptor(), 0);
+                // If index 0 repeats, the last value wins.
+                b = true;
+            }
+        }
+
+        // The structure is closed before the missing field check, so a missing field is reported
+        // only after a well-formed end.
+        structureDecoder.endStructure(descriptor);
+
+        if (!b) {
+            // An empty structure fails instead of yielding zero days.
+            throw new MissingFieldError("days", this.getDescriptor().getSerialName());
+        } else {
+            return new DayUnit(m);
+        }
+    }
+
+    @Override public final void serialize(ValueEncoder encoder, Object value) {
+        NullChecks.checkParameter("value", (DayUnit) value);
+
+        TypeDescriptor descriptor = this.getDescriptor();
+
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+
+        structureEncoder.encodeIntElement(0, ((DayUnit) value).days, DaysPeriodSerializer.INSTANCE.getDescriptor());
+
+        structureEncoder.endStructure(descriptor);
+    }
+}

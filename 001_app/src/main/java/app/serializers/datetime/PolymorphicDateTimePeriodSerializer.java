@@ -1,0 +1,66 @@
+package app.serializers.datetime;
+
+import app.support.TextUtils2;
+
+import builtins.PolymorphicBase;
+
+import classes.ClassToken;
+
+import dates.DatePeriodUnit;
+
+import descriptors.TypeDescriptor;
+
+import encoding.StructureDecoder;
+import encoding.ValueEncoder;
+
+import initializers.IndexedInitializer;
+
+import lang.ClassTokens;
+import lang.NullChecks;
+
+import laziness.LazyMode;
+import laziness.LazyValue;
+
+import serializing.Codec;
+import serializing.SealedCodec;
+
+/**
+ * Polymorphic serializer for DatePeriodUnit that hands every call to a SealedCodec created on
+ * first use.
+ */
+public final class PolymorphicDateTimePeriodSerializer extends PolymorphicBase {
+
+    public static final PolymorphicDateTimePeriodSerializer INSTANCE = new PolymorphicDateTimePeriodSerializer();
+
+    /**
+     * The lazy value is cast to SealedCodec on every call, so IndexedInitializer(28) must yield a
+     * SealedCodec.
+     */
+    public static final Object delegate =
+            TextUtils2.createSerializerForKind(LazyMode.PUBLICATION, new IndexedInitializer(28));
+
+    @Override
+    public final ClassToken getBaseClass() {
+        return ClassTokens.of(DatePeriodUnit.class);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return ((SealedCodec) ((LazyValue) PolymorphicDateTimePeriodSerializer.delegate).getValue()).getDescriptor();
+    }
+
+    @Override
+    public final Codec findDecoder(StructureDecoder decoder, String s) {
+        return ((SealedCodec) ((LazyValue) PolymorphicDateTimePeriodSerializer.delegate).getValue())
+                .findDecoder(decoder, s);
+    }
+
+    @Override
+    public final Codec findEncoder(ValueEncoder encoder, Object value) {
+        // A null value fails here, before any encoder lookup.
+        NullChecks.checkParameter("value", (DatePeriodUnit) value);
+
+        return ((SealedCodec) ((LazyValue) PolymorphicDateTimePeriodSerializer.delegate).getValue())
+                .findEncoder(encoder, (DatePeriodUnit) value);
+    }
+}

@@ -1,0 +1,130 @@
+package app.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow.transform.KeyedFlow
+import app.load.LoadFailure
+import app.load.LoadResult
+import app.load.LoadState
+import app.load.LoadStep
+import app.load.ResultFactory
+import app.navigation.StateScope
+import app.result.ResultExtractor
+import app.screen.ScopeEvent
+import app.screen.ScreenStatus
+import app.serialize.StateSerializer
+import app.ui.icons.TypeToken
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Base ViewModel holding screen state, events, and a [SavedStateHandle].
+ *
+ * Child ViewModels get:
+ * - [stateFlow] — read-only view of [state]
+ * - [eventFlow] — read-only view of [events], replaying the latest event
+ * - [savedStateHandle] — survives config changes and process death
+ * - [collectedTs] — creation time in milliseconds, persisted in [savedStateHandle]
+ * - [updateState] — replaces the screen status
+ */
+abstract class CollectedViewModel(
+    val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    val state: MutableStateFlow<ScopeEvent> = MutableStateFlow(ScopeEvent())
+    val stateFlow: StateFlow<ScopeEvent> = state.asStateFlow()
+
+    /**
+     * A replay of one with DROP_OLDEST means emit never suspends, and a late collector still
+     * receives the most recent event.
+     */
+    val events: MutableSharedFlow<Any> =
+        MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+
+    var collectedTs: Long = 0L
+        private set
+
+    init {
+        // The timestamp is stored as a String, and a non-numeric stored value makes toLong throw
+        // here. A stored 0 is treated the same as absent.
+        collectedTs = savedStateHandle.get<String>("collectedTs")?.toLong() ?: 0L
+        // This runs only on first creation, so a restored ViewModel keeps its original creation
+        // time.
+        if (collectedTs == 0L) {
+            collectedTs = System.currentTimeMillis()
+            savedStateHandle["collectedTs"] = collectedTs.toString()
+        }
+    }
+
+    fun StateScope.keyedFlow(key: String): KeyedFlow =
+        KeyedFlow(KeyedFlow(this.events, key, 2), this@CollectedViewModel, 5)
+
+    /**
+     * Returns the value cached under [cacheKey] if present. Otherwise runs [remote] with step 1 and
+     * then step 3, storing each extracted result under [fallbackKey], and returns the last
+     * successful result or a failure.
+     */
+    suspend fun loadWithCache(
+        serializer: StateSerializer,
+        tokenType: TypeToken,
+        cacheKey: String,
+        fallbackKey: String? = null,
+        remote: suspend LoadStep.() -> LoadResult,
+        onResult: (LoadResult) -> Unit,
+    ): LoadResult {
+        // A cache hit returns at once and runs neither step, so onResult is called exactly once.
+        val cached = savedStateHandle.get<String?>(cacheKey)?.let { serializer.deserialize(it, tokenType) }
+        if (cached != null) {
+            val result = LoadState(data = cached)
+            onResult(result)
+            return result
+        }
+
+        // An exception from step 1 is swallowed as null, so step 3 still runs.
+        val local = runCatching {
+            // onResult runs before the value is stored, so the callback sees every step's result,
+            // including ones with nothing to extract.
+            LoadStep(1).remote().also {
+                onResult(it)
+                ResultExtractor.extract(it)?.let { data ->
+                    if (fallbackKey != null) savedStateHandle[fallbackKey] = serializer.serialize(tokenType, data)
+                }
+            }
+        }.getOrNull()
+
+        val remoteResult = runCatching {
+            LoadStep(3).remote().also {
+                onResult(it)
+                ResultExtractor.extract(it)?.let { data ->
+                    if (fallbackKey != null) savedStateHandle[fallbackKey] = serializer.serialize(tokenType, data)
+                }
+            }
+        }.getOrNull()
+
+        // Step 3 takes precedence. The step 1 result is returned only if step 3 threw, and a
+        // failure is returned only if both threw.
+        return remoteResult
+            ?: local
+            ?: ResultFactory.failure(LoadFailure)
+    }
+
+    fun startIfIdle(onResult: (LoadResult) -> Unit) {
+        if (state.value.status == ScreenStatus.IDLE) return
+        viewModelScope.launch(block = LoadPipeline(this, onResult))
+    }
+
+    /** Atomically replaces the screen status in [state]. */
+    fun updateState(value: ScreenStatus) {
+        // update retries the copy under contention, so concurrent callers never lose other fields
+        // of the state.
+        state.update { it.copy(status = value) }
+    }
+}

@@ -1,0 +1,40 @@
+package loader
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.flow
+import model.Item
+import net.fetch
+import remote.FetchMode
+import state.LoadError
+import state.Loaded
+import state.Loading
+import state.PageInfo
+import urls.itemUrl
+
+class PageLoader(private val client: HttpClient, private val context: Url) {
+
+  /**
+   * Emits Loading first, then either Loaded or LoadError, so collectors always see exactly two
+   * states.
+   */
+  fun load() = flow {
+    emit(Loading())
+    try {
+      val responses =
+        client.get(context).body<List<String>>()
+          .map { page -> fetch(client, itemUrl(page, context), typeInfo<Item>(), null, FetchMode.DEFAULT) }
+      emit(
+        Loaded(
+          responses,
+          PageInfo(responses.maxOfOrNull { it.info.id } ?: -1L)
+        )
+      )
+    } catch (re: Throwable) {
+      emit(LoadError(re))
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package uid;
+
+import ie.Intrinsics;
+import lookup.UidLookup;
+
+public final class UserIdResolver {
+    public final UidLookup store;
+
+    public UserIdResolver(UidLookup store) {
+        this.store = store;
+    }
+
+    /**
+     * Rejects a null uid through Intrinsics.e before asking the store for its id.
+     */
+    public final long resolveId(String uid) {
+        Intrinsics.e("uid", uid);
+        return this.store.getId(uid);
+    }
+}
