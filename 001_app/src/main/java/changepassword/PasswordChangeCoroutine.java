@@ -8,7 +8,7 @@ import sd.Unit;
 
 import wd.Continuation;
 
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two three-argument lambdas picked by caseId, both pairing a session with a load

@@ -4,7 +4,7 @@ import app.internal.util.CommonUtils;
 
 import java.util.List;
 
-import serializers.SerializerInitializer;
+import app.serializers.datetime.SerializersModuleInitializer;
 
 import td.r_2;
 
@@ -19,7 +19,7 @@ public final class AndroidDetails {
      * Only stores needs an element serializer, which is created lazily. The null slots belong to
      * packageId and sourceCode.
      */
-    public static final sd.g_2[] childSerializers = {null, a.a_2.N(sd.h_2.PUBLICATION, new SerializerInitializer(6)), null};
+    public static final sd.g_2[] childSerializers = {null, a.a_2.N(sd.h_2.PUBLICATION, new SerializersModuleInitializer(6)), null};
     public final String packageId;
     public final List stores;
     public final g0_2 sourceCode;

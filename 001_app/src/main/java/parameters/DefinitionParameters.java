@@ -15,7 +15,7 @@ import td.m_2;
  * Holds an ordered list of values looked up by class, with a cursor that lets repeated lookups
  * take values in order.
  */
-public class DefinitionParameters {
+public class DefinitionParameters extends parameters.ParametersHolder {
 
     public final List values;
     public int index;

@@ -2,7 +2,7 @@ package pelterio;
 
 import categoryformat.CategoryFormatter;
 
-import dateformat.DateFormatter;
+import app.bridge.Adapter;
 
 import app.task2.TaskDispatch;
 
@@ -17,8 +17,8 @@ import numberformat.NumberFormatter;
 import report.ReportGrouping;
 import report.ReportSeries;
 
-import reporting.ReportRequest;
-import reporting.ReportResult;
+import report.query.RunReportRequest;
+import report.query.RunReportResult;
 
 import app.ralvidex.PreferenceConverters;
 
@@ -29,9 +29,9 @@ public final class FormatterFactory {
      * Only two combinations are supported: Double values on the Y axis, and String values on the X
      * axis. Any other pairing throws.
      */
-    public static ValueFormatter createFormatter(ReportResult reportResult, FormatterOptions formatterOptions) {
+    public static ValueFormatter createFormatter(RunReportResult reportResult, FormatterOptions formatterOptions) {
         Intrinsics.e("reportResult", reportResult);
-        ReportRequest request = reportResult.request;
+        RunReportRequest request = reportResult.request;
         KClass clazz = formatterOptions.paramType;
         ChartAxis axis = formatterOptions.axis;
         if (axis == ChartAxis.Y_AXIS_VALUES && Intrinsics.a(clazz, Reflection.a(Double.TYPE))) {
@@ -64,7 +64,7 @@ public final class FormatterFactory {
                 case 1:
                 case 2:
                 case 4:
-                    return new DateFormatter(18, valueRepresentation);
+                    return new Adapter(18, valueRepresentation);
                 case 11:
                     return new CategoryFormatter(8);
                 default:

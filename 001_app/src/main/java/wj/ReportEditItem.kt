@@ -17,9 +17,9 @@ import s1.r_2
  */
 class ReportEditItem(
     state: app.report.ReportEditUiState,
-    onChange: he.c_2<*, *>,
+    onChange: he.c_2,
     caseIndex: Int,
-) : he.f_2<Any?, Any?, Any?, Any?> {
+) : he.f_2 {
 
     @JvmField
     val caseIndex: Int = caseIndex
@@ -28,7 +28,7 @@ class ReportEditItem(
     val state: app.report.ReportEditUiState = state
 
     @JvmField
-    val onChange: he.c_2<*, *> = onChange
+    val onChange: he.c_2 = onChange
 
     /**
      * Composable body of one editor section: case 0 is the title field, case 1 the period picker,
@@ -62,7 +62,7 @@ class ReportEditItem(
                     // stays stable across recompositions.
                     val supportingText = o1.f_2.d(2139659618, composer, app.dispatch2.ComposableStateLambda(17, state))
                     o7_2.b(
-                        title, onValueChange as he.c_2<*, *>, modifier, false, false, null,
+                        title, onValueChange as he.c_2, modifier, false, false, null,
                         ReportEditComponents.titleLabel, null, null, null, supportingText, isError, null,
                         keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408
                     )
@@ -124,7 +124,7 @@ class ReportEditItem(
                     }
                     ReportEditComponents.OptionDropdown(
                         null, options, selectedOption, null, ReportEditComponents.periodLabel,
-                        onSelect as he.c_2<*, *>, null, composer, 196608, 345
+                        onSelect as he.c_2, null, composer, 196608, 345
                     )
                     if (selectedOption == ReportPeriodOption.CUSTOM_PERIOD) {
                         // Both branches open a group with distinct keys and close it with
@@ -141,7 +141,7 @@ class ReportEditItem(
                             composer.i0(onPeriodChange)
                         }
                         ReportEditComponents.RelativePeriodEditor(
-                            relativePeriod, onPeriodChange as he.e_2<*, *, *>, composer, 384
+                            relativePeriod, onPeriodChange as he.e_2, composer, 384
                         )
                     } else {
                         composer.X(-1916439184)
@@ -161,7 +161,7 @@ class ReportEditItem(
                             composer.i0(onRangeChange)
                         }
                         ReportEditComponents.FixedRangeEditor(
-                            fixedRange, onRangeChange as he.e_2<*, *, *>, composer, 0
+                            fixedRange, onRangeChange as he.e_2, composer, 0
                         )
                     } else {
                         composer.X(-1916439184)
@@ -191,7 +191,7 @@ class ReportEditItem(
                     }
                     ReportEditComponents.OptionDropdown(
                         null, types, reportType, null, ReportEditComponents.typeLabel,
-                        onSelect as he.c_2<*, *>, null, composer, 196608, 345
+                        onSelect as he.c_2, null, composer, 196608, 345
                     )
                 } else {
                     composer.R()

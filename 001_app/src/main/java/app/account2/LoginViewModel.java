@@ -90,8 +90,8 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
         Scope externalScope = this.getSchoolClient();
         this.sessionStore = (SessionStore) externalScope.b(Reflection.getOrCreateKotlinClass(SessionStore.class));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.lazyState = TextUtils2.createLazyValueWithMode(lazyMode, new ServiceFactory(this, 0));
-        this.lazyInviteInfo = TextUtils2.createLazyValueWithMode(lazyMode, new ServiceFactory(this, 1));
+        this.lazyState = TextUtils2.createSerializerForKind(lazyMode, new ServiceFactory(this, 0));
+        this.lazyInviteInfo = TextUtils2.createSerializerForKind(lazyMode, new ServiceFactory(this, 1));
 
         LoginUiState initialUiState = new LoginUiState(
             "",

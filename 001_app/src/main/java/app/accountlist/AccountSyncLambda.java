@@ -137,7 +137,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                 {
                     AccountListViewModel viewModel = (AccountListViewModel) inputValue;
                     j_2 pair = (j_2) this.state;
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     List items = (List) pair.l;
                     Account selected = (Account) pair.m;
@@ -193,7 +193,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                 }
             case 1:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     u_2 channel = (u_2) this.state;
                     l_2.e("<this>", channel);
@@ -233,7 +233,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                 }
             case 2:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     b0_2 coroutineScope = (b0_2) this.state;
                     c0_2 start = c0_2.UNDISPATCHED;
@@ -246,7 +246,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                 }
             default:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     Iterable values = (Iterable) ((b1_2) this.state).getValue();
                     x5.j0_2 holder = (m_2) inputValue;

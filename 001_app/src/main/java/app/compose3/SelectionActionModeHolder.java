@@ -19,7 +19,7 @@ import w.w0_2;
 
 import app.ui.functions.d0_2;
 
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yd.i;
 

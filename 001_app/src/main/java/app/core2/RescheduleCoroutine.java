@@ -26,7 +26,7 @@ import wd.Continuation;
 
 import app.ui.functions.Scope;
 
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yd.BaseContinuationImpl;
 

@@ -16,7 +16,7 @@ import tc.Receiver;
 
 import wd.Continuation;
 
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yd.BaseContinuationImpl;
 

@@ -97,7 +97,7 @@ import levels.LogLevel;
 
 import logging.InjectorLogger;
 
-import mapping.MappingRegistry;
+import org.koin.core.module.Module;
 
 import mathutil.MathUtils;
 
@@ -449,10 +449,10 @@ public final class LambdaDispatcher implements Function1 {
                 // The Android Context declaration is loaded first, with override allowed, so
                 // AppModule definitions can depend on it.
                 ContextDeclaration contextDeclaration = new ContextDeclaration(app, 0);
-                MappingRegistry mappingRegistry = new MappingRegistry();
+                Module mappingRegistry = new Module();
                 contextDeclaration.invoke(mappingRegistry);
                 injector.loadModules(ListBuilders.listOf(mappingRegistry), true);
-                MappingRegistry moduleDeclaration = AppModule.module;
+                Module moduleDeclaration = AppModule.module;
                 Intrinsics.e("modules", moduleDeclaration);
                 List modules = ListBuilders.listOf(moduleDeclaration);
                 boolean allowOverride = setup.allowOverride;

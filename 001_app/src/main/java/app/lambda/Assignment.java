@@ -1,15 +1,15 @@
 package app.lambda;
 
 import priberix.cache.CacheUtils;
-import collections.EmptyList;
-import datetime.Instant;
+import kotlin.collections.EmptyList;
+import kotlin.time.Instant;
 import factory.SerializerFactory;
 import java.util.ArrayList;
 import java.util.List;
 import jvm.Intrinsics;
 import serialization.Serializable;
 import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import uid.Timestamped;
 import app.internal.util.CommonUtils;
 

@@ -93,7 +93,7 @@ public final class AssignmentAssigneeRefSerializer implements GeneratedSerialize
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // Elements that still hold their default are written only when the encoder asks for defaults
-    if(output.p(desc) || type != AssignmentAssigneeType.CLASS) {
+    if(output.shouldEncodeElementDefault(desc, 0) || type != AssignmentAssigneeType.CLASS) {
       output.encodeSerializableElement(desc, 0, AssignmentAssigneeTypeSerializer.INSTANCE, type);
     }
     // uid is always written because it has no default.

@@ -114,7 +114,7 @@ public final class IndicatorSerializer implements GeneratedSerializer {
     String name = value.name;
     String indicatorId = value.indicatorId;
     SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    uf.CompositeEncoder output = encoding.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
     // Elements that still hold their default are written only when the encoder asks for defaults
     if(output.p(desc) || !Intrinsics.areEqual(indicatorId, "")) {
       output.encodeStringElement(desc, 0, indicatorId);

@@ -75,20 +75,20 @@ public final class KeyInfoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The constructor takes the mask, then ttl, timeCreated and accessToken, which is the
         // reverse of index order.
-        return new AuthToken(i2, i, j, str);
+        return new KeyInfo(i2, i, j, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AuthToken authToken = (AuthToken) value;
+        KeyInfo authToken = (KeyInfo) value;
         Intrinsics.checkNotNullParameter("value", authToken);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, authToken.accessToken);
-        beginStructure.encodeLongElement(serialDescriptor, 1, authToken.timeCreated);
+        beginStructure.encodeStringElement(serialDescriptor, 0, authToken.name);
+        beginStructure.encodeLongElement(serialDescriptor, 1, authToken.timestamp);
         // This call takes the index first, then the value, then the descriptor, unlike the string
         // and long calls above.
-        beginStructure.encodeIntElement(2, authToken.ttl, serialDescriptor);
+        beginStructure.encodeIntElement(2, authToken.version, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -5,9 +5,9 @@ import app.support.TextUtils2;
 import priberix.cache.CacheUtils;
 import collections.EmptyList;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import credentials.passkey.model.ElementProvider;
-import dates.NullableTimestamp;
+import kotlinx.datetime.LocalDate;
 import internal.SerializerHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import metadata.MetadataMap;
 import serialization.Serializable;
 import text.StringBuilderUtils;
 import time.Clocks;
-import time.Instant;
+import kotlin.time.Instant;
 import uid.StoredRecord;
 
 @Serializable
@@ -39,7 +39,7 @@ public final class Person implements StoredRecord {
     public final String pronouns;
     public final List roles;
     public final List relatedPersonUids;
-    public final NullableTimestamp dateOfBirth;
+    public final LocalDate dateOfBirth;
     public final String email;
     public final String phoneNumber;
 
@@ -49,7 +49,7 @@ public final class Person implements StoredRecord {
      * relatedPersonUids, and the other listed bits give null. userMasterIdentifier, the preferred
      * names and pronouns are always null here.
      */
-    public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, MetadataMap metadata, String username, String givenName, String familyName, String middleName, Gender gender, List roles, ArrayList relatedPersonUids, NullableTimestamp dateOfBirth, String email, String phoneNumber, int i) {
+    public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, MetadataMap metadata, String username, String givenName, String familyName, String middleName, Gender gender, List roles, ArrayList relatedPersonUids, LocalDate dateOfBirth, String email, String phoneNumber, int i) {
         this(guid, (i & 2) != 0 ? true : userActive, (i & 4) != 0 ? PersonStatus.ACTIVE : status, (i & 8) != 0 ? Clocks.SYSTEM.now() : lastModified, (i & 16) != 0 ? Clocks.SYSTEM.now() : stored, (i & 32) != 0 ? null : metadata, null, (i & 128) != 0 ? null : username, givenName, familyName, (i & 1024) != 0 ? null : middleName, gender, null, null, null, null, roles, (i & 131072) != 0 ? EmptyList.INSTANCE : relatedPersonUids, (i & 262144) != 0 ? null : dateOfBirth, (i & 524288) != 0 ? null : email, (i & 1048576) != 0 ? null : phoneNumber);
     }
 
@@ -57,7 +57,7 @@ public final class Person implements StoredRecord {
      * Primary constructor. The optional fields (metadata, usernames, middle and preferred names,
      * pronouns, dateOfBirth, email, phone) may be null.
      */
-    public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, MetadataMap metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, NullableTimestamp dateOfBirth, String email, String phoneNumber) {
+    public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, MetadataMap metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, LocalDate dateOfBirth, String email, String phoneNumber) {
         Intrinsics.checkNotNullParameter("guid", guid);
         Intrinsics.checkNotNullParameter("status", status);
         Intrinsics.checkNotNullParameter("lastModified", lastModified);
@@ -90,17 +90,17 @@ public final class Person implements StoredRecord {
     }
 
     public static final PersonCompanion Companion = new PersonCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TextUtils2.createSerializerForKind(lazyMode, new ElementProvider(20)), TextUtils2.createSerializerForKind(lazyMode, new ElementProvider(21)), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TextUtils2.createSerializerForKind(lazyMode, new ElementProvider(20)), TextUtils2.createSerializerForKind(lazyMode, new ElementProvider(21)), null, null, null};
     }
 
     /**
      * Deserialization constructor. Bit n of i is set when element n was present in the input.
      */
-    public Person(int i, String str, boolean z, PersonStatus personStatus, Instant instant, Instant instant2, MetadataMap metadataMap, String str2, String str3, String str4, String str5, String str6, Gender gender, String str7, String str8, String str9, String str10, List list, List list2, NullableTimestamp nullableTimestamp, String str11, String str12) {
+    public Person(int i, String str, boolean z, PersonStatus personStatus, Instant instant, Instant instant2, MetadataMap metadataMap, String str2, String str3, String str4, String str5, String str6, Gender gender, String str7, String str8, String str9, String str10, List list, List list2, LocalDate nullableTimestamp, String str11, String str12) {
         // 68353 = 1 + 256 + 512 + 2048 + 65536. These are the bits for guid, givenName,
         // familyName, gender and roles, which must all be present.
         if (68353 != (i & 68353)) {
@@ -203,7 +203,7 @@ public final class Person implements StoredRecord {
      * preferred names and pronouns are always carried over. For example, all bits set except 256
      * changes only givenName.
      */
-    public static Person copy(Person person, Instant instant, Instant instant2, String str, String str2, String str3, Gender gender, List list, List list2, NullableTimestamp nullableTimestamp, String str4, String str5, int i) {
+    public static Person copy(Person person, Instant instant, Instant instant2, String str, String str2, String str3, Gender gender, List list, List list2, LocalDate nullableTimestamp, String str4, String str5, int i) {
         PersonStatus personStatus = PersonStatus.ACTIVE;
         String guid = person.guid;
         boolean userActive = person.userActive;
@@ -225,7 +225,7 @@ public final class Person implements StoredRecord {
         String pronouns = person.pronouns;
         List roles = (i & 65536) != 0 ? person.roles : list;
         List relatedPersonUids = (i & 131072) != 0 ? person.relatedPersonUids : list2;
-        NullableTimestamp dateOfBirth = (i & 262144) != 0 ? person.dateOfBirth : nullableTimestamp;
+        LocalDate dateOfBirth = (i & 262144) != 0 ? person.dateOfBirth : nullableTimestamp;
         String email = (i & 524288) != 0 ? person.email : str4;
         String phoneNumber = (i & 1048576) != 0 ? person.phoneNumber : str5;
         person.getClass();
@@ -289,8 +289,8 @@ public final class Person implements StoredRecord {
         int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.pronouns;
         int hashList = CommonUtils.hashList(this.relatedPersonUids, CommonUtils.hashList(this.roles, (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31, 31), 31);
-        NullableTimestamp nullableTimestamp = this.dateOfBirth;
-        int hashCode9 = (hashList + (nullableTimestamp == null ? 0 : nullableTimestamp.value.hashCode())) * 31;
+        LocalDate nullableTimestamp = this.dateOfBirth;
+        int hashCode9 = (hashList + (nullableTimestamp == null ? 0 : nullableTimestamp.hashCode())) * 31;
         String str8 = this.email;
         int hashCode10 = (hashCode9 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.phoneNumber;

@@ -4,7 +4,7 @@ import entity.TimestampedEntity;
 import ie.Intrinsics;
 import priberix.cache.b2_2;
 import app.ui.icons.Serializable;
-import se.Instant;
+import kotlin.time.Instant;
 
 @Serializable
 public final class PersonPasskey implements TimestampedEntity {

@@ -3,7 +3,7 @@ package app.lambda;
 import ie.Intrinsics;
 import app.ui.icons.KSerializer;
 import app.ui.icons.UnknownFieldException;
-import se.Instant;
+import kotlin.time.Instant;
 import descriptors.SerialDescriptor;
 import uf.CompositeDecoder;
 import uf.CompositeEncoder;

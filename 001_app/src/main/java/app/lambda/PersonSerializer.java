@@ -77,8 +77,8 @@ public final class PersonSerializer implements GeneratedSerializer {
     // whether the decoded value or the default is used.
     boolean userActive = false;
     PersonStatus status = null;
-    se.e_2 lastModified = null;
-    se.e_2 stored = null;
+    kotlin.time.Instant lastModified = null;
+    kotlin.time.Instant stored = null;
     wf.a0_2 metadata = null;
     String userMasterIdentifier = null;
     String username = null;
@@ -92,7 +92,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     String pronouns = null;
     List roles = null;
     List relatedPersonUids = null;
-    ff.v_2 dateOfBirth = null;
+    kotlinx.datetime.LocalDate dateOfBirth = null;
     String email = null;
     String phoneNumber = null;
     boolean reading = true;
@@ -121,12 +121,12 @@ public final class PersonSerializer implements GeneratedSerializer {
           break;
         }
         case 3: {
-          lastModified = (se.e_2)input.decodeSerializableElement(desc, 3, Instant2Serializer.INSTANCE, lastModified);
+          lastModified = (kotlin.time.Instant)input.decodeSerializableElement(desc, 3, Instant2Serializer.INSTANCE, lastModified);
           seen |= 8;
           break;
         }
         case 4: {
-          stored = (se.e_2)input.decodeSerializableElement(desc, 4, Instant2Serializer.INSTANCE, stored);
+          stored = (kotlin.time.Instant)input.decodeSerializableElement(desc, 4, Instant2Serializer.INSTANCE, stored);
           seen |= 16;
           break;
         }
@@ -200,7 +200,7 @@ public final class PersonSerializer implements GeneratedSerializer {
           break;
         }
         case 18: {
-          dateOfBirth = (ff.v_2)input.decodeNullableSerializableElement(desc, 18, mf.i.a, dateOfBirth);
+          dateOfBirth = (kotlinx.datetime.LocalDate)input.decodeNullableSerializableElement(desc, 18, mf.i.a, dateOfBirth);
           seen |= 0x40000;
           break;
         }
@@ -223,7 +223,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     input.endStructure(desc);
     // The argument order must match the Person seen-mask constructor exactly, because all the
     // string fields share one type and a swap would not be caught at compile time.
-    return new Person(seen, guid, userActive, status, lastModified, stored, metadata, userMasterIdentifier, username, givenName, familyName, middleName, gender, preferredFirstName, preferredMiddleName, preferredLastName, pronouns, roles, relatedPersonUids, dateOfBirth, email, phoneNumber);
+    return new Person(seen, guid, userActive, status, lastModified, stored, (metadata.MetadataMap) metadata, userMasterIdentifier, username, givenName, familyName, middleName, gender, preferredFirstName, preferredMiddleName, preferredLastName, pronouns, roles, relatedPersonUids, dateOfBirth, email, phoneNumber);
   }
 
   @Override
@@ -236,12 +236,12 @@ public final class PersonSerializer implements GeneratedSerializer {
     Person value = (Person)obj;
     String phoneNumber = value.phoneNumber;
     String email = value.email;
-    ff.v_2 dateOfBirth = value.dateOfBirth;
+    kotlinx.datetime.LocalDate dateOfBirth = value.dateOfBirth;
     List relatedPersonUids = value.relatedPersonUids;
     String pronouns = value.pronouns;
     String preferredLastName = value.preferredLastName;
     SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    uf.CompositeEncoder output = encoding.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
     String guid = value.guid;
     String preferredMiddleName = value.preferredMiddleName;
     String preferredFirstName = value.preferredFirstName;
@@ -251,8 +251,8 @@ public final class PersonSerializer implements GeneratedSerializer {
     String username = value.username;
     String userMasterIdentifier = value.userMasterIdentifier;
     wf.a0_2 metadata = value.metadata;
-    se.e_2 stored = value.stored;
-    se.e_2 lastModified = value.lastModified;
+    kotlin.time.Instant stored = value.stored;
+    kotlin.time.Instant lastModified = value.lastModified;
     PersonStatus status = value.status;
     boolean userActive = value.userActive;
     // guid, givenName, familyName, gender and roles have no default and are always written.

@@ -8,7 +8,7 @@ import jvm.Intrinsics;
 import serialization.Serializable;
 import time.Clock;
 import time.Clocks;
-import time.Instant;
+import kotlin.time.Instant;
 import uid.StoredRecord;
 
 @Serializable

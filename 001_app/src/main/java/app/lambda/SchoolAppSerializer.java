@@ -53,8 +53,8 @@ public final class SchoolAppSerializer implements GeneratedSerializer {
     String uid = null;
     xc.g0_2 appManifestUrl = null;
     AppStatus status = null;
-    se.e_2 lastModified = null;
-    se.e_2 stored = null;
+    kotlin.time.Instant lastModified = null;
+    kotlin.time.Instant stored = null;
     boolean reading = true;
     while(reading) {
       // -1 ends the structure. Any index other than 0..4 throws.
@@ -81,12 +81,12 @@ public final class SchoolAppSerializer implements GeneratedSerializer {
           break;
         }
         case 3: {
-          lastModified = (se.e_2)input.decodeSerializableElement(desc, 3, Instant2Serializer.INSTANCE, lastModified);
+          lastModified = (kotlin.time.Instant)input.decodeSerializableElement(desc, 3, Instant2Serializer.INSTANCE, lastModified);
           seen |= 8;
           break;
         }
         case 4: {
-          stored = (se.e_2)input.decodeSerializableElement(desc, 4, Instant2Serializer.INSTANCE, stored);
+          stored = (kotlin.time.Instant)input.decodeSerializableElement(desc, 4, Instant2Serializer.INSTANCE, stored);
           seen |= 16;
           break;
         }
@@ -109,10 +109,10 @@ public final class SchoolAppSerializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object obj) {
     SchoolApp value = (SchoolApp)obj;
     SerialDescriptor desc = descriptor;
-    CompositeEncoder output = encoder.beginStructure(desc);
+    uf.CompositeEncoder output = encoding.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
     String uid = value.uid;
-    se.e_2 stored = value.stored;
-    se.e_2 lastModified = value.lastModified;
+    kotlin.time.Instant stored = value.stored;
+    kotlin.time.Instant lastModified = value.lastModified;
     AppStatus status = value.status;
     // uid and appManifestUrl have no default, so they are always written.
     output.encodeStringElement(desc, 0, uid);

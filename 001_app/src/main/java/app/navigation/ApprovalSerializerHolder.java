@@ -5,7 +5,7 @@ public final class ApprovalSerializerHolder implements RespectAppRoute {
 
     public static final ApprovalSerializerHolder INSTANCE = new ApprovalSerializerHolder();
 
-    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new co.p_2(22));
+    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new app.resources.MiscResourceProvider(22));
 
     /**
      * Reads serializerLazy on every call and casts the value to rf.a_2.

@@ -11,7 +11,7 @@ public final class CreateAccount implements RespectAppRoute {
     /**
      * Only index 1 is filled; indexes 0 and 2 are null. The serializer reads only index 1.
      */
-    public static final sd.g_2[] typeSerializers = new sd.g_2[]{null, a.a_2.N(sd.h_2.PUBLICATION, new co.p_2(17)), null};
+    public static final sd.g_2[] typeSerializers = new sd.g_2[]{null, a.a_2.N(sd.h_2.PUBLICATION, new app.resources.MiscResourceProvider(17)), null};
 
     public final String schoolUrlStr;
 

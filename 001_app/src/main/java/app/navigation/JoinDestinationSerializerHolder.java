@@ -5,7 +5,7 @@ public final class JoinDestinationSerializerHolder implements RespectAppRoute {
 
     public static final JoinDestinationSerializerHolder INSTANCE = new JoinDestinationSerializerHolder();
 
-    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new co.p_2(21));
+    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new app.resources.MiscResourceProvider(21));
 
     /**
      * Reads serializerLazy on every call and casts the value to rf.a_2.

@@ -14,6 +14,6 @@ public final class NavRouteHolder {
 	public NavRouteHolder(x5.y_2 navHostController) {
         ie.l_2.e("navHostController", navHostController);
 		this.navHostController = navHostController;
-		this.lastUpdated = se.f_2.a.d().a();
+		this.lastUpdated = se.f_2.a.d().toEpochMilliseconds();
 	}
 }

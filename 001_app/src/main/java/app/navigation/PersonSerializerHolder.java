@@ -5,7 +5,7 @@ public final class PersonSerializerHolder implements RespectAppRoute {
 
     public static final PersonSerializerHolder INSTANCE = new PersonSerializerHolder();
 
-    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new co.p_2(24));
+    public static final Object serializerLazy = a.a_2.N(sd.h_2.PUBLICATION, new app.resources.MiscResourceProvider(24));
 
     /**
      * Reads serializerLazy on every call and casts the value to rf.a_2.

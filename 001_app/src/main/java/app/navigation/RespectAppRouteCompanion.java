@@ -43,8 +43,8 @@ public final class RespectAppRouteCompanion {
 			ie.x_2.a(LearningUnitViewer.class),
 			ie.x_2.a(Login.class),
 			ie.x_2.a(Logout.class),
-			ie.x_2.a(Onboarding.class),
-			ie.x_2.a(OtherOption.class),
+			ie.x_2.a(JoinDestinationSerializerHolder.class),
+			ie.x_2.a(ApprovalSerializerHolder.class),
 			ie.x_2.a(PasskeyCreate.class),
 			ie.x_2.a(PasskeyList.class),
 			ie.x_2.a(PersonDetail.class),
@@ -54,7 +54,7 @@ public final class RespectAppRouteCompanion {
 			ie.x_2.a(ReportEdit.class),
 			ie.x_2.a(ReportSchedule.class),
 			ie.x_2.a(ReportTemplate.class),
-			ie.x_2.a(ReportTemplateList.class),
+			ie.x_2.a(PersonSerializerHolder.class),
 			ie.x_2.a(ResultDetail.class),
 			ie.x_2.a(RespectAppList.class),
 			ie.x_2.a(SchoolDirectoryEdit.class),
@@ -89,16 +89,16 @@ public final class RespectAppRouteCompanion {
 		final vf.y0 indicatorListSerializer = new vf.y0("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, indicatorListAnnotations);
 
 		final Annotation[] onboardingAnnotations = new Annotation[0];
-		final vf.y0 onboardingSerializer = new vf.y0("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, onboardingAnnotations);
+		final vf.y0 onboardingSerializer = new vf.y0("world.respect.shared.navigation.Onboarding", JoinDestinationSerializerHolder.INSTANCE, onboardingAnnotations);
 
 		final Annotation[] otherOptionAnnotations = new Annotation[0];
-		final vf.y0 otherOptionSerializer = new vf.y0("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, otherOptionAnnotations);
+		final vf.y0 otherOptionSerializer = new vf.y0("world.respect.shared.navigation.OtherOption", ApprovalSerializerHolder.INSTANCE, otherOptionAnnotations);
 
 		final Annotation[] reportAnnotations = new Annotation[0];
 		final vf.y0 reportSerializer = new vf.y0("world.respect.shared.navigation.Report", Report.INSTANCE, reportAnnotations);
 
 		final Annotation[] reportTemplateListAnnotations = new Annotation[0];
-		final vf.y0 reportTemplateListSerializer = new vf.y0("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, reportTemplateListAnnotations);
+		final vf.y0 reportTemplateListSerializer = new vf.y0("world.respect.shared.navigation.ReportTemplateList", PersonSerializerHolder.INSTANCE, reportTemplateListAnnotations);
 
 		final Annotation[] respectAppListAnnotations = new Annotation[0];
 		final vf.y0 respectAppListSerializer = new vf.y0("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, respectAppListAnnotations);

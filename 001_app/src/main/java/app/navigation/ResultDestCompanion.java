@@ -12,12 +12,12 @@ public final class ResultDestCompanion {
 
 		// Must stay in the same order as the serializer array below.
 		final pe.b_2[] childClassesKClassArray = {
-			ie.x_2.a(ResultDestFirst.class),
+			ie.x_2.a(KClassResultDest.class),
 			ie.x_2.a(ResultDestSecond.class)
 		};
 
 		final rf.a_2[] childClassesSerializerArray = {
-			ResultDestFirstSerializer.INSTANCE,
+			KClassResultDestSerializer.INSTANCE,
 			ResultDestSecondSerializer.INSTANCE
 		};
 

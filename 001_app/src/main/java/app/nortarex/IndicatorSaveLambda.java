@@ -135,7 +135,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     NortaRexViewModel viewModel = (NortaRexViewModel) inputValue;
                     t0_2 handle = viewModel.savedStateHandle;
@@ -150,7 +150,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             case 1:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     AssignmentEditViewModel holder = (AssignmentEditViewModel) inputValue;
                     t0_2 handle = holder.savedStateHandle;
@@ -162,7 +162,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             case 2:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     PersonListEditViewModel viewModel = (PersonListEditViewModel) inputValue;
                     t0_2 handle = viewModel.savedStateHandle;
@@ -176,7 +176,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             case 3:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     u.b_2 viewModel = (u.b_2) inputValue;
                     // The same result is written to both holders, so they stay in agreement.
@@ -188,7 +188,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             case 4:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     DataRecordEditViewModel viewModel = (DataRecordEditViewModel) inputValue;
                     t0_2 handle = viewModel.savedStateHandle;
@@ -200,7 +200,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             case 5:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     DataEntryEditViewModel viewModel = (DataEntryEditViewModel) inputValue;
                     t0_2 handle = viewModel.savedStateHandle;
@@ -212,7 +212,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                 }
             default:
                 {
-                    xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     ReportModel viewModel = (ReportModel) inputValue;
                     t0_2 handle = viewModel.savedStateHandle;

@@ -17,10 +17,10 @@ import app.navigation.ClazzList;
 import app.navigation.EnterLink;
 import app.navigation.HowPasskeyWorks;
 import app.navigation.IndicatorList;
-import app.navigation.Onboarding;
-import app.navigation.OtherOption;
+import app.navigation.JoinDestinationSerializerHolder;
+import app.navigation.ApprovalSerializerHolder;
 import app.navigation.Report;
-import app.navigation.ReportTemplateList;
+import app.navigation.PersonSerializerHolder;
 import app.navigation.RespectAppList;
 import app.navigation.RespectAppRoute;
 import app.navigation.SchoolDirectoryEdit;
@@ -120,13 +120,13 @@ public final class MiscResourceProvider implements Invocable {
             case 20:
                 return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("world.respect.shared.navigation.Onboarding", JoinDestinationSerializerHolder.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("world.respect.shared.navigation.OtherOption", ApprovalSerializerHolder.INSTANCE, new Annotation[0]);
             case 23:
                 return new SingletonSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 24:
-                return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", PersonSerializerHolder.INSTANCE, new Annotation[0]);
             case 25:
                 return new SingletonSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 26:

@@ -39,7 +39,7 @@ public final class ConditionalDismissJob extends yd.i implements he.e_2 {
 
     @Override
     public final Object t(Object result) {
-        xd.a_2 coroutineSingletons = xd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xd.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into the resume result before doing any work.
         d8.g_2.n0(result);
         if (this.enabled && (Boolean) this.enabledState.getValue()) {

@@ -62,7 +62,7 @@ import interaction.InteractionSource
 import io.ktor.utils.io.h0_2
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
-import lazyinit.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import lazyinit.LazyValue
 import lazyinit.PublicationLazy
 import lazyinit.SynchronizedLazy
@@ -427,7 +427,7 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: LazyMode, initializer: Func0): LazyValue {
+        fun createSerializerForKind(mode: LazyMode, initializer: () -> Any?): LazyValue {
             val uninitialized = UninitializedValue.instance
             val ordinal = mode.ordinal
             // Ordinals follow LazyMode's order: 0 is synchronized, 1 is publication and 2 is
@@ -453,7 +453,7 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun lazyOf(initializer: Func0): SynchronizedLazy {
+        fun createLazyValue(initializer: () -> Any?): SynchronizedLazy {
             return SynchronizedLazy(initializer)
         }
 
@@ -543,7 +543,7 @@ abstract class TextUtils2 {
          * Reads the columns, foreign keys and indices of [tableName] through PRAGMA queries.
          */
         @JvmStatic
-        fun readTableInfo(connection: Connection, tableName: String): TableInfo {
+        fun readTableSchema(connection: Connection, tableName: String): TableInfo {
             val columnStatement = connection.prepare("PRAGMA table_info(`$tableName`)")
             var columnError: Throwable? = null
             val columns: Map<*, *> = try {
@@ -706,7 +706,7 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun rotate(vector: Vector2, degrees: Float): Vector2 {
+        fun rotateVector2D(vector: Vector2, degrees: Float): Vector2 {
             val components = vector.components
             if (components.size != 2) {
                 throw IllegalArgumentException("Must be a 2-d vector to rotate")

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 abstract class CollectedViewModel(
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    val state: MutableStateFlow<ScopeEvent> = MutableStateFlow(ScopeEvent())
+    val state: MutableStateFlow<ScopeEvent> = ze.n_2.c(ScopeEvent()) as MutableStateFlow<ScopeEvent>
     val stateFlow: StateFlow<ScopeEvent> = state.asStateFlow()
 
     /**
@@ -46,7 +46,7 @@ abstract class CollectedViewModel(
      * receives the most recent event.
      */
     val events: MutableSharedFlow<Any> =
-        MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        ze.n_2.a(1, 0, ye.a_2.DROP_OLDEST) as MutableSharedFlow<Any>
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
     var collectedTs: Long = 0L

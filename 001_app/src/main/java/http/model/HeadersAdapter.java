@@ -53,7 +53,7 @@ public final class HeadersAdapter implements HeaderValues {
 
     @Override
     public final void forEach(BiCallback body) {
-        CommonUtils.forEach(this, body);
+        CommonUtils.forEachEntry(this, body);
     }
 
     @Override

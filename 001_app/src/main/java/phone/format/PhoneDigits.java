@@ -29,7 +29,7 @@ public abstract class PhoneDigits {
             int value = ((IntIterator) iterator).nextInt();
             // Guard that each value is a single decimal digit; the range 0..9 never trips it.
             if (value < 0 || value >= 10) {
-                throw new IllegalArgumentException(CommonUtils.join("Int ", value, " is not a decimal digit"));
+                throw new IllegalArgumentException(CommonUtils.joinWithInt("Int ", value, " is not a decimal digit"));
             }
             // 48 is the code of '0', so values 0..9 become '0'..'9'.
             digits.add(Character.valueOf((char) (value + 48)));

@@ -5,9 +5,9 @@ import ie.l_2;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.task.f_2;
+import app.task.TaskRunner;
 
-import regex.b_2;
+import regex.MatchIterator;
 import regex.c_2;
 
 import vf.x_2;
@@ -41,10 +41,10 @@ public final class ValueIterable implements Iterable, je.a_2 {
             case 1:
                 {
                     c_2 source = (c_2) this.value;
-                    return new b_2(source);
+                    return new MatchIterator(source);
                 }
             case 2:
-                return new qe.b_2(l_2.i((Object[]) ((f_2) this.value).m));
+                return new qe.b_2(l_2.i((Object[]) ((TaskRunner) this.value).getTarget()));
             default:
                 return new ie.b_2((x_2) this.value);
         }

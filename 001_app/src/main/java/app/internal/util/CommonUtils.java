@@ -72,7 +72,7 @@ import structures.NamedValue;
 import structures.Payload;
 import structures.Text;
 
-import timing.Instant2;
+import kotlin.time.Instant;
 
 import tracing.TracingContext;
 
@@ -439,7 +439,7 @@ public abstract class CommonUtils {
       return (list.hashCode() + i) * i2;
    }
 
-   public static int hashObject(Instant2 instant2, int i, int i2) {
+   public static int hashObject(Instant instant2, int i, int i2) {
       return (instant2.hashCode() + i) * i2;
    }
 }

@@ -8,7 +8,7 @@ import g1.b3_2
 /**
  * Groups several one-argument lambdas; [caseIndex] selects which one runs.
  */
-class FunctionSwitch(@JvmField val caseIndex: Int) : he.c_2<Any?, Any?> {
+class FunctionSwitch(@JvmField val caseIndex: Int) : he.c_2 {
 
     /**
      * Runs the lambda chosen by caseIndex; every value past 25 takes the else branch, so a new

@@ -3,7 +3,7 @@ package credentials.passkey.model;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package school.directory.model;
 
 import io.ktor.http.Url;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -55,7 +55,7 @@ public final class RespectSchoolDirectory {
         // compares both fields.
         int hashCode = this.invitePrefix.hashCode() * 31;
         Url url = this.baseUrl;
-        return url.q.hashCode() + hashCode;
+        return url.toString().hashCode() + hashCode;
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package school.directory.model;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,11 +6,11 @@ import app.opds.Localized;
 
 import io.ktor.http.Url;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import se.e_2;
+import kotlin.time.Instant;
 
 import uid.Timestamped;
 
@@ -31,13 +31,13 @@ public final class SchoolDirectoryEntry implements Timestamped {
 	public final Url oneRoster;
 	public final Url respectExt;
 	public final String rpId;
-	public final e_2 lastModified;
-	public final e_2 stored;
+	public final Instant lastModified;
+	public final Instant stored;
 
 	/**
 	 * Used by the serializer; all eight fields are required.
 	 */
-	public SchoolDirectoryEntry(int i, Localized localized, Url url, Url url2, Url url3, Url url4, String str, e_2 instant2, e_2 instant22) {
+	public SchoolDirectoryEntry(int i, Localized localized, Url url, Url url2, Url url3, Url url4, String str, Instant instant2, Instant instant22) {
 		// 255 covers all eight bits, so a missing field, even a nullable one, stops construction.
 		if (255 != (i & 255)) {
 			b1_2.k(i, 255, SchoolDirectoryEntrySerializer.INSTANCE.getDescriptor());
@@ -56,7 +56,7 @@ public final class SchoolDirectoryEntry implements Timestamped {
 	/**
 	 * name, respectExt and rpId are not passed to the checks below, unlike the other five fields.
 	 */
-	public SchoolDirectoryEntry(Localized localized, Url url, Url url2, Url url3, Url url4, String str, e_2 instant2, e_2 instant22) {
+	public SchoolDirectoryEntry(Localized localized, Url url, Url url2, Url url3, Url url4, String str, Instant instant2, Instant instant22) {
 		Intrinsics.e("self", url);
 		Intrinsics.e("xapi", url2);
 		Intrinsics.e("oneRoster", url3);
@@ -73,12 +73,12 @@ public final class SchoolDirectoryEntry implements Timestamped {
 	}
 
 	@Override
-	public final e_2 getStored() {
+	public final Instant getStored() {
 		return this.stored;
 	}
 
 	@Override
-	public final e_2 getLastModified() {
+	public final Instant getLastModified() {
 		return this.lastModified;
 	}
 
@@ -98,9 +98,9 @@ public final class SchoolDirectoryEntry implements Timestamped {
 	public final int hashCode() {
 		// Fields are folded in declaration order with factor 31. A null respectExt or rpId adds 0
 		// in place of a hash.
-		int hashString = CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString(this.name.hashCode() * 31, this.self.q, 31), this.xapi.q, 31), this.oneRoster.q, 31);
+		int hashString = CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString(this.name.hashCode() * 31, this.self.toString(), 31), this.xapi.toString(), 31), this.oneRoster.toString(), 31);
 		Url url = this.respectExt;
-		int hashCode = (hashString + (url == null ? 0 : url.q.hashCode())) * 31;
+		int hashCode = (hashString + (url == null ? 0 : url.toString().hashCode())) * 31;
 		String str = this.rpId;
 		return this.stored.hashCode() + CommonUtils.hashObject(this.lastModified, (hashCode + (str != null ? str.hashCode() : 0)) * 31, 31);
 	}

@@ -7,7 +7,7 @@ import app.serialization.Instant2Serializer;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import se.e_2;
+import kotlin.time.Instant;
 
 import vf.b1_2;
 
@@ -65,8 +65,8 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
 		Url url3 = null;
 		Url url4 = null;
 		String str = null;
-		e_2 instant2 = null;
-		e_2 instant22 = null;
+		Instant instant2 = null;
+		Instant instant22 = null;
 		// Element n sets bit 1 << n in the mask, so stored (index 7) sets 128 and a complete entry
 		// reaches 255, which the constructor requires.
 		while (z) {
@@ -102,11 +102,11 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
 					i |= 32;
 					break;
 				case 6:
-					instant2 = (e_2) beginStructure.decodeSerializableElement(serialDescriptor, 6, Instant2Serializer.INSTANCE, instant2);
+					instant2 = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 6, Instant2Serializer.INSTANCE, instant2);
 					i |= 64;
 					break;
 				case 7:
-					instant22 = (e_2) beginStructure.decodeSerializableElement(serialDescriptor, 7, Instant2Serializer.INSTANCE, instant22);
+					instant22 = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 7, Instant2Serializer.INSTANCE, instant22);
 					i |= 128;
 					break;
 				// An index outside 0 to 7 is not in the descriptor and fails decoding.

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of AssignmentAssigneeRef.
+ */
+public final class AssignmentAssigneeRefCompanion {
+}

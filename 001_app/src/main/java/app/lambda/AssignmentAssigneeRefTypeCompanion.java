@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of AssignmentAssigneeType.
+ */
+public final class AssignmentAssigneeRefTypeCompanion extends AssignmentAssigneeType.Companion {
+}

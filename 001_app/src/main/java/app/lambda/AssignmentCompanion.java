@@ -1,0 +1,10 @@
+package app.lambda;
+
+/**
+ * Companion of Assignment.
+ */
+public final class AssignmentCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AssignmentSerializer.INSTANCE;
+    }
+}

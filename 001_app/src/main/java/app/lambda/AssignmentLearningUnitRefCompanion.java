@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of AssignmentLearningUnitRef.
+ */
+public final class AssignmentLearningUnitRefCompanion {
+}

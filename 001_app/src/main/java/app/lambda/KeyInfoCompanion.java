@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of KeyInfo.
+ */
+public final class KeyInfoCompanion {
+}

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of Gender.
+ */
+public final class PersonGenderCompanion {
+}

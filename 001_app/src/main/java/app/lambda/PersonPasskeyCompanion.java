@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of PersonPasskey.
+ */
+public final class PersonPasskeyCompanion {
+}

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of PersonStatus.
+ */
+public final class PersonStatusCompanion {
+}

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of Platform.
+ */
+public final class PlatformCompanion {
+}

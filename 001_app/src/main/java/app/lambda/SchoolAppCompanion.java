@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of SchoolApp.
+ */
+public final class SchoolAppCompanion {
+}

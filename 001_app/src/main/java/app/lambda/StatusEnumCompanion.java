@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Companion of AppStatus.
+ */
+public final class StatusEnumCompanion {
+}

@@ -1,0 +1,6 @@
+package app.load
+
+/**
+ * Result of one load: [LoadState] carries the loaded data, [LoadError] the reason it failed.
+ */
+abstract class LoadResult : lk.LoadResult()

@@ -1,0 +1,6 @@
+package app.load
+
+object ResultFactory {
+    @JvmStatic
+    fun failure(error: Any?): LoadResult = LoadError(error)
+}

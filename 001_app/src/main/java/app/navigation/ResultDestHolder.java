@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * A route that carries a result destination.
+ */
+public interface ResultDestHolder {
+	ResultDest getResultDest();
+}

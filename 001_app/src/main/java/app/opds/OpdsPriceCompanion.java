@@ -1,0 +1,7 @@
+package app.opds;
+
+/**
+ * Companion of OpdsPrice.
+ */
+public final class OpdsPriceCompanion {
+}

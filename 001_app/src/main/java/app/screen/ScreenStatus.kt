@@ -1,0 +1,6 @@
+package app.screen
+
+enum class ScreenStatus {
+    READY,
+    IDLE,
+}

@@ -1,0 +1,8 @@
+package app.username
+
+/**
+ * Characters other than letters and digits that a username may contain.
+ */
+object UsernameChars {
+    val allowedChars: Set<Char> = setOf('.', '_', '-')
+}

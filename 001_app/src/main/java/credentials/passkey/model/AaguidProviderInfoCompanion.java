@@ -1,0 +1,7 @@
+package credentials.passkey.model;
+
+/**
+ * Companion of AaguidProviderInfo.
+ */
+public final class AaguidProviderInfoCompanion {
+}

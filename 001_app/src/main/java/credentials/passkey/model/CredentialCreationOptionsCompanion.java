@@ -1,0 +1,7 @@
+package credentials.passkey.model;
+
+/**
+ * Companion of CredentialCreationOptions.
+ */
+public final class CredentialCreationOptionsCompanion {
+}

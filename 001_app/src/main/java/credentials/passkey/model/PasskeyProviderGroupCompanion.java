@@ -1,0 +1,7 @@
+package credentials.passkey.model;
+
+/**
+ * Companion of PasskeyProviderGroup.
+ */
+public final class PasskeyProviderGroupCompanion {
+}

@@ -1,0 +1,7 @@
+package credentials.passkey.model;
+
+/**
+ * Companion of PublicKeyCredentialParameters.
+ */
+public final class PublicKeyCredentialParametersCompanion {
+}

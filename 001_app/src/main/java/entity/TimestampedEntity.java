@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * Timestamped under the name PersonPasskey uses.
+ */
+public interface TimestampedEntity extends uid.Timestamped {
+}

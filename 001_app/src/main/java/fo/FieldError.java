@@ -1,0 +1,7 @@
+package fo;
+
+/**
+ * Error text shown under one form field.
+ */
+public interface FieldError {
+}

@@ -1,0 +1,7 @@
+package manifest;
+
+/**
+ * Companion of AndroidDetails.
+ */
+public final class AndroidDetailsCompanion {
+}

@@ -1,0 +1,16 @@
+package nm;
+
+import report.ReportGrouping;
+import report.ReportListFilter;
+import report.ReportSeries;
+import report.ReportYAxis;
+
+/**
+ * report.ReportSeries under the name the report results use; the series of a report request are
+ * of this class.
+ */
+public final class ReportSeriesOptions extends ReportSeries {
+    public ReportSeriesOptions(ReportYAxis yAxis, ReportGrouping subgroup, ReportListFilter listFilter) {
+        super(yAxis, subgroup, listFilter);
+    }
+}

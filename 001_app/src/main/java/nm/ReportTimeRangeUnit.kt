@@ -1,0 +1,11 @@
+package nm
+
+/**
+ * Unit of a relative report period.
+ */
+enum class ReportTimeRangeUnit {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR,
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * How a report filter compares a value; the constants are not named by any caller.
+ */
+public enum Comparisons {
+}

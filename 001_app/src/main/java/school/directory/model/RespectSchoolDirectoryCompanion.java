@@ -1,0 +1,7 @@
+package school.directory.model;
+
+/**
+ * Companion of RespectSchoolDirectory.
+ */
+public final class RespectSchoolDirectoryCompanion {
+}

@@ -1,0 +1,7 @@
+package school.directory.model;
+
+/**
+ * Companion of SchoolDirectoryEntry.
+ */
+public final class SchoolDirectoryEntryCompanion {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Text shown for a chart value.
+ */
+public interface FormattedText {
+}

@@ -1,0 +1,7 @@
+package uid;
+
+/**
+ * Timestamped under the name Person and SchoolApp use.
+ */
+public interface StoredRecord extends Timestamped {
+}

@@ -1,0 +1,131 @@
+package wj
+
+import compose.lambda.o7_2
+import compose.lambda.t9_2
+import g1.s_2
+import kotlinx.datetime.LocalDate
+import nm.FixedReportTimeRange
+import nm.RelativeRangeReportPeriod
+import nm.ReportTimeRangeUnit
+
+/**
+ * Pieces of the report editor: the field labels, the option picker and the editors of a custom
+ * period.
+ */
+object ReportEditComponents {
+
+    @JvmField
+    val titleLabel = Label("Title")
+
+    @JvmField
+    val periodLabel = Label("Period")
+
+    @JvmField
+    val typeLabel = Label("Report type")
+
+    private val unitLabel = Label("Unit")
+
+    private val quantityLabel = Label("Number of units")
+
+    private val fromLabel = Label("From (YYYY-MM-DD)")
+
+    private val toLabel = Label("To (YYYY-MM-DD)")
+
+    /**
+     * The text of a field label, as a composable lambda.
+     */
+    class Label(@JvmField val text: String) : he.e_2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as s_2, 0, 0, 131070)
+            return Unit
+        }
+    }
+
+    /**
+     * Shows [selected] in a read-only field under [label]; [optionText] gives an option's text and
+     * defaults to its name. [onSelect] receives the option of [options] picked by its text.
+     */
+    @JvmStatic
+    fun OptionDropdown(
+        modifier: s1.r_2?,
+        options: List<*>,
+        selected: Any?,
+        optionText: he.c_2?,
+        label: Any?,
+        onSelect: he.c_2,
+        enabled: Boolean?,
+        composer: s_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val textOf = { option: Any? ->
+            (optionText as he.c_2?)?.invoke(option)?.toString() ?: option.toString()
+        }
+        // The field takes the text of an option and selects the option shown with that text.
+        val pick = he.c_2 { chosenText ->
+            options.firstOrNull { textOf(it) == chosenText }?.let {
+                @Suppress("UNCHECKED_CAST")
+                (onSelect as he.c_2).invoke(it)
+            }
+            Unit
+        }
+        o7_2.b(
+            textOf(selected), pick, modifier ?: s1.o_2.b, enabled ?: true, true, null, label, null, null, null, null,
+            false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
+        )
+    }
+
+    /**
+     * Editor of a relative period: the number of units and the unit.
+     */
+    @JvmStatic
+    fun RelativePeriodEditor(period: RelativeRangeReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onChange as he.e_2
+        val quantityChange = he.c_2 { text ->
+            (text as String).toIntOrNull()?.takeIf { it > 0 }?.let { change.invoke(period.rangeUnit, it) }
+            Unit
+        }
+        o7_2.b(
+            period.rangeQuantity.toString(), quantityChange, s1.o_2.b, true, false, null, quantityLabel, null,
+            null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
+        )
+        val unitChange = he.c_2 { unit ->
+            change.invoke(unit as ReportTimeRangeUnit, period.rangeQuantity)
+            Unit
+        }
+        OptionDropdown(null, ReportTimeRangeUnit.entries, period.rangeUnit, null, unitLabel, unitChange, null, composer, 0, 0)
+    }
+
+    /**
+     * Editor of a fixed range: the first and the last date, typed as ISO dates.
+     */
+    @JvmStatic
+    fun FixedRangeEditor(range: FixedReportTimeRange, onChange: he.e_2, composer: s_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onChange as he.e_2
+        val fromChange = he.c_2 { text ->
+            parseDate(text as String)?.let { change.invoke(it, range.toDate) }
+            Unit
+        }
+        val toChange = he.c_2 { text ->
+            parseDate(text as String)?.let { change.invoke(range.fromDate, it) }
+            Unit
+        }
+        o7_2.b(
+            range.fromDate.toString(), fromChange, s1.o_2.b, true, false, null, fromLabel, null, null, null,
+            null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
+        )
+        o7_2.b(
+            range.toDate.toString(), toChange, s1.o_2.b, true, false, null, toLabel, null, null, null, null,
+            false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
+        )
+    }
+
+    private fun parseDate(text: String): LocalDate? = try {
+        LocalDate.parse(text.trim())
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+}

@@ -1,0 +1,30 @@
+package wj
+
+import app.report.ReportEditUiState
+import kotlinx.datetime.LocalDate
+import nm.FixedReportTimeRange
+import nm.RelativeRangeReportPeriod
+import nm.Report
+import nm.ReportTimeRangeUnit
+
+/**
+ * Change callback of a custom period editor: [selector] 0 takes a unit and a quantity, any other
+ * a start and an end date. The report with the new period goes to [onChange].
+ */
+class ReportPeriodChangeLambda(
+    @JvmField val state: ReportEditUiState,
+    @JvmField val onChange: he.c_2,
+    @JvmField val selector: Int,
+) : he.e_2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val period = if (selector == 0) {
+            RelativeRangeReportPeriod(p1 as ReportTimeRangeUnit, p2 as Int)
+        } else {
+            FixedReportTimeRange(p1 as LocalDate, p2 as LocalDate)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (onChange as he.c_2).invoke(state.report.copy(period = period))
+        return Unit
+    }
+}

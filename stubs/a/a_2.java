@@ -1,0 +1,46 @@
+// Stands in for kotlin.LazyKt (shortened a.a_2): N = lazy(mode, initializer), O = lazy(initializer); q, r = androidx.core Preconditions.checkArgument / checkArgumentNonnegative.
+package a;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import lazyinit.LazyValue;
+import lazyinit.PublicationLazy;
+import lazyinit.SynchronizedLazy;
+import lazyinit.UnsafeLazy;
+
+public final class a_2 {
+    public static LazyValue N(LazyThreadSafetyMode mode, Function0 initializer) {
+        switch (mode) {
+            case PUBLICATION: {
+                PublicationLazy lazy = new PublicationLazy();
+                lazy.initializer = initializer;
+                return lazy;
+            }
+            case NONE: {
+                UnsafeLazy lazy = new UnsafeLazy();
+                lazy.initializer = initializer;
+                return lazy;
+            }
+            default:
+                return new SynchronizedLazy(initializer);
+        }
+    }
+
+    public static LazyValue O(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    public static void q(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static int r(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+}

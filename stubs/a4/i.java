@@ -1,0 +1,25 @@
+// Stands in for an R8 outline holder: y = hash combine step (acc + value.hashCode()) * factor; z = the same step, I = new StringBuilder of five parts, G = append two parts and toString.
+package a4;
+
+public final class i {
+    private i() {
+    }
+
+    public static int y(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int z(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder I(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String G(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

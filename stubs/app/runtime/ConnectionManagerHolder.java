@@ -1,0 +1,5 @@
+// Stands in for androidx.room.RoomDatabase as a type (named ConnectionManagerHolder).
+package app.runtime;
+
+public interface ConnectionManagerHolder {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package app.ui.functions;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.Job under this package's name; the same members as we.g1_2 (k = cancel).
+package app.ui.functions
+
+interface v1_2 : n1_2

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer (named app.ui.icons.TypeToken).
+package app.ui.icons;
+
+public interface TypeToken extends kotlinx.serialization.KSerializer {
+}

@@ -1,0 +1,28 @@
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf = CollectionsKt.listOf(vararg); wrap = CollectionsKt.toList.
+package app.work.tasks;
+
+public final class ListBuilders {
+    public static jh.a_2 current() {
+        return jh.a_2.global();
+    }
+
+    public static jh.a_2 getKoin() {
+        return jh.a_2.global();
+    }
+
+    public static jh.a_2 getRegistry() {
+        return jh.a_2.global();
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object mapWith(Object value, kotlin.jvm.functions.Function1 transform) {
+        return transform.invoke(value);
+    }
+
+    public static java.util.List wrap(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+}

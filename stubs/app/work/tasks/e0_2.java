@@ -1,0 +1,16 @@
+// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex.
+package app.work.tasks;
+
+public final class e0_2 {
+    public static jh.a_2 B() {
+        return jh.a_2.global();
+    }
+
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int C(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the chart library axis orientation.
+package axis;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

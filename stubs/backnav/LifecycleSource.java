@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner.
+package backnav;
+
+public interface LifecycleSource {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.TextKt: b = Text; nothing is drawn here.
+package compose.lambda;
+
+public final class t9_2 {
+    private t9_2() {
+    }
+
+    public static void b(String text, s1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            g1.s_2 composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlin.ResultKt (n0 = throwOnFailure, t = createFailure); other helpers share the short name.
+package d8;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void n0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object t(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

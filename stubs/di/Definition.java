@@ -1,0 +1,5 @@
+// Stands in for Koin's BeanDefinition as held in a definition set (type only).
+package di;
+
+public interface Definition {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.encoding.Encoder (named encoding.ValueEncoder).
+package encoding;
+
+public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    StructureEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow; extends it (updateState: null expect sets the value).
+package flow;
+
+public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}

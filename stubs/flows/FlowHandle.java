@@ -1,0 +1,5 @@
+// Stands in for the flow handle a flow factory creates.
+package flows;
+
+public interface FlowHandle {
+}

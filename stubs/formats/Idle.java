@@ -1,0 +1,5 @@
+// Stands in for a blank-content marker.
+package formats;
+
+public final class Idle {
+}

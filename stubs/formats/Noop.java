@@ -1,0 +1,5 @@
+// Stands in for an empty-content marker.
+package formats;
+
+public final class Noop {
+}

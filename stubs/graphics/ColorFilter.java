@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorFilter (carried, not drawn).
+package graphics;
+
+public class ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap (carried, not drawn).
+package graphics;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Path (carried, not drawn).
+package graphics;
+
+public interface Path {
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId().
+package h7;
+
+public final class s_2 {
+    public static serialization.SerializerAdapter y(kotlinx.serialization.KSerializer serializer) {
+        return serialization.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static String z(Object owner) {
+        return owner.getClass().getName() + "@" + owner.hashCode();
+    }
+}

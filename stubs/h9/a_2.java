@@ -1,0 +1,14 @@
+// Stands in for a merged holder of library statics; c0 = material's MaterialResources.getColorStateList.
+package h9;
+
+public final class a_2 {
+    public static android.content.res.ColorStateList c0(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.hasValue(index) ? attributes.getColorStateList(index) : null;
+    }
+
+    // The image loader's Dimension(px): a pixel size must be positive.
+    public static int H(int px) {
+        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+        return px;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass.
+package ie;
+
+public final class Reflection {
+    public static f_2 a(Class jClass) {
+        return x_2.a(jClass);
+    }
+}

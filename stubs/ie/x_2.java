@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection (shortened ie.x_2): a = getOrCreateKotlinClass.
+package ie;
+
+public final class x_2 {
+    public static f_2 a(Class jClass) {
+        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's InteractionSource: its interactions flow.
+package interaction;
+
+public interface InteractionSource {
+    kotlinx.coroutines.flow.Flow getInteractions();
+}

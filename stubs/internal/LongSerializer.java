@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.LongSerializer (named internal.LongSerializer): INSTANCE forwards to its INSTANCE.
+package internal;
+
+public final class LongSerializer extends serialization.SerializerAdapter {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted.
+package j6;
+
+import androidx.lifecycle.f_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    // Returns at once when the lifecycle is at least STARTED, else suspends until its start event.
+    public static Object S(y_2 lifecycle, Continuation continuation) {
+        if (lifecycle.getCurrentState().isAtLeast(p_2.STARTED)) return Unit.INSTANCE;
+        Continuation resume = IntrinsicsKt.intercepted(continuation);
+        lifecycle.a(new f_2() {
+            @Override
+            public void A(w_2 owner) {
+                lifecycle.f(this);
+                resume.resumeWith(Unit.INSTANCE);
+            }
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

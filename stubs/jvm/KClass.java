@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass.
+package jvm;
+
+public interface KClass extends kotlin.reflect.KClass {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package laziness;
+
+public interface LazyValue extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package lazy;
+
+public interface LazyStrings extends kotlin.Lazy {
+}

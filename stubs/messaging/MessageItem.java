@@ -1,0 +1,6 @@
+// Stands in for a message with an optional attachment.
+package messaging;
+
+public interface MessageItem {
+    Object attachment();
+}

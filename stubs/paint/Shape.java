@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape (carried, not drawn).
+package paint;
+
+public interface Shape {
+}

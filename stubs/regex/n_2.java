@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt (shortened regex.n_2): q0 = indexOf$default(char).
+package regex;
+
+public final class n_2 {
+    public static int q0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ktor's HttpRequest.
+package requests;
+
+public interface Request {
+}

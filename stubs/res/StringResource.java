@@ -1,0 +1,5 @@
+// Stands in for Compose resources' StringResource under this file's name; app.flow2.ResourceValue implements it.
+package res;
+
+public interface StringResource {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaverScope.
+package runtime;
+
+public interface Scope {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's SaveableStateRegistry: canBeSaved.
+package saveable;
+
+public interface SaveableRegistry {
+    boolean canBeSaved(Object value);
+}

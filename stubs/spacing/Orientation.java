@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation.
+package spacing;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow.
+package stateflow;
+
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,10 @@
+// Stands in for an item's state (five states, in order).
+package states;
+
+public enum ItemState {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH
+}

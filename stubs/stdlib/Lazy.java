@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package stdlib;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.IntIterator; extends it.
+package td;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

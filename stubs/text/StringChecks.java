@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt.isBlank (named StringChecks).
+package text;
+
+public final class StringChecks {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

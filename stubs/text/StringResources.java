@@ -1,0 +1,10 @@
+// Stands in for Compose resources' stringResource(StringResource): reads the resource's text (app.flow2.ResourceValue).
+package text;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String resolve(Object resource, Object composer) {
+        return app.flow2.ResourceValue.stringResource(resource, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DeleteSurroundingTextCommand.
+package textinput;
+
+public final class SurroundingDeleteEdit implements TextEdit {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's EditCommand.
+package textinput;
+
+public interface TextEdit {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host a disposable effect is made for.
+package tracking;
+
+public interface TrackedHost {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor.
+package wd;
+
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {
+}

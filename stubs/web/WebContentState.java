@@ -1,0 +1,6 @@
+// Stands in for the compose web view state: the URL to load.
+package web;
+
+public class WebContentState {
+    public String url;
+}

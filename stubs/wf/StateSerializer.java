@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.json.Json under the name wf.StateSerializer.
+package wf;
+
+import kotlinx.serialization.json.Json;
+
+public class StateSerializer {
+    public final Json json;
+
+    public StateSerializer(Json json) {
+        this.json = json;
+    }
+}
