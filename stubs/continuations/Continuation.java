@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.Continuation.
+// Stands for kotlin.coroutines.Continuation (generic, as the Kotlin callers write it).
 package continuations;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

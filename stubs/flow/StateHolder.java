@@ -2,6 +2,9 @@
 package flow;
 
 public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Func2 extends kotlin.jvm.functions.Function2 {
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -24,6 +24,7 @@ public final class f_2 implements pe.b_2, KClass, jvm.KClass, classes.ClassToken
     public Object getObjectInstance() { return real.getObjectInstance(); }
     public boolean isInstance(Object value) { return real.isInstance(value); }
     public boolean d(Object value) { return real.isInstance(value); }
+    public String c() { return real.getSimpleName(); }
     public List getTypeParameters() { return real.getTypeParameters(); }
     public List getSupertypes() { return real.getSupertypes(); }
     public List getSealedSubclasses() { return real.getSealedSubclasses(); }

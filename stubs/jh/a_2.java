@@ -1,4 +1,4 @@
-// Stands in for Koin's Koin: the one adapter over org.koin.core.Koin that every invented Koin name accepts.
+// Stands in for Koin's Koin: the one adapter over org.koin.core.Koin that every invented Koin name accepts (c(class, qualifier) = get).
 package jh;
 
 public class a_2 extends CoroutineContextType implements dicontainer.DiContainer {
@@ -30,5 +30,9 @@ public class a_2 extends CoroutineContextType implements dicontainer.DiContainer
 
     public final wh.a_2 b(String scopeId, Object qualifier, Object source, Object archetype) {
         return createScope(scopeId, qualifier, source, archetype);
+    }
+
+    public final Object c(kotlin.reflect.KClass clazz, Object qualifier) {
+        return real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz)), (org.koin.core.qualifier.Qualifier) qualifier, null);
     }
 }

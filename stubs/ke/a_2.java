@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException.
+// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException; N = kotlin.math roundToInt(double).
 package ke;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
 
     public static String u(app.navigation.ResultDest resultDest) {
         return resultDest == null ? null : wf.d_2.d.c((kotlinx.serialization.SerializationStrategy) app.navigation.ResultDest.Companion.serializer(), resultDest);
+    }
+
+    public static int N(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

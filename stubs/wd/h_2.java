@@ -9,8 +9,9 @@ public interface h_2 extends CoroutineContext {
         return Contexts.element(get((CoroutineContext.Key) Contexts.real(key)));
     }
 
+    // h, not invoke: invoke would take an element that is also a coroutine for a continuation.
     default Object s0(he.e_2 operation, Object initial) {
-        return fold(initial, operation);
+        return fold(initial, (kotlin.jvm.functions.Function2<Object, CoroutineContext.Element, Object>) operation::h);
     }
 
     default h_2 C(g_2 key) {

@@ -1,11 +1,13 @@
-// Stands in for io.ktor.client.HttpClient as a plugin installer reads it: its attributes and its config (PluginRegistry).
+// Stands in for io.ktor.client.HttpClient (final, built here from the first commit's config PluginRegistry): its engine, attributes and config.
 package app.internal;
 
 public class PluginBuilder {
+    public final Object engine;
     public final io.ktor.util.Attributes attributes = new attributes.ConcurrentAttributeMap();
     public final PluginRegistry config;
 
-    public PluginBuilder(PluginRegistry config) {
+    public PluginBuilder(Object engine, PluginRegistry config) {
+        this.engine = engine;
         this.config = config;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf = CollectionsKt.listOf(vararg); wrap = CollectionsKt.toList.
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf = CollectionsKt.listOf(vararg); wrap = CollectionsKt.toList; mapWith applies the function to the value.
 package app.work.tasks;
 
 public final class ListBuilders {
@@ -14,7 +14,7 @@ public final class ListBuilders {
         return jh.a_2.global();
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

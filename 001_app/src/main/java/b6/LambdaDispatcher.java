@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements he.f_2 {
       List items = null;
       boolean handled = false;
       int index = 1;
-      z_2 result = z_2.a;
+      kotlin.Unit result = z_2.a;
       Object captured = this.captured;
       switch (kind) {
       case 0: {

@@ -53,7 +53,7 @@ public final class LearningUnitContent implements e_2 {
     @Override
     public final Object h(Object object0, Object object1) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ModifierCompanion companion = ModifierCompanion.Default;
         List emptyList = EmptyLists.EMPTY;
         g0_2 imageUrl = null;

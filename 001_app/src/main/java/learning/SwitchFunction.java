@@ -80,7 +80,7 @@ public final class SwitchFunction implements he.c_2 {
         // escape unwrapped through sneakyThrow.
         try {
             int kind = this.kind;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             boolean matched = true;
             switch (kind) {
                 case 0: {

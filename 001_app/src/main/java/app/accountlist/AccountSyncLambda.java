@@ -84,7 +84,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                     // Each case builds a fresh instance for the incoming value and runs it with
                     // the unit value.
                     AccountSyncLambda launcher = (AccountSyncLambda) q((j_2) value, (wd.c_2) completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class AccountSyncLambda extends i implements e_2 {
             default:
                 {
                     AccountSyncLambda launcher = (AccountSyncLambda) q((b0_2) value, (wd.c_2) completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class AccountSyncLambda extends i implements e_2 {
     @Override
     public final Object t(Object o) {
         int caseIndex = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object scope = this.scope;
         Object inputValue = this.input;
         switch (caseIndex) {

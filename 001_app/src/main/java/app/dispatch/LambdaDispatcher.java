@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
                 BaseViewModel listViewModel = (IndicatorListViewModel) this.target;
                 Indicator indicator = (Indicator) obj;
                 Intrinsics.e("indicator", indicator);
-                listViewModel.navCommands.send(new NavigateCommand(new IndicatorRoute(indicator.uid), false, null, 62));
+                listViewModel.navCommands.send(new NavigateCommand(new IndicatorRoute(indicator.indicatorId), false, null, 62));
                 return unit;
             case 1:
                 ((SyncSession) this.target).result.complete(null, false);
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements Function1 {
                     // e.g. 2500 µs gives 2.5 ms.
                     injector.loadModules(modules, allowOverride);
                     long elapsed = ElapsedTime.since(start);
-                    StringBuilder message = CacheUtils.builderWithCount("Started ",
+                    StringBuilder message = CacheUtils.buildIntString("Started ",
                             ((ConcurrentHashMap) injector.registry.definitions).size(), " definitions in ");
                     int durationStability = Durations.stability;
                     Intrinsics.e("msg",
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Function1 {
                     float zero = 0;
                     // A zero tick length skips that tick group entirely.
                     if (!Dimension.areEqual(majorLength, zero)) {
-                        ArrayList majorTicks = (ArrayList) ticks.majorTicks;
+                        ArrayList majorTicks = (ArrayList) ticks.first;
                         int majorCount = majorTicks.size();
                         for (int i = 0; i < majorCount; i++) {
                             // Tick values are fractions of the axis: 0.5 on a 200 px axis sits at
@@ -546,7 +546,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     if (!Dimension.areEqual(minorLength, zero)) {
-                        ArrayList minorTicks = (ArrayList) ticks.minorTicks;
+                        ArrayList minorTicks = (ArrayList) ticks.second;
                         int minorCount = minorTicks.size();
                         int j = 0;
                         while (j < minorCount) {
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The installed map is created on first use and then shared by every plugin on the
                 // same builder.
                 AttributeMap installed = (AttributeMap) pluginBuilder.attributes.computeIfAbsent(PluginKeys.INSTALLED, new FactoryLambda(5));
-                Object configure = pluginBuilder.config.pluginConfigs.get(plugin.getKey());
+                Object configure = pluginBuilder.config.pluginHandlers.get(plugin.getKey());
                 // A config must be registered under the plugin's key; a missing one fails here.
                 Intrinsics.b(configure);
                 Object prepared = plugin.prepare((Function1) configure);

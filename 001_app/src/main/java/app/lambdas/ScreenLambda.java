@@ -103,7 +103,7 @@ public final class ScreenLambda implements he.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean noEvent = false;
         // The fields are copied into locals so each branch can cast them to its own types.
         Object first = this.first;

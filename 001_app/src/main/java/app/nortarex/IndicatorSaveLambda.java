@@ -54,49 +54,49 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
             case 0:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             case 4:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             case 5:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
             default:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     launcher.t(unit);
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
     @Override
     public final Object t(Object o) {
         int caseIndex = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object stateValue = this.state;
         Object inputValue = this.input;
         switch (caseIndex) {

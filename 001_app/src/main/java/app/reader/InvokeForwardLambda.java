@@ -21,7 +21,7 @@ public final class InvokeForwardLambda implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 ie.l_2.e("it", (ItemGroup) obj);

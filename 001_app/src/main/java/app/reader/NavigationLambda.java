@@ -36,7 +36,7 @@ public final class NavigationLambda implements he.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 LessonDetailViewModel lessonViewModel = this.viewModel;

@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements he.e_2 {
         b1_2 actionState = this.$actionState$delegate;
         s1.o_2 modifierCompanion = s1.o_2.b;
         g1.g_2 empty = g1.n_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean enabled = true;
         switch (this.classId) {
             case 0:

@@ -27,7 +27,7 @@ public final class ConditionalDismissJob extends yd.i implements he.e_2 {
         // Each invocation builds a fresh copy through q, so the captured values are reused without
         // sharing state between runs.
         ConditionalDismissJob job = (ConditionalDismissJob) q((b0_2) scope, (wd.c_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         job.t(unit);
         return unit;
     }

@@ -26,42 +26,42 @@ public final class ScrollLoopLambda extends yd.i implements he.e_2 {
         switch (index) {
             case 0:
                 ScrollLoopLambda scrollLoopLambda = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit = sd.z_2.a;
+                kotlin.Unit unit = sd.z_2.a;
                 scrollLoopLambda.t(unit);
                 return unit;
             case 1:
                 ScrollLoopLambda scrollLoopLambda2 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit2 = sd.z_2.a;
+                kotlin.Unit unit2 = sd.z_2.a;
                 scrollLoopLambda2.t(unit2);
                 return unit2;
             case 2:
                 ScrollLoopLambda scrollLoopLambda3 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit3 = sd.z_2.a;
+                kotlin.Unit unit3 = sd.z_2.a;
                 scrollLoopLambda3.t(unit3);
                 return unit3;
             case 3:
                 ScrollLoopLambda scrollLoopLambda4 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit4 = sd.z_2.a;
+                kotlin.Unit unit4 = sd.z_2.a;
                 scrollLoopLambda4.t(unit4);
                 return unit4;
             case 4:
                 ScrollLoopLambda scrollLoopLambda5 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit5 = sd.z_2.a;
+                kotlin.Unit unit5 = sd.z_2.a;
                 scrollLoopLambda5.t(unit5);
                 return unit5;
             case 5:
                 ScrollLoopLambda scrollLoopLambda6 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit6 = sd.z_2.a;
+                kotlin.Unit unit6 = sd.z_2.a;
                 scrollLoopLambda6.t(unit6);
                 return unit6;
             case 6:
                 ScrollLoopLambda scrollLoopLambda7 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit7 = sd.z_2.a;
+                kotlin.Unit unit7 = sd.z_2.a;
                 scrollLoopLambda7.t(unit7);
                 return unit7;
             default:
                 ScrollLoopLambda scrollLoopLambda8 = (ScrollLoopLambda) q(scope, continuation);
-                sd.z_2 unit8 = sd.z_2.a;
+                kotlin.Unit unit8 = sd.z_2.a;
                 scrollLoopLambda8.t(unit8);
                 return unit8;
         }
@@ -100,7 +100,7 @@ public final class ScrollLoopLambda extends yd.i implements he.e_2 {
     @Override
     public final Object t(Object returnType) {
         int index = this.index;
-        sd.z_2 unit = sd.z_2.a;
+        kotlin.Unit unit = sd.z_2.a;
         ScrollDataSource dataSource = this.dataSource;
         switch (index) {
             // 0, 3 and 6 start.

@@ -10,7 +10,7 @@ import android.os.Build
 import android.util.Log
 import app.internal.util.OffsetApplier
 import app.navigation.EnterLink
-import app.navigation.NavCommand
+import navigation.NavigateCommand as NavCommand
 import applist.AppListViewModel
 import io.github.aakira.napier.Napier
 import io.ktor.utils.io.ByteReadChannel
@@ -86,7 +86,7 @@ class TaskRunner(val kind: Int, val target: Any?) : () -> Any? {
             ByteArray(size) { 0 }
         }
         11 -> {
-            (target as AppListViewModel).navCommandFlow.k(NavCommand(EnterLink))
+            (target as AppListViewModel).events.tryEmit(NavCommand(EnterLink.INSTANCE, false, null, 62))
             Unit
         }
         12 -> (target as s0.e_2).n0()

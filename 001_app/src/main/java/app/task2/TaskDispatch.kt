@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.navigation.b3_2
-import app.navigation.w1_2
+import navigation.NavigateCommand as w1_2
 import java.io.File
 
 // Merged deferred computations: [kind] selects the block that runs against [target].
@@ -30,11 +30,11 @@ class TaskDispatch(val kind: Int, val target: Any) : () -> Any? {
             1 -> { val view = (target as u0.j_2).m as View; view.context.getSystemService("input_method") as InputMethodManager }
             2 -> { val view = (target as u0.o_2).a_3; BaseInputConnection(view, false) }
             3 -> {
-                val entries: List<List<nm.j0_2>> = ((target as p7.c_2).l as wn.k_2).c
+                val entries: List<List<nm.DataPoint>> = ((target as durationformat.DurationFormatter).result as report.query.RunReportResult).results
                 val maxDuration = if (entries.isNotEmpty()) {
                     // The largest a value is taken across all nested lists, with empty inner lists
                     // counting as 0.0.
-                    entries.maxOfOrNull { it.maxOfOrNull { e -> e.a } ?: 0.0 }
+                    entries.maxOfOrNull { it.maxOfOrNull { e -> e.value } ?: 0.0 }
                 } else null
                 // No entries, or a maximum at or below 3.6E6, gives MINUTES.
                 if ((maxDuration ?: 0.0) > 3.6E6) se.d_2.HOURS else se.d_2.MINUTES
@@ -259,9 +259,9 @@ class TaskDispatch(val kind: Int, val target: Any) : () -> Any? {
                 w7.i(converted, isSampled)
             }
             9 -> {
-                val ref = target as wn.j_2
-                val all = ref.b.b
-                val filtered = all.filter { (it as nm.j0_2).c == ref.a_3 }
+                val ref = target as report.query.Subgroup
+                val all = ref.series.data
+                val filtered = all.filter { (it as nm.DataPoint).subgroup == ref.value }
                 filtered
             }
             10 -> {
@@ -309,7 +309,7 @@ class TaskDispatch(val kind: Int, val target: Any) : () -> Any? {
             }
             16 -> {
                 val ctx = target as yp.c_2
-                ctx.e.k(w1_2(b3_2(ctx.l)))
+                ctx.e.k(w1_2(b3_2(ctx.l), false, null, 62))
                 Unit
             }
             else -> {

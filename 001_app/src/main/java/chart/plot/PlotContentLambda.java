@@ -60,7 +60,7 @@ public final class PlotContentLambda implements he.e_2 {
         int changed = this.changed;
         Object content = this.content;
         Object data = this.data;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object scope = this.scope;
         switch (variant) {
             case 0:

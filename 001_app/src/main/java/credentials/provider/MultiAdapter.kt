@@ -346,14 +346,14 @@ open class MultiAdapter(@JvmField val tag: Int, @JvmField var target: Any?) : Re
         val k : ContinuationHandle = target as ContinuationHandle
         // The continuation is resumed only while still active, so a result arriving after
         // cancellation is dropped.
-        if (k.isActive())
+        if (k.isActive)
             k.resumeWith(Result.failure(g))
     }
 
     override open fun onResult(o: Any){
         val r : CredentialResult = o as CredentialResult
         val k : ContinuationHandle = target as ContinuationHandle
-        if(k.isActive()){k.resumeWith(Result.success(r))}}
+        if(k.isActive){k.resumeWith(Result.success(r))}}
 
     override open fun onActivityResult(o: Any?){
         val result : ActivityOutcome = o as ActivityOutcome

@@ -68,6 +68,11 @@ public abstract class CacheUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    public static void restoreCanvas(context.DrawingContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     public static StringBuilder buildTwoIntString(String prefix, int a, String sep, int b, String suffix) {
         return new StringBuilder(prefix).append(a).append(sep).append(b).append(suffix);
     }

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import input.TextFieldValue;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import phone.PhoneNumber;
 

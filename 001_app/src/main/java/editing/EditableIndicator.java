@@ -1,0 +1,7 @@
+package editing;
+
+/**
+ * The indicator being edited on the indicator edit screen.
+ */
+public interface EditableIndicator {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A navigation command a view model sends to the navigation host.
+ */
+public interface NavCommand {
+}

@@ -1,0 +1,7 @@
+package reportdata;
+
+/**
+ * One option offered on the report filter screen.
+ */
+public class FilterOption {
+}

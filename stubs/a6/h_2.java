@@ -1,0 +1,5 @@
+// Stands in for the navigation controller's lifecycle observer.
+package a6;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-animation's FloatAnimationSpec (named FloatSpec).
+package animation;
+
+public interface FloatSpec {
+}

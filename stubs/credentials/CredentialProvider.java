@@ -1,0 +1,6 @@
+// Stands in for androidx.credentials.CredentialProvider (named CredentialProvider).
+package credentials;
+
+public interface CredentialProvider {
+    boolean isAvailableOnDevice();
+}

@@ -1,0 +1,20 @@
+// Stands in for the image loader's size math (shortened d9.b_2): i packs the fitted width (high 32 bits) and height (low 32 bits).
+package d9;
+
+public final class b_2 {
+    public static long i(int srcWidth, int srcHeight, i8.h_2 dstSize, w7.Scale scale, i8.h_2 maxSize) {
+        int dstWidth = dstSize == null || dstSize.width == null ? srcWidth : dstSize.width.px;
+        int dstHeight = dstSize == null || dstSize.height == null ? srcHeight : dstSize.height.px;
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        double multiplier = scale == w7.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        int width = Math.max(1, (int) Math.round(srcWidth * multiplier));
+        int height = Math.max(1, (int) Math.round(srcHeight * multiplier));
+        if (maxSize != null && maxSize.width != null && maxSize.height != null) {
+            double cap = Math.min(1.0, Math.min(maxSize.width.px / (double) width, maxSize.height.px / (double) height));
+            width = Math.max(1, (int) (width * cap));
+            height = Math.max(1, (int) (height * cap));
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper (named OpenHelper).
+package db;
+
+public interface OpenHelper {
+    String getDatabaseName();
+
+    android.database.sqlite.SQLiteDatabase writableDatabase();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope.
+package g1;
+
+public class k0_2 {
+}

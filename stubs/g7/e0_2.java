@@ -1,0 +1,8 @@
+// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value.
+package g7;
+
+public final class e0_2 {
+    public static Object H(kotlin.Pair pair) {
+        return pair.getSecond();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a marker callback interface (named SignalReceiver).
+package handlers;
+
+public interface SignalReceiver {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json's DescriptorSchemaCache.Key (named DescriptorKey).
+package json;
+
+public class DescriptorKey {
+}

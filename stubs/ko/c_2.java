@@ -1,0 +1,8 @@
+// Stands in for a library launcher (shortened ko.c_2): h starts the block for a holder.
+package ko;
+
+public final class c_2 {
+    public static Object h(Object holder, Object block) {
+        return null;
+    }
+}

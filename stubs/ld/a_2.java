@@ -1,0 +1,11 @@
+// Stands in for a merged library InputStream (shortened ld.a_2); kind 3 reads a BufferedSource.
+package ld;
+
+public class a_2 extends java.io.FilterInputStream {
+    public final int kind;
+
+    public a_2(int kind, okio.BufferedSource source) {
+        super(source.inputStream());
+        this.kind = kind;
+    }
+}

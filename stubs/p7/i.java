@@ -1,0 +1,22 @@
+// Stands in for a merged library holder (shortened p7.i): as ViewModelProviderImpl, t gets or creates the view model under a key; l is the context it was built with.
+package p7;
+
+public class i {
+    public Object l;
+    private final java.util.Map<String, Object> models = new java.util.HashMap<>();
+
+    public Object t(kotlin.reflect.KClass modelClass, String key) {
+        synchronized (models) {
+            Object model = models.get(key);
+            if (model == null) {
+                try {
+                    model = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+                models.put(key, model);
+            }
+            return model;
+        }
+    }
+}

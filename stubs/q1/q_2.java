@@ -1,0 +1,17 @@
+// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes.
+package q1;
+
+public class q_2 {
+    public final Object g = new Object();
+    public boolean c;
+    public final ScopeMaps f = new ScopeMaps();
+
+    public boolean c() {
+        return false;
+    }
+
+    public static class ScopeMaps {
+        public Object[] l = new Object[16];
+        public int n;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a compose node (shortened r0.f_2): y_3 tells whether it is attached.
+package r0;
+
+public class f_2 {
+    public boolean y_3;
+}

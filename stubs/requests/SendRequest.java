@@ -1,0 +1,5 @@
+// Stands in for a Play services request (named SendRequest).
+package requests;
+
+public class SendRequest {
+}

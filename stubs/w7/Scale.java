@@ -1,0 +1,7 @@
+// Stands in for the image loader's Scale (not named by the file).
+package w7;
+
+public enum Scale {
+    FILL,
+    FIT
+}

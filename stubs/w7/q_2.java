@@ -1,0 +1,14 @@
+// Stands in for the image loader's ImageSource (shortened w7.q_2): i0 is its okio source.
+package w7;
+
+public class q_2 {
+    public final okio.Source source;
+
+    public q_2(okio.Source source) {
+        this.source = source;
+    }
+
+    public okio.Source i0() {
+        return source;
+    }
+}

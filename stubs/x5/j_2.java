@@ -1,0 +1,21 @@
+// Stands in for androidx.navigation's NavBackStackEntry (shortened x5.j_2); s is its state holder.
+package x5;
+
+public class j_2 {
+    public final State s = new State(this);
+
+    public static class State {
+        public final Object a_3;
+        public boolean i;
+        public final Lifecycle j = new Lifecycle();
+        public kotlin.Lazy m;
+
+        public State(Object owner) {
+            this.a_3 = owner;
+        }
+    }
+
+    public static class Lifecycle {
+        public androidx.lifecycle.p_2 d = androidx.lifecycle.p_2.INITIALIZED;
+    }
+}
