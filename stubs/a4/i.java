@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: y = hash combine step (acc + value.hashCode()) * factor; z = the same step, I = new StringBuilder of five parts, G = append two parts and toString.
+// Stands in for an R8 outline holder (v = LazyListScope.item(key, content) with its defaults mask): y = hash combine step (acc + value.hashCode()) * factor; z = the same step, I = new StringBuilder of five parts, G = append two parts and toString.
 package a4;
 
 public final class i {
@@ -21,5 +21,9 @@ public final class i {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static void v(e0.i scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for Compose's Box: box(modifier) and the box measure policy.
+// Stands in for Compose's Box: box(modifier) emits an empty box node; measurePolicy is the box measure policy.
 package boxes;
 
 public final class Boxes {
     public static void box(s1.r_2 modifier, composition.Composer composer, int changed) {
+        device.UiKt.Emit("box", null, null, true, null, null, modifier, null, composer, 0);
     }
 
     public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return alignment;
+        return new q2.n0_2("box", null, alignment);
     }
 }

@@ -1,14 +1,8 @@
-// Stands in for Compose's ComposableLambdaImpl: key, block, tracked.
+// Stands in for Compose's ComposableLambdaImpl under a readable name: the same lambda as o1.e_2 (key, block, tracked).
 package composables;
 
-public class ComposableLambda {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public class ComposableLambda extends o1.e_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
+        super(key, block, tracked);
     }
 }

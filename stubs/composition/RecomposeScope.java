@@ -1,23 +1,37 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope: setting block hands it to updateScope.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope: registers itself with the real scope and, on recomposition, runs the block that was set (under whichever invented field name), with the composer wrapped.
 package composition;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
-    private final ScopeUpdateScope real;
-    private Function2 block;
+public class RecomposeScope implements ScopeUpdateScope {
+    private Object block;
 
     public RecomposeScope(ScopeUpdateScope real) {
-        this.real = real;
+        real.updateScope((composer, changed) -> {
+            Object current = current();
+            if (current != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) current).invoke(g1.s_2.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
-    public Function2 getBlock() {
+    protected Object current() {
         return block;
     }
 
-    public void setBlock(Function2 block) {
+    public Object getBlock() {
+        return block;
+    }
+
+    public void setBlock(Object block) {
         this.block = block;
-        real.updateScope(block);
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        this.block = block;
     }
 }

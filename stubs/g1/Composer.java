@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.Composer (the wrapper g1.s_2 implements it).
+// Stands in for androidx.compose.runtime.Composer (readable names; g1.ComposerImpl implements it over the real one).
 package g1;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     Object consume(runtime.CompositionLocal local);
 
-    void startReplaceGroup(int key);
-
     void end(boolean isNode);
+
+    boolean shouldExecute(int flags, boolean parametersChanged);
 }

@@ -1,8 +1,12 @@
-// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value.
+// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value; H of any other value is listOf(value).
 package g7;
 
 public final class e0_2 {
     public static Object H(kotlin.Pair pair) {
         return pair.getSecond();
+    }
+
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

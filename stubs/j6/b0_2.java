@@ -1,4 +1,4 @@
-// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted.
+// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked).
 package j6;
 
 import androidx.lifecycle.f_2;
@@ -25,5 +25,24 @@ public final class b0_2 {
             }
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static Object p0(kotlin.jvm.functions.Function1 block, j6.w_2 database, Continuation continuation, boolean readOnly, boolean inTransaction) {
+        return p0(block, database, readOnly, inTransaction);
+    }
+
+    public static Object p0(kotlin.jvm.functions.Function1 block, j6.w_2 database, boolean readOnly, boolean inTransaction) {
+        android.database.sqlite.SQLiteDatabase db = database.connection.db;
+        if (!inTransaction) return block.invoke(database.connection);
+        boolean outer = !db.inTransaction();
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(database.connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+            if (outer) database.tracker.flushPending();
+        }
     }
 }

@@ -1,5 +1,71 @@
-// Stands in for androidx.room.RoomDatabase.
+// Stands in for androidx.room.RoomDatabase over one Android SQLiteDatabase file: opens it through the open delegate (create, migrate, validate, open) and tracks writes per table.
 package j6;
 
-public abstract class w_2 {
+import android.database.sqlite.SQLiteDatabase;
+import delegate.OpenDelegate;
+import driver.WrappedConnection;
+import java.util.List;
+
+public abstract class w_2 implements app.runtime.ConnectionManagerHolder {
+    public WrappedConnection connection;
+    public final InvalidationTracker tracker = new InvalidationTracker();
+
+    protected abstract OpenDelegate createOpenDelegate();
+
+    public void onDatabaseOpened(sqlite.Connection connection) {
+    }
+
+    public WrappedConnection getConnection() {
+        return connection;
+    }
+
+    public InvalidationTracker getInvalidationTracker() {
+        return tracker;
+    }
+
+    public void open(SQLiteDatabase db, List<Migration> migrations, List<Object> callbacks) {
+        WrappedConnection conn = new WrappedConnection(db);
+        conn.writeListener = table -> tracker.tableWritten(table, db.inTransaction());
+        conn.transactionEndListener = () -> {
+            if (!db.inTransaction()) tracker.flushPending();
+        };
+        this.connection = conn;
+        OpenDelegate delegate = createOpenDelegate();
+        delegate.onConfigure(conn);
+        int version = db.getVersion();
+        if (version != delegate.version) {
+            db.beginTransaction();
+            try {
+                if (version == 0) {
+                    delegate.onCreate(conn);
+                } else {
+                    List<Migration> path = Migration.findPath(migrations, version, delegate.version);
+                    if (path == null) {
+                        delegate.dropAllTables(conn);
+                        delegate.onCreate(conn);
+                    } else {
+                        delegate.onPreMigrate(conn);
+                        for (Migration migration : path) migration.migrate(conn);
+                        validation.ValidationResult result = delegate.onValidateSchema(conn);
+                        if (!result.isValid) {
+                            throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
+                        }
+                        delegate.onPostMigrate(conn);
+                    }
+                }
+                db.setVersion(delegate.version);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+        delegate.onOpen(conn);
+        for (Object callback : callbacks) {
+            if (callback instanceof Migration.OpenCallback) ((Migration.OpenCallback) callback).onOpen(conn);
+        }
+    }
+
+    public void close() {
+        if (connection != null) connection.close();
+    }
 }

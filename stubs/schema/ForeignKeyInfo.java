@@ -17,4 +17,17 @@ public final class ForeignKeyInfo {
         this.columnNames = columnNames;
         this.referenceColumnNames = referenceColumnNames;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ForeignKeyInfo)) return false;
+        ForeignKeyInfo o = (ForeignKeyInfo) other;
+        return referenceTable.equals(o.referenceTable) && onDelete.equals(o.onDelete) && onUpdate.equals(o.onUpdate)
+                && columnNames.equals(o.columnNames) && referenceColumnNames.equals(o.referenceColumnNames);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
 }

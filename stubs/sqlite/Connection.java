@@ -3,4 +3,7 @@ package sqlite;
 
 public interface Connection extends AutoCloseable {
     Statement prepare(String sql);
+
+    @Override
+    void close();
 }

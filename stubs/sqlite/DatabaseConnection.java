@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite.SQLiteConnection as the driver returns it (named DatabaseConnection).
 package sqlite;
 
-public interface DatabaseConnection extends AutoCloseable {
+public interface DatabaseConnection extends Connection {
 }

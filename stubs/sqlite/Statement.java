@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement as the schema reader calls it.
+// Stands in for androidx.sqlite.SQLiteStatement: bind by index (from 1), step, read columns (from 0), reset, close.
 package sqlite;
 
 public interface Statement extends AutoCloseable {
@@ -8,6 +8,10 @@ public interface Statement extends AutoCloseable {
 
     long getLong(int index);
 
+    double getDouble(int index);
+
+    byte[] getBlob(int index);
+
     boolean isNull(int index);
 
     void reset();
@@ -15,4 +19,19 @@ public interface Statement extends AutoCloseable {
     int getColumnCount();
 
     String getColumnName(int index);
+
+    void bindLong(long value, int index);
+
+    void bindText(int index, String value);
+
+    void bindDouble(int index, double value);
+
+    void bindBlob(int index, byte[] value);
+
+    void bindNull(int index);
+
+    void clearBindings();
+
+    @Override
+    void close();
 }

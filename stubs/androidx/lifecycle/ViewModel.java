@@ -5,9 +5,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends d1_2 {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
+
+    {
+        addCloseable("androidx.lifecycle.d1_2.a_3", a_3);
+    }
 
     public final void addCloseable(String key, AutoCloseable closeable) {
         synchronized (closeables) {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers: mutableStateOf, LaunchedEffect, CompositionLocalProvider, Updater.set.
+// Stands in for Compose runtime helpers: mutableStateOf, LaunchedEffect, CompositionLocalProvider, Updater.set; each hands on to the real runtime.
 package app.compose3;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -15,19 +15,18 @@ public final class ComposeHelpers {
     }
 
     public static void launchEffect(Composer composer, Function2 effect, Object key) {
-        composer.getReal().startReplaceGroup(1036442245);
-        Object remembered = composer.rememberedValue();
-        if (composer.changed(key) || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(effect);
-        }
-        composer.getReal().endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
     public static void provideLocals(ProvidedValue[] values, ComposableBlock content, Composer composer, int changed) {
-        content.call(composer, (changed >> 3) & 14);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (c, ch) -> {
+            content.call(g1.s_2.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer, (changed >> 3) & 14);
     }
 
     public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
         composer.updateRememberedValue(value);
+        composer.apply(value, setter);
     }
 }

@@ -5,9 +5,11 @@ public class PluginBuilder {
     public final Object engine;
     public final io.ktor.util.Attributes attributes = new attributes.ConcurrentAttributeMap();
     public final PluginRegistry config;
+    public final io.ktor.client.HttpClient client;
 
     public PluginBuilder(Object engine, PluginRegistry config) {
         this.engine = engine;
         this.config = config;
+        this.client = RealHttpClient.create(engine instanceof okhttp3.OkHttpClient ? (okhttp3.OkHttpClient) engine : null);
     }
 }

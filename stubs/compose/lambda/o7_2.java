@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt: b = OutlinedTextField; nothing is drawn here.
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt: b = OutlinedTextField; emits a field node (its label and supporting text run inside it).
 package compose.lambda;
 
 public final class o7_2 {
@@ -9,6 +9,15 @@ public final class o7_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, app.pages.t0_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object colors, g1.s_2 composer, int changed, int changed1, int changed2) {
+            Object colors, g1.s_2 composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean ro = (defaults & 16) == 0 && readOnly;
+        device.UiKt.Emit("field", null, value == null ? "" : value, on, null, ro ? null : onValueChange, modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    device.Slots.call(label, c);
+                    device.Slots.call(trailingIcon, c);
+                    device.Slots.call(supportingText, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt: b = Text; nothing is drawn here.
+// Stands in for androidx.compose.material3.TextKt: b = Text; emits a text node.
 package compose.lambda;
 
 public final class t9_2 {
@@ -8,5 +8,6 @@ public final class t9_2 {
     public static void b(String text, s1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             g1.s_2 composer, int changed, int changed1, int defaults) {
+        device.UiKt.Emit("text", text, null, true, null, null, modifier, null, composer, 0);
     }
 }

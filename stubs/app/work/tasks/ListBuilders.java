@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf = CollectionsKt.listOf(vararg); wrap = CollectionsKt.toList; mapWith applies the function to the value.
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value.
 package app.work.tasks;
 
 public final class ListBuilders {
@@ -24,5 +24,13 @@ public final class ListBuilders {
 
     public static java.util.List wrap(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

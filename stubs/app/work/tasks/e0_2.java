@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex.
+// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex; I = CollectionsKt.listOf(vararg).
 package app.work.tasks;
 
 public final class e0_2 {
@@ -12,5 +12,9 @@ public final class e0_2 {
 
     public static int C(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static java.util.List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -11,7 +11,7 @@ import data.DataSourceProvider;
 
 import td.r_2;
 
-import ui.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import app.ui.functions.d0_2;
 

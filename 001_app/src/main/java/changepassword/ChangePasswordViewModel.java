@@ -21,7 +21,7 @@ import prefs.PreferenceStore;
 import sd.h_2;
 
 import ui.ActionButtonState;
-import ui.ScopeEvent;
+import app.screen.ScopeEvent;
 import ui.TokenStore;
 
 import app.ui.functions.d0_2;

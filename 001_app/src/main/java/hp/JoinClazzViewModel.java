@@ -17,7 +17,7 @@ import ie.Reflection;
 
 import app.viewmodel.CollectedViewModel;
 
-import mo.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import sd.h_2;
 

@@ -7,7 +7,7 @@ import app.navigation.RespectAppRoute;
  * pops that route too). The mask marks the arguments left at their defaults (bit 1 inclusive =
  * false, bit 2 popUpTo = null).
  */
-public final class NavigateCommand implements NavCommand {
+public class NavigateCommand implements NavCommand {
     public final RespectAppRoute destination;
     public final boolean inclusive;
     public final NavRoute popUpTo;

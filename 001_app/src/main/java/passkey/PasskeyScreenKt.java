@@ -57,7 +57,7 @@ import screens.ScreenContent;
 
 import app.linkinput.StateActionTask;
 
-import text.UiText;
+import uitext.UiText;
 
 import util.CollectionUtils;
 

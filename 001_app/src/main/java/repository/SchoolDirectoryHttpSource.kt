@@ -24,7 +24,7 @@ class SchoolDirectoryHttpSource(
     override suspend fun load(it: Url): LoadResult<SchoolDirectoryEntry> {
         return getAsLoadResult(
             httpClient,
-            resolveEndpoint(SchoolDirectoryConstants.ENDPOINT, it),
+            resolveEndpoint(SchoolDirectoryConstants.DIRECTORY_BASE_PATH, it),
             typeInfo<SchoolDirectoryEntry>(),
             null,
             ResponseParsers.DEFAULT,

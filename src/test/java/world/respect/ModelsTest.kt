@@ -1,9 +1,17 @@
 package world.respect
 
+import app.flow2.ResourceValue
+import app.navigation.CreateAccount
+import app.navigation.CreateAccountSerializer
+import app.resources.StringResourceProvider
 import app.username.UsernameSanitizer
 import codec.percent.PercentCodec
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 class ModelsTest {
     @Test
@@ -23,5 +31,30 @@ class ModelsTest {
     @Test
     fun usernameIsSanitized() {
         assertEquals("mary.oneil_ü-2", UsernameSanitizer.sanitize("Mary.O'Neil_ Ü-2!"))
+    }
+
+    @Test
+    fun routeEncodesAndDecodesWithItsSerializer() {
+        val route = CreateAccount("https://school.example.org/", ProfileType.TEACHER, """{"code":"A1"}""")
+        val json = Json.encodeToString(CreateAccountSerializer.INSTANCE, route)
+        assertEquals(
+            """{"schoolUrlStr":"https://school.example.org/","profileType":"TEACHER","inviteRedeemRequestStr":"{\"code\":\"A1\"}"}""",
+            json,
+        )
+        val back = Json.decodeFromString(CreateAccountSerializer.INSTANCE, json) as CreateAccount
+        assertEquals(route.schoolUrlStr, back.schoolUrlStr)
+        assertEquals(ProfileType.TEACHER, back.profileType)
+        assertEquals("A1", back.inviteRedeemRequest.code)
+        assertEquals("https://school.example.org/", back.schoolUrl.toString())
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(CreateAccountSerializer.INSTANCE, """{"profileType":"TEACHER","inviteRedeemRequestStr":"{}"}""")
+        }
+    }
+
+    @Test
+    fun stringResourceResolvesFromTheStringsFile() {
+        val resource = StringResourceProvider(0).createResource() as ResourceValue
+        assertEquals("string:subgroup_by", resource.id)
+        assertEquals("Subgroup by", resource.readText())
     }
 }

@@ -32,7 +32,7 @@ import lk.EventSource;
 
 import app.viewmodel.CollectedViewModel;
 
-import mo.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import sd.LazyMode;
 import sd.LazyValue;

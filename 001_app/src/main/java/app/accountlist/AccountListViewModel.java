@@ -13,9 +13,9 @@ import app.paging.flow.CoroutineTask;
 
 import app.tasks2.ResumableTask;
 
-import app.screenstate.ScopeEvent;
+import app.screen.ScopeEvent;
 
-import app.uitext.UiText;
+import uitext.UiText;
 
 import app.uitextutil.UiTextConversions;
 

@@ -31,7 +31,7 @@ import remote.LoadResult;
 
 import results.ResultExtractor;
 
-import toolbar.ScopeEvent;
+import app.screen.ScopeEvent;
 import toolbar.ToolbarAction;
 
 import ui.TextSource;

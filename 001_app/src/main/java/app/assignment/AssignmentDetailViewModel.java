@@ -68,7 +68,7 @@ import sharing.SharingConfig;
 import app.support.TextUtils2;
 
 import toolbar.ActionType;
-import toolbar.ScopeEvent;
+import app.screen.ScopeEvent;
 import toolbar.ToolbarAction;
 
 /**

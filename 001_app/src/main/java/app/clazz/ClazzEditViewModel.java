@@ -27,7 +27,7 @@ import app.viewmodel.CollectedViewModel;
 import app.work.tasks.ListBuilders;
 
 import appui.ScopeAction;
-import appui.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import component.ScopedComponent;
 

@@ -12,7 +12,7 @@ import app.screens.PanelState;
 import app.signup.SignupScreenKt;
 import app.ui.apps.AppItemsKt;
 import app.ui.common.FormComponents;
-import appbar.ScopeEvent;
+import app.screen.ScopeEvent;
 import applist.AppListUiState;
 import app.query.h_2;
 import compose.lambda.t9_2;

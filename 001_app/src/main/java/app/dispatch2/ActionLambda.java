@@ -42,7 +42,7 @@ import http.ValuesBuilder;
 
 import items.ItemsUiState;
 
-import messages.UiText;
+import uitext.UiText;
 
 import models.Reflection;
 

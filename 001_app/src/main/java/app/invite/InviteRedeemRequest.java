@@ -1,7 +1,6 @@
 package app.invite;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 
 /**
  * A request to redeem an invite: the invite code given to the person signing up.
@@ -33,7 +32,7 @@ public final class InviteRedeemRequest {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final rf.a_2 serializer() {
             return InviteRedeemRequestSerializer.INSTANCE;
         }
     }

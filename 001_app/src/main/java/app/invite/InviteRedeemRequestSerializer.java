@@ -1,73 +1,70 @@
 package app.invite;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import descriptors.g_2;
+import uf.a_2;
+import uf.b_2;
+import uf.c_2;
+import uf.d_2;
+import vf.b0_2;
+import vf.b1_2;
+import vf.d1_2;
+import vf.p1_2;
 
 /**
- * Serializer for InviteRedeemRequest; code (index 0) is required.
+ * Reads and writes InviteRedeemRequest as one indexed element; code (index 0) is required.
  */
-public final class InviteRedeemRequestSerializer implements GeneratedSerializer {
+public final class InviteRedeemRequestSerializer implements b0_2 {
     public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
-    private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.respect.datalayer.school.model.InviteRedeemRequest", INSTANCE, 1);
-        generatedDescriptor.addElement("code", false);
-        descriptor = generatedDescriptor;
+    private static final g_2 descriptor;
+
+    @Override
+    public final rf.a_2[] a() {
+        return new rf.a_2[]{p1_2.a};
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object c(c_2 decoder) {
+        g_2 desc = descriptor;
+        a_2 input = decoder.b(desc);
+        int mask = 0;
         String code = null;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                code = input.decodeStringElement(descriptor, 0);
-            } else {
-                throw new UnknownFieldException(index);
+        for (int index = input.B(desc); index != -1; index = input.B(desc)) {
+            if (index != 0) {
+                throw new rf.l_2(index);
             }
+            code = input.q(desc, 0);
+            mask |= 1;
         }
-        input.endStructure(descriptor);
-        if (code == null) {
-            throw new MissingFieldException("code", descriptor.getSerialName());
+        input.a(desc);
+        if (mask != 1) {
+            b1_2.k(mask, 1, desc);
         }
         return new InviteRedeemRequest(code);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        InviteRedeemRequest request = (InviteRedeemRequest) value;
-        Intrinsics.checkNotNullParameter(request, "value");
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, request.code);
-        output.endStructure(descriptor);
+    public final void d(d_2 encoder, Object obj) {
+        InviteRedeemRequest value = (InviteRedeemRequest) obj;
+        g_2 desc = descriptor;
+        b_2 output = encoder.b(desc);
+        output.q(desc, 0, value.code);
+        output.a(desc);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rf.a_2[] b() {
+        return b1_2.b;
+    }
+
+    @Override
+    public final g_2 e() {
         return descriptor;
+    }
+
+    static {
+        d1_2 desc = new d1_2("world.respect.datalayer.school.model.InviteRedeemRequest", INSTANCE, 1);
+        desc.l("code", false);
+        descriptor = desc;
     }
 }

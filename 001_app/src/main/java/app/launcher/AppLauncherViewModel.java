@@ -26,7 +26,7 @@ import lk.u_2;
 
 import app.lambda.s_2;
 
-import mo.ScopeEvent;
+import app.screen.ScopeEvent;
 import mo.f_2;
 
 import app.paging.EmptyPagingSourceFactory;

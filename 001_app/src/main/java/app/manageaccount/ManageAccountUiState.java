@@ -9,7 +9,7 @@ import loading.LoadResult;
 import priberix.cache.b2_2;
 
 import text.MessageText;
-import text.UiText;
+import uitext.UiText;
 
 /**
  * Immutable screen state for managing one account; a change is made by building a new instance

@@ -7,7 +7,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import appstate.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import app.work.tasks.e0_2;
 

@@ -16,12 +16,12 @@ import app.resources.StringResources3;
 
 import app.ralvidex.SchoolPrimaryKeyGenerator;
 
-import app.screenstate.ScopeEvent;
+import app.screen.ScopeEvent;
 import app.screenstate.ScreenAction;
 
 import app.tasks2.ResumableTask;
 
-import app.uitext.UiText;
+import uitext.UiText;
 
 import app.uitextutil.UiTextConversions;
 

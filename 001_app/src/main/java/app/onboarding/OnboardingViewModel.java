@@ -8,7 +8,7 @@ import app.accounts.AccountManager;
 
 import app.viewmodel.CollectedViewModel;
 
-import mo.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import ze.e1_2;
 import ze.p0_2;

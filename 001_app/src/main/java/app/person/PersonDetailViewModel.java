@@ -44,7 +44,7 @@ import scopes.Scope;
 import app.support.TextUtils2;
 
 import toolbar.ActionType;
-import toolbar.ScopeEvent;
+import app.screen.ScopeEvent;
 import toolbar.ToolbarAction;
 
 import app.viewmodel.CollectedViewModel;

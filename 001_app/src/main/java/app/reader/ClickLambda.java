@@ -4,7 +4,7 @@ import app.navigation.AppDetail;
 import app.navigation.AppDetailCompanion;
 import app.navigation.LearningUnitListCompanion;
 import app.navigation.LessonDetailArgs;
-import app.navigation.NavigateCommand;
+import navigation.NavigateCommand;
 import app.opds.ItemData;
 import app.opds.ItemGroup;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 import app.navigation.LearningUnitList;
 import app.navigation.LearningUnitListCompanion;
 import app.navigation.LessonDetailArgs;
-import app.navigation.NavigateCommand;
+import navigation.NavigateCommand;
 
 import lessondetail.LessonDetailJobs;
 import lessondetail.LessonDetailUiState;

@@ -21,7 +21,7 @@ import tasks.ViewModelTask
 import topbar.LoadState
 import topbar.TopBarAction
 import topbar.TopBarState
-import ui.UiText
+import uitext.UiText
 
 class ReportEffectHandler(val model: ReportModel, val caseIndex: Int) {
     private suspend fun loadReportDefaults() {

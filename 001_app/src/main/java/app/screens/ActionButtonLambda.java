@@ -17,7 +17,7 @@ import lambdas.StateLambda;
 
 import app.resources.CommonStringResources;
 
-import scope.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import sd.z_2;
 

@@ -57,7 +57,7 @@ import restore.RestoreLambda;
 import saveable.SaveableState;
 import savers.SaveLambda;
 import saving.StateSaver;
-import state.ScopeEvent;
+import app.screen.ScopeEvent;
 import strings.PersonStringResources;
 import app.resources.StringResources2;
 import app.credentials.CredentialCoroutine;

@@ -16,7 +16,7 @@ import app.navigation.NavRouteHolder;
 import app.navigation.NavigationAction;
 import app.uistate.LoadMode;
 import app.uistate.ProgressState;
-import app.uistate.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import compose.lambda.p0_2;
 import compose.lambda.r0_2;

@@ -9,7 +9,7 @@ import loading.LoadResult;
 
 import sd.z_2;
 
-import topbar.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import x5.y_2;
 

@@ -20,7 +20,7 @@ import states.TopBarStates;
 import toggles.StateToggle;
 
 import topbar.ActionButtonConfig;
-import topbar.ScopeEvent;
+import app.screen.ScopeEvent;
 import topbar.SearchBarConfig;
 
 import widgets.AccountContent;

@@ -8,7 +8,7 @@ import changepassword.ChangePasswordUiState;
 import compose.lambda.ButtonComposables;
 import functions.Function2;
 import kotlin.Unit;
-import text.UiText;
+import uitext.UiText;
 
 /**
  * Renders the header text of a password field. Variant 0 uses the old-password error and any other

@@ -3,7 +3,7 @@ package app.userroles;
 import access.CursorUtil;
 
 import appstate.FabState;
-import appstate.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import dataload.LoadResult;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.w0_2;
 
 import appstate.ActionButtonState;
 import appstate.ActionButtonType;
-import appstate.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import filter.ChipOption;
 import filter.SortOption;

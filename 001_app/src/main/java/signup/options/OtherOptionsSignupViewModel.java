@@ -21,7 +21,7 @@ import java.util.List;
 import jh.ScopeRegistry;
 import kh.ScopedComponent;
 import lk.SignupRepository;
-import mo.ScopeEvent;
+import app.screen.ScopeEvent;
 import sd.Lazy;
 import th.KClassQualifier;
 import wh.Scope;

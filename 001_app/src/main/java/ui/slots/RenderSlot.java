@@ -3,7 +3,7 @@ package ui.slots;
 import app.resources.StringResourceRegistry;
 import app.ui.common.FormComponents;
 import compose.lambda.ButtonComposables;
-import fo.UiText;
+import uitext.UiText;
 import g1.Composer;
 import he.Function2;
 import lp.SlotHolder;

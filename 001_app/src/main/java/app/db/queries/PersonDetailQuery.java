@@ -83,7 +83,7 @@ public final class PersonDetailQuery implements he.c_2 {
                   long guidHash = statement.getLong(guidHashIndex);
                   // pActive counts as true for any nonzero value.
                   boolean active = (int)statement.getLong(activeIndex) != 0;
-                  PersonStatus status = PreferenceConverters.findPersonStatusByCode((int)statement.getLong(statusIndex));
+                  PersonStatus status = PreferenceConverters.findStatusByCode((int)statement.getLong(statusIndex));
                   // Unlike the other entities, these timestamps stay as raw long values, with no
                   // null check.
                   long lastModified = statement.getLong(lastModifiedIndex);
@@ -169,7 +169,7 @@ public final class PersonDetailQuery implements he.c_2 {
                   String guid = statement.s(guidIndex);
                   long guidHash = statement.getLong(guidHashIndex);
                   boolean active = (int)statement.getLong(activeIndex) != 0;
-                  PersonStatus status = PreferenceConverters.findPersonStatusByCode((int)statement.getLong(statusIndex));
+                  PersonStatus status = PreferenceConverters.findStatusByCode((int)statement.getLong(statusIndex));
                   long lastModified = statement.getLong(lastModifiedIndex);
                   long stored = statement.getLong(storedIndex);
                   wf.a0_2 metadata = PreferenceConverters.decodeFromJson(statement.isNull(metadataIndex) ? null : statement.s(metadataIndex));

@@ -1,12 +1,14 @@
 package app.db.queries;
 
+import app.ralvidex.PreferenceConverters;
 import entities.NetworkValidationInfoEntity;
+import entities.PersonEntity;
 
 import java.util.Iterator;
 
 /**
  * Insert adapter of one entity table, selected by kind; dao is the owning DAO where one is passed.
- * Kind 24 writes NetworkValidationInfoEntity rows.
+ * Kind 5 writes PersonEntity rows, kind 24 NetworkValidationInfoEntity rows.
  */
 public final class ServiceFactory {
     public final int kind;
@@ -23,6 +25,8 @@ public final class ServiceFactory {
 
     public final String createQuery() {
         switch (this.kind) {
+            case 5:
+                return "INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`,`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 24:
                 return "INSERT OR REPLACE INTO `NetworkValidationInfoEntity` (`nviUrlHash`,`nviKey`,`nviVaryHeader`,`nviLastModified`,`nviEtag`,`nviConsistentThrough`,`nviLastChecked`) VALUES (?,?,?,?,?,?,?)";
             default:
@@ -32,6 +36,29 @@ public final class ServiceFactory {
 
     public final void bind(u6.c_2 statement, Object entity) {
         switch (this.kind) {
+            case 5:
+                PersonEntity person = (PersonEntity) entity;
+                statement.S(1, person.guid);
+                statement.h(person.guidHash, 2);
+                statement.h(person.active ? 1L : 0L, 3);
+                statement.h(person.status.code, 4);
+                statement.h(person.lastModified, 5);
+                statement.h(person.stored, 6);
+                bindNullable(statement, 7, person.metadata == null ? null : person.metadata.map.toString());
+                bindNullable(statement, 8, person.username);
+                statement.S(9, person.givenName);
+                statement.S(10, person.familyName);
+                bindNullable(statement, 11, person.middleName);
+                statement.h(person.gender.code, 12);
+                Long dateOfBirth = PreferenceConverters.toTimestamp(person.dateOfBirth);
+                if (dateOfBirth == null) {
+                    statement.f(13);
+                } else {
+                    statement.h(dateOfBirth, 13);
+                }
+                bindNullable(statement, 14, person.email);
+                bindNullable(statement, 15, person.phoneNumber);
+                return;
             case 24:
                 NetworkValidationInfoEntity info = (NetworkValidationInfoEntity) entity;
                 statement.h(info.urlHash, 1);
@@ -52,6 +79,14 @@ public final class ServiceFactory {
                 return;
             default:
                 throw new IllegalStateException("No insert adapter for kind " + this.kind);
+        }
+    }
+
+    private static void bindNullable(u6.c_2 statement, int index, String value) {
+        if (value == null) {
+            statement.f(index);
+        } else {
+            statement.S(index, value);
         }
     }
 

@@ -13,7 +13,7 @@ import app.database.ConnectionBlock
 import app.launch.ViewModelLauncher
 import app.login.LoginViewModel
 import app.model.Session
-import app.navigation.NavigationCommand
+import navigation.NavigationCommand
 import app.navigation.StartDestination
 import app.session.SessionLoaded
 import app.session.SessionProvider

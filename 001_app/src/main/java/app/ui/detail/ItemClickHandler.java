@@ -6,7 +6,7 @@ import app.navigation.LearningUnitDetail;
 import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.LearningUnitList;
 import app.navigation.LearningUnitListCompanion;
-import app.navigation.NavCommand;
+import navigation.NavCommand;
 import app.navigation.ResultDestination;
 
 import app.opds.ItemData;

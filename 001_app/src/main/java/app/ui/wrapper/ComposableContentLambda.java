@@ -6,7 +6,7 @@ import app.ui.common.FormComponents;
 
 import compose.lambda.ButtonComposables;
 
-import strings.UiText;
+import uitext.UiText;
 
 import functions.Function2;
 

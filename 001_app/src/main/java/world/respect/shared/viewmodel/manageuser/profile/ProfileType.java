@@ -1,6 +1,6 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
-import kotlinx.serialization.KSerializer;
+import serialization.SerializerAdapter;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -16,11 +16,11 @@ public enum ProfileType {
 
     public static final class Companion {
 
-        private static KSerializer<ProfileType> serializer;
+        private static SerializerAdapter serializer;
 
-        public final KSerializer<ProfileType> serializer() {
+        public final SerializerAdapter serializer() {
             if (serializer == null) {
-                serializer = EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
+                serializer = SerializerAdapter.of(EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
             }
             return serializer;
         }

@@ -1,0 +1,9 @@
+package com.ustadmobile.libcache.db;
+
+import database.ConnectionManagerHolder;
+
+/**
+ * The offline HTTP cache database (schema version 15).
+ */
+public abstract class PriberixCacheDb extends ConnectionManagerHolder {
+}

@@ -1,0 +1,12 @@
+package world.respect.datalayer.db;
+
+import database.ConnectionManagerHolder;
+import world.respect.datalayer.db.school.PersonEntityDao;
+
+/**
+ * One school's database: school apps, persons and their roles, passwords, passkeys, auth tokens,
+ * reports, indicators, classes, enrolments, assignments and the write queue (schema version 8).
+ */
+public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
+    public abstract PersonEntityDao getPersonEntityDao();
+}

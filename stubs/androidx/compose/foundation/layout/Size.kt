@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout's size modifiers: carried on the modifier, not measured.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import device.Carried
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(Carried("fillMaxSize", fraction))
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(Carried("fillMaxWidth", fraction))
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(Carried("fillMaxHeight", fraction))
+
+fun Modifier.width(width: Dp): Modifier = then(Carried("width", width))
+
+fun Modifier.height(height: Dp): Modifier = then(Carried("height", height))
+
+fun Modifier.size(size: Dp): Modifier = then(Carried("size", size))

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.MaterialTheme: the theme's typography; MaterialTheme(content) just runs the content.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+
+object MaterialTheme {
+    val typography = Typography()
+}
+
+@Composable
+fun MaterialTheme(content: @Composable () -> Unit) {
+    content()
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (named checks.Intrinsics).
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (named checks.NullChecks.ensureParameter, name first).
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void ensureParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

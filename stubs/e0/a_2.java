@@ -1,0 +1,5 @@
+// Stands in for Compose's lazy-layout prefetch state.
+package e0;
+
+public class a_2 {
+}

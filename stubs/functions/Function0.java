@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (named functions.Function0).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,50 @@
+// Stands in for androidx.compose.runtime's top-level helpers: F = updateChangedFlags, C = Updater.set, t = currentCompositeKeyHash, m = collectAsState, w = mutableStateOf, A = rememberUpdatedState, r/q = derivedStateOf; each hands on to the real one.
+package g1;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static int F(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void C(Object composer, Object setter, Object value) {
+        s_2 c = s_2.of(composer);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    public static int t(Object composer) {
+        return s_2.of(composer).getCompoundKeyHash();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static b1_2 m(Object flow, Object context, Object composer, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new b1_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, ctx, s_2.of(composer), 0, 0));
+    }
+
+    public static b1_2 w(Object value) {
+        return new b1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static b1_2 A(Object value, Object composer) {
+        return new b1_2(SnapshotStateKt.rememberUpdatedState(value, s_2.of(composer), 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static b1_2 r(kotlin.jvm.functions.Function0<?> calculation) {
+        return new b1_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static b1_2 q(Object policy, kotlin.jvm.functions.Function0<?> calculation) {
+        return new b1_2(SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy, (kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+}

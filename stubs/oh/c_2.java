@@ -1,0 +1,37 @@
+// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block).
+package oh;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int q(sqlite.Statement statement, String name) {
+        return statements.StatementColumns.indexOf(statement, name);
+    }
+
+    public static int r(sqlite.Statement statement, String name) {
+        int index = q(statement, name);
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
+    }
+
+    public static l6.i n(j6.w_2 database, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 block) {
+        Flow flow = database.tracker.createFlow(tables, () -> block.invoke(database.connection));
+        return new l6.i() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    public static Object O(j6.w_2 database, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(new j6.RoomTransactor(database), continuation);
+    }
+}

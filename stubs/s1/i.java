@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (carried by name, not drawn).
+package s1;
+
+public class i extends j_2 {
+    public i(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.Alignment (carried by name, not drawn).
+package s1;
+
+public class j_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.channels.SendChannel under this name.
+package ze
+
+interface ListStore : kotlinx.coroutines.channels.SendChannel<Any?>
