@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder (v = LazyListScope.item(key, content) with its defaults mask): y = hash combine step (acc + value.hashCode()) * factor; z = the same step, I = new StringBuilder of five parts, G = append two parts and toString.
+// Stands in for an R8 outline holder (v = LazyListScope.item(key, content) with its defaults mask): y = hash combine step (acc + value.hashCode()) * factor; z = the same step, I = new StringBuilder of five parts, G = append two parts and toString; d = a kotlinx-datetime format builder's chars.
 package a4;
 
 public final class i {
@@ -25,5 +25,9 @@ public final class i {
 
     public static void v(e0.i scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String value) {
+        builder.chars(value);
     }
 }

@@ -4,4 +4,8 @@ package encoding;
 public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
     @Override
     StructureEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default void encodeValue(app.ui.icons.TypeToken serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
 }

@@ -99,8 +99,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer,
     public boolean changedFloat(float value) { return c(value); }
     public boolean changedBoolean(boolean value) { return g(value); }
     public boolean isSkipping() { return A(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public p1_2 currentLocalMap() { return l(); }
+    public p1_2 currentCompositionLocalMap() { return l(); }
     public long getCompositeKeyHash() { return s(real.getCompositeKeyHashCode()); }
 
     @Override

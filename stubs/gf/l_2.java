@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; e = Koin's definition parameter check (then the KClass); q = an outlined append of four parts.
+// Stands in for a merged holder of library statics; e = Koin's definition parameter check (then the KClass); q = an outlined append of four parts; s, t, u = kotlinx-datetime's offsetHours, offsetMinutesOfHour, offsetSecondsOfMinute.
 package gf;
 
 public final class l_2 {
@@ -11,5 +11,17 @@ public final class l_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    public static void s(gf.x0 builder) {
+        builder.offsetHours(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void t(gf.x0 builder) {
+        builder.offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void u(gf.x0 builder) {
+        builder.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
     }
 }

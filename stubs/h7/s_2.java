@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId().
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues.
 package h7;
 
 public final class s_2 {
@@ -8,5 +8,9 @@ public final class s_2 {
 
     public static String z(Object owner) {
         return owner.getClass().getName() + "@" + owner.hashCode();
+    }
+
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

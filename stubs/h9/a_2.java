@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; c0 = material's MaterialResources.getColorStateList.
+// Stands in for a merged holder of library statics; c0 = material's MaterialResources.getColorStateList; S = DataStore's preferences key for a name.
 package h9;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
     public static int H(int px) {
         if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
         return px;
+    }
+
+    public static app.lambdas2.e_2 S(String name) {
+        return new app.lambdas2.e_2(name);
     }
 }

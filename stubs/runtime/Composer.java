@@ -5,4 +5,8 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public void apply(node.NodeSetter setter, int value) {
+        apply(value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion: b is the empty modifier.
 package s1;
 
-public final class o_2 implements r_2, modifiers.Modifier {
+public final class o_2 implements r_2, modifiers.Modifier, uicore.ModifierCompanion {
     public static final o_2 b = new o_2();
 
     private o_2() {

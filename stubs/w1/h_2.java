@@ -1,7 +1,11 @@
-// Stands in for androidx.navigation's NavDestination.hierarchy (f): the destination, then each parent graph.
+// Stands in for androidx.navigation's NavDestination.hierarchy (f): the destination, then each parent graph; a = kotlinx.coroutines' Channel(capacity) with defaults.
 package w1;
 
 public final class h_2 {
+    public static ye.e_2 a(int capacity, int defaults, Object unused) {
+        return new ye.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static kotlin.sequences.Sequence f(x5.t_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<x5.t_2, x5.t_2>) d -> d.n);
     }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui Offset helpers on packed longs (x in the high 32 bits, y in the low): j = times, a = copy with x (1) or y (2) replaced.
+// Stands in for compose-ui Offset helpers on packed longs (x in the high 32 bits, y in the low): j = times, a = copy with x (1) or y (2) replaced, i = plus, c = equals, g = hashCode, k = toString.
 package y1;
 
 public final class a_2 {
@@ -8,6 +8,22 @@ public final class a_2 {
 
     public static long a(long offset, float value, int which) {
         return which == 1 ? pack(value, y(offset)) : pack(x(offset), value);
+    }
+
+    public static long i(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static int g(long offset) {
+        return Long.hashCode(offset);
+    }
+
+    public static String k(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
     }
 
     private static float x(long offset) {

@@ -2,4 +2,7 @@
 package app.ui.icons;
 
 public interface TypeToken extends kotlinx.serialization.KSerializer {
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

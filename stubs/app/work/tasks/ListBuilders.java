@@ -33,4 +33,8 @@ public final class ListBuilders {
     public static java.util.List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -16,8 +16,8 @@ public final class c_2 implements r_2 {
         return new c_2(modifier, fraction);
     }
 
-    public static final r_2 b = new Sized(null, "fillMaxHeight", 1.0f);
-    public static final r_2 c = new Sized(null, "fillMaxSize", 1.0f);
+    public static final FillElement b = new Sized(null, "fillMaxHeight", 1.0f);
+    public static final FillElement c = new Sized(null, "fillMaxSize", 1.0f);
 
     public static r_2 d(r_2 modifier, float height) {
         return new Sized(modifier, "height", height);
@@ -27,7 +27,7 @@ public final class c_2 implements r_2 {
         return new Sized(modifier, "width", width);
     }
 
-    public static final class Sized implements r_2 {
+    public static final class Sized extends FillElement {
         public final r_2 outer;
         public final String kind;
         public final float value;

@@ -6,7 +6,7 @@ import android.os.Build
 import common.DeviceInfo
 import io.github.aakira.napier.Napier
 
-internal class DeviceInfoReader(context: Context) {
+class DeviceInfoReader(context: Context) {
     private val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
     fun readDeviceInfo(): DeviceInfo {

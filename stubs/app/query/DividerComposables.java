@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt under this name: Spacer hands on to c0.c_2.a.
+package app.query;
+
+public final class DividerComposables {
+    private DividerComposables() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        c0.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for material3's ButtonKt/IconButtonKt and foundation's SpacerKt under this name: Button and iconButton emit button nodes with onClick (their content inside), spacer a spacer.
+package compose.lambda;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, content, g1.s_2.of(composer), 0);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, content, g1.s_2.of(composer), 0);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        c0.c_2.a(composer, modifier);
+    }
+}

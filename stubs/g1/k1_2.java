@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under this name (shortened g1.k1_2): the real State.
+package g1;
+
+public interface k1_2 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's IntrinsicMeasureScope: its layout direction.
+package layout;
+
+public interface IntrinsicScope {
+    Object getLayoutDirection();
+}

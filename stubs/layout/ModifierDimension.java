@@ -1,0 +1,6 @@
+// Stands in for Compose UI's IntrinsicWidthHeight (as the layout modifiers name it).
+package layout;
+
+public enum ModifierDimension {
+    Width, Height
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ModifierLocalModifierNode: the values it provides.
+package locals;
+
+public interface ModifierLocalNode {
+    ModifierLocalValues localValues();
+}

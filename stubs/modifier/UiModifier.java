@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.
+package modifier;
+
+public interface UiModifier {
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime's top-level helpers under this name: updateChangedFlags/changedFlags, Updater.set as set/update, collectAsState; each hands on to g1.t_2.
+package runtime;
+
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return g1.t_2.F(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return g1.t_2.F(flags);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        g1.t_2.C(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        g1.t_2.C(composer, setter, value);
+    }
+
+    public static g1.b1_2 collectAsState(Object flow, Object context, Object composer, int changed) {
+        return g1.t_2.m(flow, context, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry under this name: canBeSaved.
+package saveable;
+
+public interface SaveableStateRegistry extends SaveableRegistry {
+}
