@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier: carried, not drawn.
 package s1;
 
-public interface r_2 extends uicore.Modifier {
+public interface r_2 extends uicore.Modifier, ui.Modifier {
 }

@@ -1,6 +1,6 @@
 package nm;
 
-import report.ReportGrouping;
+import report.ReportXAxis;
 import report.ReportListFilter;
 import report.ReportSeries;
 import report.ReportYAxis;
@@ -10,7 +10,7 @@ import report.ReportYAxis;
  * of this class.
  */
 public final class ReportSeriesOptions extends ReportSeries {
-    public ReportSeriesOptions(ReportYAxis yAxis, ReportGrouping subgroup, ReportListFilter listFilter) {
+    public ReportSeriesOptions(ReportYAxis yAxis, ReportXAxis subgroup, ReportListFilter listFilter) {
         super(yAxis, subgroup, listFilter);
     }
 }

@@ -14,7 +14,7 @@ import ie.Reflection;
 
 import numberformat.NumberFormatter;
 
-import report.ReportGrouping;
+import report.ReportXAxis;
 import report.ReportSeries;
 
 import report.query.RunReportRequest;
@@ -46,13 +46,13 @@ public final class FormatterFactory {
             durationFormatter.lazyValue = a.a_2.O(new TaskDispatch(3, durationFormatter));
             return durationFormatter;
         } else if (axis == ChartAxis.X_AXIS_VALUES && Intrinsics.a(clazz, Reflection.a(String.class))) {
-            ReportGrouping valueRepresentation;
+            ReportXAxis valueRepresentation;
             // Subgroup labels use the first series' subgroup and fall back to DAY when it is
             // unset. Other labels use the request's X-axis grouping.
             if (formatterOptions.forSubgroup) {
                 valueRepresentation = ((ReportSeries) m_2.l0(request.options.series)).subgroup;
                 if (valueRepresentation == null) {
-                    valueRepresentation = ReportGrouping.DAY;
+                    valueRepresentation = ReportXAxis.DAY;
                 }
             } else {
                 valueRepresentation = request.options.xAxis;

@@ -1,5 +1,7 @@
 package report;
 
+import app.serializers.datetime.SerializersModuleInitializer;
+
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorKind;
@@ -9,15 +11,30 @@ import encoding.StructureDecoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 import serializing.Codec;
 
 /**
- * Writes a RelativeReportPeriod as an empty structure.
+ * Serializer for RelativeReportPeriod; rangeUnit (0, the unit serializer of
+ * SerializersModuleInitializer case 7) and rangeQuantity (1) are both required.
  */
 public final class RelativeReportPeriodSerializer implements Codec {
     public static final RelativeReportPeriodSerializer INSTANCE = new RelativeReportPeriodSerializer();
     private static final String NAME = "world.respect.datalayer.school.model.report.RelativeReportPeriod";
-    private static final TypeDescriptor descriptor = new BuiltDescriptor(NAME, DescriptorKind.CLASS, 0, java.util.Collections.emptyList(), new DescriptorBuilder(NAME));
+    private static final KSerializer unitSerializer = (KSerializer) new SerializersModuleInitializer(7).invoke();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder(NAME);
+        builder.element("rangeUnit", unitSerializer.getDescriptor());
+        builder.element("rangeQuantity", IntSerializer.INSTANCE.getDescriptor());
+        descriptor = new BuiltDescriptor(NAME, DescriptorKind.CLASS, 2, java.util.Collections.emptyList(), builder);
+    }
 
     @Override
     public final TypeDescriptor getDescriptor() {
@@ -26,17 +43,39 @@ public final class RelativeReportPeriodSerializer implements Codec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-        int index = structureDecoder.decodeElementIndex(descriptor);
-        if (index != -1) {
-            throw new kotlinx.serialization.UnknownFieldException(index);
+        StructureDecoder input = decoder.beginStructure(descriptor);
+        ReportTimeRangeUnit rangeUnit = null;
+        int rangeQuantity = 0;
+        boolean hasQuantity = false;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                rangeUnit = (ReportTimeRangeUnit) input.decodeSerializableElement(descriptor, 0, unitSerializer, rangeUnit);
+            } else if (index == 1) {
+                rangeQuantity = input.decodeIntElement(descriptor, 1);
+                hasQuantity = true;
+            } else {
+                throw new UnknownFieldException(index);
+            }
         }
-        structureDecoder.endStructure(descriptor);
-        return new RelativeReportPeriod();
+        input.endStructure(descriptor);
+        if (rangeUnit == null) {
+            throw new MissingFieldException("rangeUnit", NAME);
+        }
+        if (!hasQuantity) {
+            throw new MissingFieldException("rangeQuantity", NAME);
+        }
+        return new RelativeReportPeriod(rangeUnit, rangeQuantity);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
+        RelativeReportPeriod period = (RelativeReportPeriod) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, unitSerializer, period.rangeUnit);
+        output.encodeIntElement(descriptor, 1, period.rangeQuantity);
+        output.endStructure(descriptor);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportOptions {
     public final List series;
-    public final ReportGrouping xAxis;
+    public final ReportXAxis xAxis;
 
-    public ReportOptions(List series, ReportGrouping xAxis) {
+    public ReportOptions(List series, ReportXAxis xAxis) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(xAxis, "xAxis");
         this.series = series;

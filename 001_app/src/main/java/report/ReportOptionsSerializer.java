@@ -32,7 +32,7 @@ public final class ReportOptionsSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         List series = null;
-        ReportGrouping xAxis = null;
+        ReportXAxis xAxis = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -40,7 +40,7 @@ public final class ReportOptionsSerializer implements KSerializer {
             } else if (index == 0) {
                 series = (List) input.decodeSerializableElement(descriptor, 0, seriesSerializer, series);
             } else if (index == 1) {
-                xAxis = (ReportGrouping) input.decodeSerializableElement(descriptor, 1, ReportSeriesSerializer.groupingSerializer, xAxis);
+                xAxis = (ReportXAxis) input.decodeSerializableElement(descriptor, 1, ReportSeriesSerializer.groupingSerializer, xAxis);
             } else {
                 throw new UnknownFieldException(index);
             }

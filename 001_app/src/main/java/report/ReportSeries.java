@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ReportSeries {
     public final ReportYAxis yAxis;
-    public final ReportGrouping subgroup;
+    public final ReportXAxis subgroup;
     public final ReportListFilter listFilter;
 
-    public ReportSeries(ReportYAxis yAxis, ReportGrouping subgroup, ReportListFilter listFilter) {
+    public ReportSeries(ReportYAxis yAxis, ReportXAxis subgroup, ReportListFilter listFilter) {
         Intrinsics.checkNotNullParameter(yAxis, "yAxis");
         Intrinsics.checkNotNullParameter(listFilter, "listFilter");
         this.yAxis = yAxis;

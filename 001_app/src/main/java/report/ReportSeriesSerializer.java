@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nm.ReportSeriesOptions;
 
@@ -19,7 +18,7 @@ import nm.ReportSeriesOptions;
  */
 public final class ReportSeriesSerializer implements KSerializer {
     public static final ReportSeriesSerializer INSTANCE = new ReportSeriesSerializer();
-    public static final KSerializer groupingSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportGrouping", ReportGrouping.values());
+    public static final KSerializer groupingSerializer = (KSerializer) new app.serializers.datetime.SerializersModuleInitializer(14).invoke();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -34,7 +33,7 @@ public final class ReportSeriesSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         ReportYAxis yAxis = null;
-        ReportGrouping subgroup = null;
+        ReportXAxis subgroup = null;
         ReportListFilter listFilter = new ReportListFilter(null);
         while (true) {
             int index = input.decodeElementIndex(descriptor);
@@ -43,7 +42,7 @@ public final class ReportSeriesSerializer implements KSerializer {
             } else if (index == 0) {
                 yAxis = (ReportYAxis) input.decodeSerializableElement(descriptor, 0, ReportYAxisSerializer.INSTANCE, yAxis);
             } else if (index == 1) {
-                subgroup = (ReportGrouping) input.decodeNullableSerializableElement(descriptor, 1, groupingSerializer, subgroup);
+                subgroup = (ReportXAxis) input.decodeNullableSerializableElement(descriptor, 1, groupingSerializer, subgroup);
             } else if (index == 2) {
                 listFilter = (ReportListFilter) input.decodeSerializableElement(descriptor, 2, ReportListFilterSerializer.INSTANCE, listFilter);
             } else {

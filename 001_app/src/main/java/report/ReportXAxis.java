@@ -1,7 +1,9 @@
 package report;
 
 /**
- * What a report's X axis shows; the constants are not named by any caller.
+ * What the values of a report are grouped by along the X axis, or within a series (its subgroup).
+ * FormatterFactory and Adapter.format pick the label format by ordinal: 0, 1, 2 and 4 are dates.
  */
 public enum ReportXAxis {
+    DAY, WEEK, MONTH, TIME_OF_DAY, YEAR
 }

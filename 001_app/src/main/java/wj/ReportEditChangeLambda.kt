@@ -4,11 +4,11 @@ import app.report.ReportEditUiState
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.minus
 import kotlinx.datetime.toKotlinLocalDate
-import nm.FixedReportTimeRange
-import nm.RelativeRangeReportPeriod
+import report.CustomReportPeriod
+import report.RelativeReportPeriod
 import nm.Report
 import nm.ReportPeriodOption
-import nm.ReportTimeRangeUnit
+import report.ReportTimeRangeUnit
 import nm.ReportType
 
 /**
@@ -38,12 +38,12 @@ class ReportEditChangeLambda(
      * the same kind, else starts from a period of that kind that no preset has.
      */
     private fun periodFor(option: ReportPeriodOption, report: Report) = option.period ?: when (option) {
-        ReportPeriodOption.CUSTOM_DATE_RANGE -> report.period as? FixedReportTimeRange ?: run {
+        ReportPeriodOption.CUSTOM_DATE_RANGE -> report.period as? CustomReportPeriod ?: run {
             val today = java.time.LocalDate.now().toKotlinLocalDate()
-            FixedReportTimeRange(today.minus(DatePeriod(days = 7)), today)
+            CustomReportPeriod(today.minus(DatePeriod(days = 7)), today)
         }
-        else -> (report.period as? RelativeRangeReportPeriod)?.takeIf { period ->
+        else -> (report.period as? RelativeReportPeriod)?.takeIf { period ->
             ReportPeriodOption.entries.none { it.period == period }
-        } ?: RelativeRangeReportPeriod(ReportTimeRangeUnit.YEAR, 1)
+        } ?: RelativeReportPeriod(ReportTimeRangeUnit.YEAR, 1)
     }
 }

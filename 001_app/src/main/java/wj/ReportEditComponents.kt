@@ -4,9 +4,9 @@ import compose.lambda.o7_2
 import compose.lambda.t9_2
 import g1.s_2
 import kotlinx.datetime.LocalDate
-import nm.FixedReportTimeRange
-import nm.RelativeRangeReportPeriod
-import nm.ReportTimeRangeUnit
+import report.CustomReportPeriod
+import report.RelativeReportPeriod
+import report.ReportTimeRangeUnit
 
 /**
  * Pieces of the report editor: the field labels, the option picker and the editors of a custom
@@ -15,28 +15,35 @@ import nm.ReportTimeRangeUnit
 object ReportEditComponents {
 
     @JvmField
-    val titleLabel = Label("Title")
+    val titleLabel = Label("title", 15005L, 21L)
 
     @JvmField
-    val periodLabel = Label("Period")
+    val periodLabel = Label("time_range", 14949L, 34L)
 
     @JvmField
-    val typeLabel = Label("Report type")
+    val typeLabel = Label("chart_type", 2318L, 34L)
 
-    private val unitLabel = Label("Unit")
+    private val unitLabel = Label("unit", 15478L, 20L)
 
-    private val quantityLabel = Label("Number of units")
+    private val quantityLabel = Label("quantity", 12099L, 28L)
 
-    private val fromLabel = Label("From (YYYY-MM-DD)")
+    private val fromLabel = Label("start_date_label", 14369L, 40L)
 
-    private val toLabel = Label("To (YYYY-MM-DD)")
+    private val toLabel = Label("end_date_label", 4729L, 34L)
 
     /**
-     * The text of a field label, as a composable lambda.
+     * A field label as a composable lambda: the app's string resource [key], at the place in the
+     * strings file the first commit's resource entries give.
      */
-    class Label(@JvmField val text: String) : he.e_2 {
+    class Label(key: String, offset: Long, size: Long) : he.e_2 {
+        @JvmField
+        val resource = app.flow2.ResourceValue(
+            "string:$key",
+            setOf(app.flow2.RangeSpec("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", offset, size)),
+        )
+
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as s_2, 0, 0, 131070)
+            t9_2.b(resource.readText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as s_2, 0, 0, 131070)
             return Unit
         }
     }
@@ -80,7 +87,7 @@ object ReportEditComponents {
      * Editor of a relative period: the number of units and the unit.
      */
     @JvmStatic
-    fun RelativePeriodEditor(period: RelativeRangeReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
+    fun RelativePeriodEditor(period: RelativeReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onChange as he.e_2
         val quantityChange = he.c_2 { text ->
@@ -102,7 +109,7 @@ object ReportEditComponents {
      * Editor of a fixed range: the first and the last date, typed as ISO dates.
      */
     @JvmStatic
-    fun FixedRangeEditor(range: FixedReportTimeRange, onChange: he.e_2, composer: s_2, changed: Int) {
+    fun FixedRangeEditor(range: CustomReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onChange as he.e_2
         val fromChange = he.c_2 { text ->

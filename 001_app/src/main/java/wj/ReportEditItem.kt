@@ -4,9 +4,9 @@ import compose.lambda.o7_2
 import g1.n_2
 import g1.s_2
 import app.pages.t0_2
-import nm.FixedReportTimeRange
-import nm.RelativeRangeReportPeriod
-import nm.ReportPeriod
+import report.CustomReportPeriod as FixedReportTimeRange
+import report.RelativeReportPeriod as RelativeRangeReportPeriod
+import report.ReportPeriod
 import nm.ReportPeriodOption
 import nm.ReportType
 import s1.o_2

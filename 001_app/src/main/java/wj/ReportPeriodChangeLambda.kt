@@ -2,10 +2,10 @@ package wj
 
 import app.report.ReportEditUiState
 import kotlinx.datetime.LocalDate
-import nm.FixedReportTimeRange
-import nm.RelativeRangeReportPeriod
+import report.CustomReportPeriod
+import report.RelativeReportPeriod
 import nm.Report
-import nm.ReportTimeRangeUnit
+import report.ReportTimeRangeUnit
 
 /**
  * Change callback of a custom period editor: [selector] 0 takes a unit and a quantity, any other
@@ -19,9 +19,9 @@ class ReportPeriodChangeLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val period = if (selector == 0) {
-            RelativeRangeReportPeriod(p1 as ReportTimeRangeUnit, p2 as Int)
+            RelativeReportPeriod(p1 as ReportTimeRangeUnit, p2 as Int)
         } else {
-            FixedReportTimeRange(p1 as LocalDate, p2 as LocalDate)
+            CustomReportPeriod(p1 as LocalDate, p2 as LocalDate)
         }
         @Suppress("UNCHECKED_CAST")
         (onChange as he.c_2).invoke(state.report.copy(period = period))

@@ -1,5 +1,6 @@
 package app.accounts
 
+import accounts.SessionInfo
 import app.credentials.LoginInfo
 import app.credentials.LoginWithCredentials
 import app.logging.Logger
@@ -138,6 +139,10 @@ class AccountManager(
   val selectedAccount: Scope
     get() = findActiveAccount()?.let(::getScope)
         ?: error("require scope for selected account: no account selected")
+
+  fun getSelectedScope(): wh.a_2 = wh.a_2.of(selectedAccount)
+
+  fun getCurrentSession(): SessionInfo? = findActiveAccount()?.let { SessionInfo(it.userId) }
 
   fun selectAccount(account: Account?) {
     // Clearing selection removes the stored key instead of writing null.

@@ -66,7 +66,7 @@ import node.SortedSet
 import phone.NumberDescription
 import popup.PopupPositionProvider
 import query.BoundQuery
-import report.ReportPeriod
+import report.ReportXAxis as ReportPeriod
 import scroll.ScrollScope
 import shape.AdjustedCornerSize
 import shape.CornerSize

@@ -52,7 +52,7 @@ class SchoolAppRepository(
     override suspend fun sendSchoolAppEvents(items: List<SchoolApp>) {
         local.sendSchoolAppEvents(items)
         val now = System.currentTimeMillis()
-        eventSink.sendEvents(items.map { SyncEvent(0, EventKind.SCHOOL_APP, it.key, now, 0, 0L) })
+        eventSink.sendEvents(items.map { SyncEvent(0, EventKind.SCHOOL_APP, it.uid, now, 0, 0L) })
     }
 
     /**

@@ -21,6 +21,6 @@ public final class StringContinuation extends c_2 {
         this.result = obj;
         // The sign bit signals a resume so the saved label is used.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendEnrollmentEvent(null, this);
+        return this.owner.recordEnrollment(null, this);
     }
 }

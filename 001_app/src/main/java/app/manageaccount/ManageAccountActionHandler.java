@@ -67,7 +67,7 @@ public final class ManageAccountActionHandler implements j_2 {
                     Object value;
                     previous = value = mutableState.getValue();
                     uiState = (ManageAccountUiState) value;
-                    PersonRecord person = (PersonRecord) LoadResults.dataOrNull(result);
+                    app.lambda.Person person = (app.lambda.Person) LoadResults.dataOrNull(result);
                     // A missing person or username becomes an empty string, so personUsername is
                     // not set to null here; mask 119 replaces only that field.
                     if (person == null || (username = person.username) == null) {

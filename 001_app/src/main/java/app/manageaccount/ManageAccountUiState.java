@@ -45,7 +45,7 @@ public final class ManageAccountUiState {
      * accountGuid is always kept. Example: mask 111 (1+2+4+8+32+64) replaces only personPassword.
      */
     public static ManageAccountUiState copy(ManageAccountUiState state, Integer integer, boolean z, String str, LoadResult loadResult, MessageText messageText, SelectionState selectionState, int mask) {
-        UiText errorText = messageText;
+        UiText errorText = (UiText) messageText;
         Integer num = integer;
         String guid = state.accountGuid;
 

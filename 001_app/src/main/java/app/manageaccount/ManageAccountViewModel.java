@@ -64,7 +64,7 @@ public final class ManageAccountViewModel extends CollectedViewModel implements 
         this.dataFormat = dataFormat;
 
         // Lazily resolved services
-        this.sessionScope = accountManager.getScope();
+        this.sessionScope = accountManager.getSelectedScope();
         this.connectionLazy = a.a_2.O(new ManageAccountServiceProvider(this, 0));
         this.passkeyLazy = a.a_2.O(new ManageAccountServiceProvider(this, 1));
         this.initializerLazy = a.a_2.N(h_2.SYNCHRONIZED, new LazyValueProvider(16, this));

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import models.ChartPoint;
+import nm.DataPoint;
 import models.ChartType;
 
 import app.core4.q_2;
@@ -277,7 +277,7 @@ public final class RouteHandler implements c_2 {
                         plotScope.a.add(barSeries);
                         Iterator pointIterator = ((List) chartSeries.points.getValue()).iterator();
                         while (pointIterator.hasNext()) {
-                            ChartPoint point = (ChartPoint) pointIterator.next();
+                            DataPoint point = (DataPoint) pointIterator.next();
                             String label = point.label;
                             cc.d_2 entry = new cc.d_2(label, new cc.e_2(Float.valueOf((float) point.value)));
                             sd.j_2 pair = new sd.j_2(entry, barSeries.a);

@@ -14,8 +14,8 @@ public final class ScrollAnimationContinuation extends yd.c_2 {
     public int label;
 
     public ScrollAnimationContinuation(AssetStore returnType, yd.c_2 completion) {
-        this.compositionLocals = returnType;
         super(completion);
+        this.compositionLocals = returnType;
     }
 
     @Override

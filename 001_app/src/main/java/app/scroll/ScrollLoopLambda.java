@@ -9,9 +9,9 @@ public final class ScrollLoopLambda extends yd.i implements he.e_2 {
      * index selects the action: 0, 3 and 6 call start; every other value calls stop.
      */
     public ScrollLoopLambda(ScrollDataSource returnType, wd.c_2 completion, int index) {
+        super(2, completion);
         this.index = index;
         this.dataSource = returnType;
-        super(2, completion);
     }
 
     /**

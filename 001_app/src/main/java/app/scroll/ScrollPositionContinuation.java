@@ -9,8 +9,8 @@ public final class ScrollPositionContinuation extends yd.c_2 {
     public int label;
 
     public ScrollPositionContinuation(ScrollDataSource returnType, yd.c_2 completion) {
-        this.dataSource = returnType;
         super(completion);
+        this.dataSource = returnType;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScrollResetContinuation extends yd.c_2 {
     public int label;
 
     public ScrollResetContinuation(ScrollNode returnType, yd.c_2 completion) {
-        this.owner = returnType;
         super(completion);
+        this.owner = returnType;
     }
 
     @Override

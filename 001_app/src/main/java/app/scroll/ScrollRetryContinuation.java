@@ -6,8 +6,8 @@ public final class ScrollRetryContinuation extends yd.c_2 {
     public int label;
 
     public ScrollRetryContinuation(ScrollNode owner, yd.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

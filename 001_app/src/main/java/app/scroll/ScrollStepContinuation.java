@@ -11,8 +11,8 @@ public final class ScrollStepContinuation extends yd.c_2 {
     public final AssetStore store;
 
     public ScrollStepContinuation(AssetStore returnType, yd.c_2 completion) {
-        this.store = returnType;
         super(completion);
+        this.store = returnType;
     }
 
     @Override

@@ -42,7 +42,7 @@ import app.preferences.SettingsViewModel;
 import app.profileedit.ProfileEditViewModel;
 import app.profiletype.ProfileTypeViewModel;
 import app.report.ReportFilter;
-import app.reportfilter.ReportFilterViewModel;
+import reportfilter.ReportFilterViewModel;
 import app.reportfilteredit.ReportFilterEditUiState;
 import app.reportfilteredit.ReportFilterEditViewModel;
 import app.resources.StringResourceRegistry;

@@ -16,7 +16,7 @@ import entity.AlbumRecord
 import model.ClassDetails
 import model.PersonPassword
 import model.AssignmentRecord
-import indicator.IndicatorEntity
+import indicators.IndicatorEntity
 import mapper.mapIndicator
 import mapper.mapArtist
 import link.mapLinkEntry

@@ -1,0 +1,8 @@
+package app.model
+
+/**
+ * An enrolment changed locally, queued under its [key].
+ */
+interface EnrollmentItem {
+    val key: String
+}

@@ -1,0 +1,6 @@
+package app.sync
+
+/**
+ * Which person's password to load.
+ */
+data class PasswordRequest(val personGuid: String)

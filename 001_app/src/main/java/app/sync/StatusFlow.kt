@@ -1,0 +1,6 @@
+package app.sync
+
+/**
+ * Which sync status to observe; [all] also gives finished items.
+ */
+data class StatusFlow(val all: Boolean)

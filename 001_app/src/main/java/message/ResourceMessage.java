@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * A message shown to the user; every uitext.UiText is one.
+ */
+public interface ResourceMessage extends UiMessage {
+}

@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * A message shown to the user (an error of a form); every uitext.UiText is one.
+ */
+public interface UiMessage {
+}

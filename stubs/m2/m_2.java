@@ -1,0 +1,5 @@
+// Stands in for a compose-ui pointer input value (shortened m2.m_2) kept by the gesture continuations: carried.
+package m2;
+
+public class m_2 {
+}
