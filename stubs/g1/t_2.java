@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's top-level helpers: F = updateChangedFlags, C = Updater.set, t = currentCompositeKeyHash, m = collectAsState, w = mutableStateOf, A = rememberUpdatedState, r/q = derivedStateOf; each hands on to the real one.
+// Stands in for androidx.compose.runtime's top-level helpers: F = updateChangedFlags, C = Updater.set, t = currentCompositeKeyHash, m = collectAsState, w = mutableStateOf, A = rememberUpdatedState, r/q = derivedStateOf, c = DisposableEffect(key); each hands on to the real one.
 package g1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,6 +28,14 @@ public final class t_2 {
     public static b1_2 m(Object flow, Object context, Object composer, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         return new b1_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, ctx, s_2.of(composer), 0, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                        (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
+                s_2.of(composer), 0);
     }
 
     public static b1_2 w(Object value) {

@@ -1,4 +1,4 @@
-// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value; H of any other value is listOf(value).
+// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value; H of any other value is listOf(value); I is listOf(vararg).
 package g7;
 
 public final class e0_2 {
@@ -8,5 +8,9 @@ public final class e0_2 {
 
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues; a packs an IntOffset(x, y).
 package h7;
 
 public final class s_2 {
@@ -12,5 +12,9 @@ public final class s_2 {
 
     public static int i(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

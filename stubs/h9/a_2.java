@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; c0 = material's MaterialResources.getColorStateList; S = DataStore's preferences key for a name.
+// Stands in for a merged holder of library statics; c0 = material's MaterialResources.getColorStateList; S = DataStore's preferences key for a name; L = the app's string resource as a UI text.
 package h9;
 
 public final class a_2 {
@@ -14,5 +14,9 @@ public final class a_2 {
 
     public static app.lambdas2.e_2 S(String name) {
         return new app.lambdas2.e_2(name);
+    }
+
+    public static fo.a_2 L(app.flow2.a0_2 resource) {
+        return new fo.a_2((zg.a0_2) resource);
     }
 }

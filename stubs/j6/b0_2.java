@@ -1,4 +1,4 @@
-// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked).
+// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked); J packs an IntSize(width, height).
 package j6;
 
 import androidx.lifecycle.f_2;
@@ -44,5 +44,9 @@ public final class b0_2 {
             db.endTransaction();
             if (outer) database.tracker.flushPending();
         }
+    }
+
+    public static long J(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

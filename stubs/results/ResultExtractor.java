@@ -1,8 +1,16 @@
-// Stands in for a merged holder of library statics; rootQualifier = Koin's ScopeRegistry.rootScopeQualifier.
+// Stands in for a merged holder of library statics; rootQualifier = Koin's ScopeRegistry.rootScopeQualifier;
+// dataOrNull = the app's data of a load result (null while it carries none).
 package results;
 
 public final class ResultExtractor {
     public static org.koin.core.qualifier.Qualifier rootQualifier() {
         return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+
+    public static Object dataOrNull(Object result) {
+        if (result instanceof app.load.LoadState) return ((app.load.LoadState) result).getData();
+        if (result instanceof app.load.LoadSuccess) return ((app.load.LoadSuccess) result).getData();
+        if (result instanceof remote.Loading) return ((remote.Loading) result).data;
+        return null;
     }
 }

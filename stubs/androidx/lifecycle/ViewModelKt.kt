@@ -30,7 +30,7 @@ private fun mainDispatcher(): CoroutineDispatcher {
     return if (looper != null) MainLooperDispatcher(Handler(looper)) else Dispatchers.Default
 }
 
-val ViewModel.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: we.AnyScope
     get() = synchronized(this) {
         getCloseable<CloseableScope>(SCOPE_KEY)
             ?: CloseableScope(SupervisorJob() + mainDispatcher()).also { addCloseable(SCOPE_KEY, it) }

@@ -1,4 +1,4 @@
-// Stands in for material3's ButtonKt/IconButtonKt and foundation's SpacerKt under this name: Button and iconButton emit button nodes with onClick (their content inside), spacer a spacer.
+// Stands in for material3's ButtonKt/IconButtonKt and foundation's SpacerKt under this name: Button and iconButton emit button nodes with onClick (their content inside), spacer a spacer, Separator a divider.
 package compose.lambda;
 
 public final class SpacerComposables {
@@ -14,6 +14,10 @@ public final class SpacerComposables {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
         device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, content, g1.s_2.of(composer), 0);
+    }
+
+    public static void Separator(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        device.UiKt.Emit("divider", null, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
     }
 
     public static void spacer(Object composer, Object modifier) {

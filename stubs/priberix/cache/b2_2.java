@@ -1,8 +1,15 @@
-// Stands in for an R8 outline holder: C = hash combine step (acc + text.hashCode()) * factor.
+// Stands in for an R8 outline holder: C = hash combine step (acc + text.hashCode()) * factor; L = Updater.set of the composite key hash (remember it, then apply the setter).
 package priberix.cache;
 
 public final class b2_2 {
     public static int C(int acc, String text, int factor) {
         return (acc + text.hashCode()) * factor;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void L(int keyHash, Object composer, int value, Object setter) {
+        g1.s_2 c = g1.s_2.of(composer);
+        c.i0(keyHash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

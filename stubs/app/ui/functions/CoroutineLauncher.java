@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt and JobKt (launch, launchAndWait = runBlocking, cancel, cancellationException).
+// Stands for kotlinx.coroutines.BuildersKt and JobKt (launch, launchAndWait = runBlocking, cancel, cancellationException); start = Job.start of a lazy job.
 package app.ui.functions;
 
 import java.util.concurrent.CancellationException;
@@ -11,6 +11,10 @@ public final class CoroutineLauncher {
 
     public static we.AnyJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return we.AdaptersKt.launchAny(scope, context, start, block, mask);
+    }
+
+    public static we.AnyJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block) {
+        return we.AdaptersKt.launchAny(scope, context, start, block, 0);
     }
 
     public static we.AnyJob launch$default(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
@@ -27,5 +31,9 @@ public final class CoroutineLauncher {
 
     public static CancellationException cancellationException(String message, Throwable cause) {
         return we.FacadeKt.cancellation(message, cause);
+    }
+
+    public boolean start() {
+        return false;
     }
 }

@@ -33,14 +33,14 @@ public final class AppListViewModel extends CollectedViewModel {
         e1_2 mutableState = n_2.c(new AppListUiState(r_2.l));
         this.uiState = mutableState;
         this.uiStateFlow = new p0_2(mutableState);
-        e1_2 stateFlow = this.state;
+        e1_2 stateFlow = (e1_2) (Object) this.getState();
         Object value;
         // retry the compare-and-set until the title update is applied
         while (!stateFlow.i(value = stateFlow.getValue(),
-                ScopeEvent.copy((ScopeEvent) value, null, h9.a_2.L((a0_2) StringResourceRegistry.appListTitle.getValue()), false, false, null, null, null, null,
+                ScopeEvent.copy((ScopeEvent) value, null, h9.a_2.L((a0_2) StringResourceRegistry.batchTwoResource17.getValue()), false, false, null, null, null, null,
                 null, 8189))) {}
         // Starts loading in the view model scope, so the job is cancelled when the view model is
         // cleared.
-        d0_2.z(w0_2.h(this), null, null, new SuspendTask(this, null, 1), 3);
+        d0_2.z(w0_2.h(this), null, null, new SuspendTask(1, this), 3);
     }
 }

@@ -1,14 +1,14 @@
 package charts;
 
-import models.ChartType;
+import report.ReportSeriesVisualType;
 
 /**
  * How a chart series is drawn.
  */
 public final class SeriesOptions {
-    public final ChartType chartType;
+    public final ReportSeriesVisualType chartType;
 
-    public SeriesOptions(ChartType chartType) {
+    public SeriesOptions(ReportSeriesVisualType chartType) {
         this.chartType = chartType;
     }
 }

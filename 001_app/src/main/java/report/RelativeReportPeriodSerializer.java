@@ -1,6 +1,6 @@
 package report;
 
-import app.serializers.datetime.SerializersModuleInitializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import serializing.Codec;
 
 /**
- * Serializer for RelativeReportPeriod; rangeUnit (0, the unit serializer of
- * SerializersModuleInitializer case 7) and rangeQuantity (1) are both required.
+ * Serializer for RelativeReportPeriod; rangeUnit (0, the enum serializer
+ * SerializersModuleInitializer case 7 also builds) and rangeQuantity (1) are both required.
  */
 public final class RelativeReportPeriodSerializer implements Codec {
     public static final RelativeReportPeriodSerializer INSTANCE = new RelativeReportPeriodSerializer();
     private static final String NAME = "world.respect.datalayer.school.model.report.RelativeReportPeriod";
-    private static final KSerializer unitSerializer = (KSerializer) new SerializersModuleInitializer(7).invoke();
+    private static final KSerializer unitSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
     private static final TypeDescriptor descriptor;
 
     static {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ReportOptionsSerializer implements KSerializer {
     public static final ReportOptionsSerializer INSTANCE = new ReportOptionsSerializer();
-    private static final KSerializer seriesSerializer = BuiltinSerializersKt.ListSerializer(ReportSeriesSerializer.INSTANCE);
+    private static final KSerializer seriesSerializer = BuiltinSerializersKt.ListSerializer(SeriesItemSerializer.INSTANCE);
     private static final SerialDescriptor descriptor;
 
     static {
@@ -40,7 +40,7 @@ public final class ReportOptionsSerializer implements KSerializer {
             } else if (index == 0) {
                 series = (List) input.decodeSerializableElement(descriptor, 0, seriesSerializer, series);
             } else if (index == 1) {
-                xAxis = (ReportXAxis) input.decodeSerializableElement(descriptor, 1, ReportSeriesSerializer.groupingSerializer, xAxis);
+                xAxis = (ReportXAxis) input.decodeSerializableElement(descriptor, 1, SeriesItemSerializer.groupingSerializer, xAxis);
             } else {
                 throw new UnknownFieldException(index);
             }
@@ -61,7 +61,7 @@ public final class ReportOptionsSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(options, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, seriesSerializer, options.series);
-        output.encodeSerializableElement(descriptor, 1, ReportSeriesSerializer.groupingSerializer, options.xAxis);
+        output.encodeSerializableElement(descriptor, 1, SeriesItemSerializer.groupingSerializer, options.xAxis);
         output.endStructure(descriptor);
     }
 

@@ -1,7 +1,8 @@
 package report;
 
 /**
- * How a report series is drawn; the constants are not named by any caller.
+ * How a report series is drawn: as bars or as a line.
  */
 public enum ReportSeriesVisualType {
+    BAR_CHART, LINE_GRAPH
 }

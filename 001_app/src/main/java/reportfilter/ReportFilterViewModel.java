@@ -1,10 +1,18 @@
 package reportfilter;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.viewmodel.CollectedViewModel;
 
 /**
  * The report filter screen's view model; a picked filter option is handled in its view model
- * scope.
+ * scope, and navigation goes out through events.
  */
-public class ReportFilterViewModel extends ViewModel {
+public class ReportFilterViewModel extends CollectedViewModel {
+    public final ze.t0_2 events;
+
+    public ReportFilterViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.events = (ze.t0_2) getEvents();
+    }
 }

@@ -49,8 +49,7 @@ object ReportEditComponents {
     }
 
     /**
-     * Shows [selected] in a read-only field under [label]; [optionText] gives an option's text and
-     * defaults to its name. [onSelect] receives the option of [options] picked by its text.
+     * The option picker of the editor: the form's selection dropdown.
      */
     @JvmStatic
     fun OptionDropdown(
@@ -64,24 +63,7 @@ object ReportEditComponents {
         composer: s_2,
         changed: Int,
         defaults: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val textOf = { option: Any? ->
-            (optionText as he.c_2?)?.invoke(option)?.toString() ?: option.toString()
-        }
-        // The field takes the text of an option and selects the option shown with that text.
-        val pick = he.c_2 { chosenText ->
-            options.firstOrNull { textOf(it) == chosenText }?.let {
-                @Suppress("UNCHECKED_CAST")
-                (onSelect as he.c_2).invoke(it)
-            }
-            Unit
-        }
-        o7_2.b(
-            textOf(selected), pick, modifier ?: s1.o_2.b, enabled ?: true, true, null, label, null, null, null, null,
-            false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
-        )
-    }
+    ) = formfields.Dropdowns.SelectionDropdown(modifier, options, selected, optionText, label, onSelect, enabled, composer, changed, defaults)
 
     /**
      * Editor of a relative period: the number of units and the unit.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt: c = fillMaxWidth, carried on the modifier; fields b/c = fillMaxHeight/fillMaxSize, d = height, p = width.
+// Stands in for androidx.compose.foundation.layout.SizeKt: c = fillMaxWidth, carried on the modifier; fields b/c = fillMaxHeight/fillMaxSize, d = height, p = width, l = size.
 package androidx.compose.foundation.layout;
 
 import s1.r_2;
@@ -21,6 +21,10 @@ public final class c_2 implements r_2 {
 
     public static r_2 d(r_2 modifier, float height) {
         return new Sized(modifier, "height", height);
+    }
+
+    public static r_2 l(r_2 modifier, float size) {
+        return new Sized(modifier, "size", size);
     }
 
     public static r_2 p(r_2 modifier, float width) {

@@ -71,7 +71,7 @@ public final class AssignmentDetailUpdater implements FlowCollector {
                 do {
                     value2 = mutableState2.getValue();
                 } while (!mutableState2.compareAndSet(value2, AssignmentDetailUiState.copy$default((AssignmentDetailUiState) value2, loadResult, null, null, 6)));
-                mutableState3 = assignmentDetailViewModel.state;
+                mutableState3 = (MutableState) (Object) assignmentDetailViewModel.getState();
                 do {
                     value3 = mutableState3.getValue();
                     scopeEvent = (ScopeEvent) value3;
@@ -107,7 +107,7 @@ public final class AssignmentDetailUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 AssignmentDetailViewModel assignmentDetailViewModel3 = this.owner;
-                MutableState mutableState4 = assignmentDetailViewModel3.state;
+                MutableState mutableState4 = (MutableState) (Object) assignmentDetailViewModel3.getState();
                 while (true) {
                     Object value4 = mutableState4.getValue();
                     ScopeEvent scopeEvent2 = (ScopeEvent) value4;

@@ -69,6 +69,7 @@ import app.support.TextUtils2;
 
 import toolbar.ActionType;
 import app.screen.ScopeEvent;
+import app.viewmodel.CollectedViewModel;
 import toolbar.ToolbarAction;
 
 /**
@@ -94,7 +95,7 @@ public final class AssignmentDetailViewModel extends CollectedViewModel implemen
         // below.
         this.uiState = StateFlowFactory.mutableStateFlow(new AssignmentDetailUiState(new Loading<>(null, null, null, null, 15), EmptyList.INSTANCE, new DefaultLambda(7)));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
-        MutableState mutableState = this.state;
+        MutableState mutableState = (MutableState) (Object) this.getState();
         Object value;
         ScopeEvent scopeEvent;
         ToolbarAction editAction;
@@ -102,7 +103,7 @@ public final class AssignmentDetailViewModel extends CollectedViewModel implemen
         do {
             value = mutableState.getValue();
             scopeEvent = (ScopeEvent) value;
-            editAction = new ToolbarAction(CollectionUtils.iconOf(StringResources2.editIcon()), ActionType.EDIT, new StateActionTask(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 12), 1);
+            editAction = new ToolbarAction(CollectionUtils.iconOf(StringResources2.getResourceA0()), ActionType.EDIT, new StateActionTask(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 12), 1);
         } while (!mutableState.compareAndSet(value, ScopeEvent.copy$default(scopeEvent, editAction, null, false, false, null, null, null, null, null, 8190)));
         MutableState mutableState2 = this.uiState;
         Object next;

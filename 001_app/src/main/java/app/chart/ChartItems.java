@@ -6,7 +6,7 @@ public interface ChartItems {
     /**
      * Both lists are raw, so callers cast each element themselves.
      */
-    List primaryItems();
+    List getMajorTickValues();
 
-    List secondaryItems();
+    List getMinorTickValues();
 }

@@ -27,16 +27,16 @@ public class ChartPointsLayout {
 		builder.put(CenterRight.instance, vector2D4);
 		float bottom = height / 2.0f;
 		Vector vector2D5 = TextUtils2.rotateVector2D(new Vector(right, bottom), rotation);
-		builder.put(BottomRight.instance, vector2D5);
+		builder.put(BottomRight.INSTANCE, vector2D5);
 		Vector vector2D6 = TextUtils2.rotateVector2D(new Vector(0.0f, bottom), rotation);
-		builder.put(BottomCenter.instance, vector2D6);
+		builder.put(BottomCenter.INSTANCE, vector2D6);
 		Vector vector2D7 = TextUtils2.rotateVector2D(new Vector(left, bottom), rotation);
-		builder.put(BottomLeft.instance, vector2D7);
+		builder.put(BottomLeft.INSTANCE, vector2D7);
 		Vector vector2D8 = TextUtils2.rotateVector2D(new Vector(left, 0.0f), rotation);
 		builder.put(CenterLeft.instance, vector2D8);
 		// The center sits at the origin, so rotation leaves it unchanged.
 		Vector vector2D9 = new Vector(0.0f, 0.0f);
-		builder.put(Center.instance, vector2D9);
+		builder.put(Center.INSTANCE, vector2D9);
 		points = builder.b();
 		// Field 0 spans component 1 and field 1 spans component 0 of the points.
 		yRange = TextUtils2.createLazyValue(new ValueRangeLazy(this, 0));

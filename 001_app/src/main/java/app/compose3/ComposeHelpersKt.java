@@ -78,7 +78,7 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean attrChanged = (mask & 0xe) == 4 | composer.f(context);
             Object cached = composer.L();
-            g1.g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (attrChanged || cached == empty) {
                 // The resource id is cached; -1 means the attribute did not resolve.
                 cached = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
@@ -142,7 +142,7 @@ public abstract class ComposeHelpersKt {
         if (composer.O(mask & 1, (mask & 0x93) != 146)) {
             int scopeChanged = (mask & 0x70) == 32 || ((mask & 0x40) != 0 && composer.f(scope)) ? 1 : 0;
             Object cachedMeasure = composer.L();
-            g1.g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             // The measure cache is rebuilt only when the scope changes, so cached sizes are reused
             // across recompositions.
             if (scopeChanged != 0 || cachedMeasure == empty) {

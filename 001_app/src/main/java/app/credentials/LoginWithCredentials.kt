@@ -11,6 +11,6 @@ class LoginWithCredentials(private val authenticator: PasswordAuthenticator) {
 
     suspend fun login(info: LoginInfo): LoginResult {
         val response = authenticator.authenticateWithPassword(AuthPayload(info.username, info.password))
-        return LoginResult(response.token, LoginResult.User(response.person.guid, response.person))
+        return LoginResult(response.token, LoginResult.User(response.person.guid))
     }
 }

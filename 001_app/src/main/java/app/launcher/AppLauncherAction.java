@@ -1,7 +1,7 @@
 package app.launcher;
 
-import app.navigation.j3_2;
-import app.navigation.w1_2;
+import app.navigation.RespectAppList;
+import navigation.NavigateCommand;
 
 import he.Function0;
 
@@ -35,7 +35,7 @@ public final class AppLauncherAction implements Function0 {
             default:
                 {
                     // Any kind other than 0 lands here, so a new kind needs its own case.
-                    this.viewModel.events.k(new w1_2(j3_2.INSTANCE, false, null, 62));
+                    ((ze.t0_2) this.viewModel.getEvents()).k(new NavigateCommand(RespectAppList.INSTANCE, false, null, 62));
                     return Unit.a;
                 }
         }

@@ -67,7 +67,7 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
         // The repository-backed value is created once on first use, guarded for concurrent access.
         this.schoolAppLazy = a.a_2.N(h_2.SYNCHRONIZED, new bq.b_2(11, this));
         this.appsFlow = new e_2(new AppLauncherAction(this, 0));
-        e1_2 state = this.state;
+        e1_2 state = (e1_2) (Object) this.getState();
         Object previous;
         ScopeEvent current;
         fo.a_2 valueB;
@@ -102,7 +102,7 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
                 0, 0, 28), false, null, 12))) {
         }
         // Background work starts last, after both state flows hold their final initial values.
-        d0_2.z(w0_2.h(this), null, null, new SuspendTask(this, null, 0), 3);
+        d0_2.z(w0_2.h(this), null, null, new SuspendTask(0, this), 3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.data.EntrySelector
 import app.events.EventSource
 import app.personselect.PersonSelectViewModel
 import app.report.ReportCollector
-import app.report.ReportViewModel
+import app.report.ReportModel as ReportViewModel
 import app.tasks.ChannelTask
 import app.ui.functions.CoroutineLauncher
 import app.userroles.StateUpdater
@@ -41,7 +41,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) : suspend (CoroutineScope
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
-            0 -> (captured as AppLauncherViewModel).let { viewModel: AppLauncherViewModel -> viewModel.state.events.collect(ActionHandler(15, viewModel)) }
+            0 -> (captured as AppLauncherViewModel).let { viewModel: AppLauncherViewModel -> viewModel.events.collect(ActionHandler(15, viewModel)) }
             1 -> (captured as AppListViewModel).let { viewModel: AppListViewModel -> viewModel.repository.entries().select(EntrySelector(3)).collect(ActionHandler(16, viewModel)) }
             2 -> (captured as ConstraintTrackingWorker).g()
             3 -> (captured as CollectedViewModel).let { task: CollectedViewModel -> task.observeResult(task.savedStateHandle, "result_learning_unit").collect(ActionHandler(19, task)) }

@@ -15,11 +15,11 @@ import app.userroles.ClazzDetailUiState;
 
 import g1.b1_2;
 
-import kotlin.Unit;
+import sd.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 /**
  * Dropdown and list-item content chosen by variant. 0 is a Person menu, 1 is a clickable header

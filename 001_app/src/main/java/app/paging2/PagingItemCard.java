@@ -17,11 +17,11 @@ import g1.t_2;
 
 import app.work.tasks.e0_2;
 
-import kotlin.Unit;
+import sd.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import priberix.cache.b2_2;
 

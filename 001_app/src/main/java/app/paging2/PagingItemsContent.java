@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.lambda.Person;
 
-import kotlin.Unit;
+import sd.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 /**
  * Row content for a lazy list of Person items. Variant 0 wraps both handlers as TEACHER callbacks

@@ -6,7 +6,7 @@ import app.userroles.ClazzDetailUiState;
 
 import g1.t_2;
 
-import kotlin.Unit;
+import sd.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,10 +3,10 @@ package app.paging2;
 import app.lambda.EnrollmentRole;
 import app.lambda.Person;
 
-import kotlin.Unit;
+import sd.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import app.task2.c_2;
 import app.task2.g_2;
@@ -30,7 +30,7 @@ public final class RoleClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         Object invoke;
         int n = this.variant;
-        Unit result;
+        kotlin.Unit result;
         switch (n){
             case 0: {
                 invoke = (Person) obj;

@@ -21,11 +21,11 @@ import injection.Koin;
 
 import app.ui.functions.CoroutineLauncher;
 
-import navigation.PersonDetail;
+import app.navigation.PersonDetail;
 
 import observers.AccountCollector;
 
-import people.PersonRepository;
+import app.credentials.PersonRepository;
 
 import app.work.tasks.ListBuilders;
 

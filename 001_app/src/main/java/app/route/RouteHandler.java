@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import nm.DataPoint;
-import models.ChartType;
+import report.ReportSeriesVisualType;
 
 import app.core4.q_2;
 
@@ -270,7 +270,7 @@ public final class RouteHandler implements c_2 {
                 Iterator seriesIterator = ((List) chartData.series.getValue()).iterator();
                 while (seriesIterator.hasNext()) {
                     ChartSeries chartSeries = (ChartSeries) seriesIterator.next();
-                    if (chartSeries.info.options.chartType == ChartType.BAR_CHART) {
+                    if (chartSeries.info.options.chartType == ReportSeriesVisualType.BAR_CHART) {
                         z1.p_2 color = (z1.p_2) map.get(chartSeries);
                         cc.r_2 bar = new cc.r_2(color != null ? color.a : z1.p_2.g, z1.g0_2.a_3);
                         s_2 barSeries = new s_2(new o1.e_2(994137550, bar, true));

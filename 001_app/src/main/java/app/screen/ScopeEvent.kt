@@ -2,7 +2,55 @@ package app.screen
 
 /**
  * App-bar and screen state of a view model.
+ * The Java callers pass nine values and a mask; a set mask bit keeps the field of the event
+ * copied. The values stand for the fields of bits 0, 1, 2, 3, 5, 7, 10, 11 and 12.
  */
 data class ScopeEvent(
-    val status: ScreenStatus = ScreenStatus.READY,
-)
+    @JvmField val status: ScreenStatus = ScreenStatus.READY,
+    @JvmField val action: toolbar.ToolbarAction? = null,
+    @JvmField val titleText: Any? = null,
+    @JvmField val hideBottomNavigation: Boolean = false,
+    @JvmField val showBackButton: Boolean = false,
+    @JvmField val showRefresh: Any? = null,
+    @JvmField val hideAppBar: Boolean = false,
+    @JvmField val searchState: Any? = null,
+    @JvmField val userAccountIconVisible: Any? = null,
+    @JvmField val actions: Any? = null,
+    @JvmField val actionBarButtonState: Any? = null,
+) {
+    /** Java's form of the defaults constructor: the first two fields given, the rest default. */
+    constructor(action: Any?, titleText: Any?, mask: Int) : this(
+        action = if (mask and 1 != 0) null else action as toolbar.ToolbarAction?,
+        titleText = if (mask and 2 != 0) null else titleText,
+    )
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            actions: Any?, actionBarButtonState: Any?, mask: Int,
+        ): ScopeEvent = event.copy(
+            action = if (mask and 1 != 0) event.action else action as toolbar.ToolbarAction?,
+            titleText = if (mask and 2 != 0) event.titleText else titleText,
+            hideBottomNavigation = if (mask and 4 != 0) event.hideBottomNavigation else hideBottomNavigation,
+            showBackButton = if (mask and 8 != 0) event.showBackButton else showBackButton,
+            showRefresh = if (mask and 32 != 0) event.showRefresh else showRefresh,
+            searchState = if (mask and 128 != 0) event.searchState else searchState,
+            userAccountIconVisible = if (mask and 1024 != 0) event.userAccountIconVisible else userAccountIconVisible,
+            actions = if (mask and 2048 != 0) event.actions else actions,
+            actionBarButtonState = if (mask and 4096 != 0) event.actionBarButtonState else actionBarButtonState,
+        )
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            actions: Any?, actionBarButtonState: Any?, mask: Int,
+        ): ScopeEvent = copy(
+            event, action, titleText, hideBottomNavigation, showBackButton, showRefresh, searchState,
+            userAccountIconVisible, actions, actionBarButtonState, mask,
+        )
+    }
+}

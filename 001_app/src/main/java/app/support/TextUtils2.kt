@@ -126,7 +126,7 @@ import theming.ThemeValues
 import typeinfo.TypeInfo
 import uinode.NodeSetters
 import vectors.RestartLambda
-import vectors.Vector2
+import transaction.Vector as Vector2
 import visuals.Picture
 import visuals.VisualComposables
 import widget.CompatTextView
@@ -707,7 +707,7 @@ abstract class TextUtils2 {
 
         @JvmStatic
         fun rotateVector2D(vector: Vector2, degrees: Float): Vector2 {
-            val components = vector.components
+            val components = vector.values
             if (components.size != 2) {
                 throw IllegalArgumentException("Must be a 2-d vector to rotate")
             }

@@ -1,16 +1,6 @@
 package app.sync
 
-import app.load.LoadResult
-import app.load.LoadStep
-import app.model.PersonPassword
-import app.support.RemoteSource
-import kotlinx.coroutines.flow.Flow
-
 /**
- * Person passwords: observe one person's, send changes.
+ * The repositories' name for PersonPasswordStore.
  */
-interface PersonPasswordSource : RemoteSource {
-    suspend fun sendPersonPasswordEvents(items: List<PersonPassword>)
-
-    fun observePersonPassword(step: LoadStep, request: PasswordRequest): Flow<LoadResult>
-}
+typealias PersonPasswordSource = stores.PersonPasswordStore

@@ -1,14 +1,6 @@
 package app.sync
 
-import app.events.SyncEvent
-import app.load.LoadResult
-import kotlinx.coroutines.flow.Flow
-
 /**
- * Sync status: forward queued changes, observe their state.
+ * The repositories' name for StatusStore.
  */
-interface StatusSource {
-    suspend fun forwardEvents(items: List<SyncEvent>)
-
-    fun observeStatus(status: StatusFlow): Flow<LoadResult>
-}
+typealias StatusSource = stores.StatusStore

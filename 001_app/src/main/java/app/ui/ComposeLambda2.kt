@@ -93,10 +93,10 @@ import material.Buttons
 import material.ListItems
 import material.NavigationBarItems
 
-import model.DataPoint
+import nm.DataPoint
 import model.EntryOptions
 import model.EntryRecord
-import model.GraphType
+import report.ReportSeriesVisualType as GraphType
 
 import modifier.ModifierCompanion
 

@@ -14,7 +14,7 @@ object UsernameSanitizer {
      */
     val allowedChars = UsernameChars.allowedChars
 
-    fun sanitize(username: String): String =
+    @JvmStatic fun sanitize(username: String): String =
         username.map { c ->
             when {
                 // Lowercasing yields a String because some letters lowercase to more than one

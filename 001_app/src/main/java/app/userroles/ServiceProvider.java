@@ -23,11 +23,11 @@ public final class ServiceProvider implements he.a_2 {
         // gives the database, kind 1 AppService, and any other kind SchoolPreferences.
         switch (this.kind) {
             case 0:
-                return this.owner.scope().c(Reflection.a(AppDatabase.class), null);
+                return this.owner.b().c(Reflection.a(AppDatabase.class), null);
             case 1:
-                return this.owner.scope().c(Reflection.a(AppService.class), null);
+                return this.owner.b().c(Reflection.a(AppService.class), null);
             default:
-                return this.owner.scope().c(Reflection.a(SchoolPreferences.class), null);
+                return this.owner.b().c(Reflection.a(SchoolPreferences.class), null);
         }
     }
 }

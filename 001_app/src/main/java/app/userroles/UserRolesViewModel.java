@@ -78,9 +78,9 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
         this.navigator = navigator;
         this.dispatcherScope = di.getScope();
         h_2 threadSafetyMode = h_2.SYNCHRONIZED;
-        this.teacherRoleLazy = a.a_2.N(threadSafetyMode, new RoleServiceProvider(this, 0));
-        this.studentRoleLazy = a.a_2.N(threadSafetyMode, new RoleServiceProvider(this, 1));
-        this.pendingRoleLazy = a.a_2.N(threadSafetyMode, new RoleServiceProvider(this, 2));
+        this.teacherRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 0));
+        this.studentRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 1));
+        this.pendingRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 2));
 
         EmptyPagingSourceFactory firstPagingSource = new EmptyPagingSourceFactory();
         EmptyPagingSourceFactory secondPagingSource = new EmptyPagingSourceFactory();

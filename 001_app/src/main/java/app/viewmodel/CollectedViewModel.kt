@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -120,6 +123,13 @@ abstract class CollectedViewModel(
         if (state.value.status == ScreenStatus.IDLE) return
         viewModelScope.launch(block = LoadPipeline(this, onResult))
     }
+
+    /**
+     * The results another screen puts under [key] in [handle]: each one is given once and then
+     * cleared, so a result is not handled again.
+     */
+    fun observeResult(handle: SavedStateHandle, key: String): Flow<Any> =
+        handle.getStateFlow<Any?>(key, null).filterNotNull().onEach { handle.remove<Any?>(key) }
 
     /** Atomically replaces the screen status in [state]. */
     fun updateState(value: ScreenStatus) {

@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     // transition instance changes.
                     boolean skipRemember = transition.g();
                     ed.o_2 stateSource = transition.a;
-                    g1.g_2 emptySlot = g1.n_2.a;
+                    Object emptySlot = g1.n_2.a;
                     Object currentValue;
                     if (!skipRemember) {
                         composer.X(1666599280);

@@ -56,7 +56,7 @@ public final class SectionContentLambda extends ie.m_2 implements he.e_2 {
                     j1_2 colors = this.colors;
                     long containerColor = colors.a;
                     Object scopeSlot = composer.L();
-                    g1.g_2 emptySlot = g1.n_2.a;
+                    Object emptySlot = g1.n_2.a;
                     // The coroutine scope is created once per composition slot and reused; it is
                     // stored inside a holder so it follows that slot's lifecycle.
                     if (scopeSlot == emptySlot) {

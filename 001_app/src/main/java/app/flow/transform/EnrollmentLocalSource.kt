@@ -1,15 +1,6 @@
 package app.flow.transform
 
-import app.paging.PagingSourceFactory
-import app.support.LocalSource
-import app.sync.EnrollmentQuery
-import app.sync.EnrollmentSource
-
 /**
- * Enrolments kept on the device; pages of a query and the key that tells when they were refreshed.
+ * The repositories' name for EnrollmentSource.
  */
-interface EnrollmentLocalSource : EnrollmentSource, LocalSource {
-    fun enrollmentPages(query: EnrollmentQuery): PagingSourceFactory
-
-    fun enrollmentRefreshKey(query: EnrollmentQuery): Any?
-}
+typealias EnrollmentLocalSource = EnrollmentSource

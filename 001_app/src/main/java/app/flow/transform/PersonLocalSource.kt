@@ -1,22 +1,6 @@
 package app.flow.transform
 
-import app.lambda.Person
-import app.paging.PagingSourceFactory
-import app.support.LocalSource
-import app.sync.PersonQuery
-import app.sync.PersonSource
-
 /**
- * Persons kept on the device; pages of a query, their refresh keys, and bulk insert.
+ * The repositories' name for PersonSource.
  */
-interface PersonLocalSource : PersonSource, LocalSource {
-    fun personPages(query: PersonQuery): PagingSourceFactory
-
-    fun personRefreshKey(query: PersonQuery): Any?
-
-    fun remotePersonPages(query: PersonQuery): PagingSourceFactory
-
-    fun remotePersonRefreshKey(query: PersonQuery): Any?
-
-    suspend fun insertPersons(persons: List<Person>)
-}
+typealias PersonLocalSource = PersonSource

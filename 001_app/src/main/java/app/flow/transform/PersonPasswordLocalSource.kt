@@ -1,9 +1,6 @@
 package app.flow.transform
 
-import app.support.LocalSource
-import app.sync.PersonPasswordSource
-
 /**
- * Person passwords kept on the device.
+ * The repositories' name for PasswordSource.
  */
-interface PersonPasswordLocalSource : PersonPasswordSource, LocalSource
+typealias PersonPasswordLocalSource = PasswordSource

@@ -1,13 +1,6 @@
 package app.flow.transform
 
-import app.paging.PagingSourceFactory
-import app.support.LocalSource
-import app.sync.SchoolAppRequest
-import app.sync.SchoolAppSource
-
 /**
- * School apps kept on the device, with pages of a request.
+ * The repositories' name for SchoolAppSource.
  */
-interface SchoolAppLocalSource : SchoolAppSource, LocalSource {
-    fun schoolAppPages(request: SchoolAppRequest): PagingSourceFactory
-}
+typealias SchoolAppLocalSource = SchoolAppSource

@@ -1,9 +1,6 @@
 package app.flow.transform
 
-import app.support.LocalSource
-import app.sync.StatusSource
-
 /**
- * Sync status kept on the device.
+ * The repositories' name for StatusSource.
  */
-interface StatusLocalSource : StatusSource, LocalSource
+typealias StatusLocalSource = StatusSource

@@ -113,7 +113,7 @@ public final class MenuLambda implements Function3 {
         MutableState expanded = this.expanded;
         Function1 onSelect = this.onSelect;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Object second = this.second;
         Object first = this.first;
         List options = this.options;

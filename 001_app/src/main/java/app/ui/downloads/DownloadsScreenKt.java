@@ -99,7 +99,7 @@ public abstract class DownloadsScreenKt {
             // The three handlers sit in consecutive remembered slots keyed on viewModel. The
             // rememberedValue calls must stay in this order so each one reads its own slot.
             boolean invalid = ((dirty2 & 0xe) == 4) || composer.changed(viewModel);
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
 
             Object it = composer.rememberedValue();
             if (invalid || it == empty) {

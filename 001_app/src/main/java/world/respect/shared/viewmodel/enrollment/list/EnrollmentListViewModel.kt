@@ -3,6 +3,7 @@ package world.respect.shared.viewmodel.enrollment.list
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.credentials.EnrollmentRepository
+import app.lambda.EnrollmentRole
 import app.load.LoadStep
 import app.navigation.EnrollmentEdit
 import app.sync.EnrollmentQuery
@@ -16,8 +17,8 @@ import world.respect.app.components.TypedPagingSourceFactory
 import world.respect.datalayer.school.model.Enrollment
 
 /**
- * Enrolments of the person named by the EnrollmentList route; edit opens the enrolment's edit
- * screen, delete records the change for the server.
+ * Enrolments of the person, class and role named by the EnrollmentList route; edit opens the
+ * enrolment's edit screen, delete records the change for the server.
  */
 class EnrollmentListViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,7 +34,14 @@ class EnrollmentListViewModel(
     private val _uiState = MutableStateFlow(
         EnrollmentListUiState(
             enrollments = TypedPagingSourceFactory(
-                enrollmentRepository.observeEnrollment(LoadStep(1), EnrollmentQuery(personGuid = personGuid))
+                enrollmentRepository.observeEnrollment(
+                    LoadStep(1),
+                    EnrollmentQuery(
+                        personGuid = personGuid,
+                        clazzUid = clazzGuid,
+                        role = EnrollmentRole.values().firstOrNull { it.name == role },
+                    ),
+                )
             )
         )
     )

@@ -1,0 +1,13 @@
+package app.navigation;
+
+import navigation.NavRoute;
+import navigation.NavigateCommand;
+
+/**
+ * The navigate command under the name the account screens use; it is a NavigateCommand.
+ */
+public final class NavigationEvent extends NavigateCommand {
+    public NavigationEvent(RespectAppRoute destination, boolean inclusive, NavRoute popUpTo, int mask) {
+        super(destination, inclusive, popUpTo, mask);
+    }
+}

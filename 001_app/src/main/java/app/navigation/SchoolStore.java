@@ -1,0 +1,48 @@
+package app.navigation;
+
+/**
+ * Route to the other sign-up options of one school; schoolUrlStr is required, url is parsed from it.
+ */
+@rf.g_2
+public final class SchoolStore implements RespectAppRoute {
+	public final String schoolUrlStr;
+	public final xc.g0_2 url;
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof SchoolStore)) return false;
+		SchoolStore that = (SchoolStore)other;
+		return ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.schoolUrlStr.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return w.y0.c("SchoolStore(schoolUrlStr=", this.schoolUrlStr, ")");
+	}
+
+	public SchoolStore(String schoolUrlStr) {
+		ie.l_2.e("schoolUrlStr", schoolUrlStr);
+		this.schoolUrlStr = schoolUrlStr;
+		this.url = w0.m0_2.c(schoolUrlStr);
+	}
+
+	public static final SchoolStoreCompanion Companion = new SchoolStoreCompanion();
+
+	/**
+	 * Deserialization constructor; bit 0 of seen must be set, meaning schoolUrlStr was read.
+	 */
+	public SchoolStore(int seen, String schoolUrlStr) {
+		if (1 != (seen & 1)) {
+			vf.b1_2.k(seen, 1, SchoolStoreSerializer.INSTANCE.e());
+			throw null;
+		}
+		this.schoolUrlStr = schoolUrlStr;
+		this.url = w0.m0_2.c(schoolUrlStr);
+	}
+}

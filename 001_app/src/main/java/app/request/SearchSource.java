@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * A data source that searches entries.
+ */
+public interface SearchSource {
+}

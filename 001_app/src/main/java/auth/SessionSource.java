@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * The signed-in session of the selected account, given to the change-password screen.
+ */
+public interface SessionSource {
+}

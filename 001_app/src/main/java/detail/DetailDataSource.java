@@ -1,0 +1,7 @@
+package detail;
+
+/**
+ * A data source that loads the detail of one entry.
+ */
+public interface DetailDataSource {
+}

@@ -1,0 +1,22 @@
+package fo;
+
+/**
+ * A text shown to the user, read from a string resource when it is shown.
+ */
+public final class a_2 extends c_2 {
+    public final zg.a0_2 resource;
+
+    public a_2(zg.a0_2 resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && resource.equals(((a_2) other).resource);
+    }
+
+    @Override
+    public int hashCode() {
+        return resource.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package gk;
+
+/**
+ * The app's configuration, given to the login screen.
+ */
+public interface ConfigProvider {
+}

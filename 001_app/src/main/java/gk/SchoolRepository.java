@@ -1,0 +1,7 @@
+package gk;
+
+/**
+ * The data of one school, resolved from the school's Koin scope.
+ */
+public interface SchoolRepository {
+}

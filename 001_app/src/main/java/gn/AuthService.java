@@ -1,0 +1,7 @@
+package gn;
+
+/**
+ * The authentication service of a school, resolved from the school's Koin scope.
+ */
+public interface AuthService {
+}

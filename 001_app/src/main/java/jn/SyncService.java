@@ -1,0 +1,7 @@
+package jn;
+
+/**
+ * The sync service of a school, resolved from the school's Koin scope.
+ */
+public interface SyncService {
+}

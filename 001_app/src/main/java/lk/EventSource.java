@@ -1,0 +1,7 @@
+package lk;
+
+/**
+ * The intents the app was opened with, given to the create-account screen.
+ */
+public interface EventSource {
+}

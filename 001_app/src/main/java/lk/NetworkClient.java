@@ -1,0 +1,7 @@
+package lk;
+
+/**
+ * The HTTP client the login screen talks to its school with.
+ */
+public interface NetworkClient {
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The app's stored settings, given to the account screens by Koin.
+ */
+public interface PreferenceStore {
+}

@@ -1,0 +1,7 @@
+package sorting;
+
+/**
+ * The option a list of class members is ordered or filtered by.
+ */
+public interface SortOrderOption {
+}

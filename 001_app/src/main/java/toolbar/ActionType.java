@@ -1,0 +1,8 @@
+package toolbar;
+
+/**
+ * What an app-bar action does.
+ */
+public enum ActionType {
+    EDIT
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt: a = drawBehind; carried on the modifier, not drawn.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static s1.r_2 a(s1.r_2 modifier, Object onDraw) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("drawBehind", onDraw));
+    }
+}

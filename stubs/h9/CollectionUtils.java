@@ -1,0 +1,8 @@
+// Stands in for the merged holder h9.a_2 under another name; L = the app's string resource as a UI text.
+package h9;
+
+public final class CollectionUtils {
+    public static fo.a_2 L(app.flow2.a0_2 resource) {
+        return a_2.L(resource);
+    }
+}

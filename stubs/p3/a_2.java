@@ -1,0 +1,23 @@
+// Stands in for compose-ui's Constraints accessors (shortened p3.a_2): h = maxWidth, g = maxHeight, b = equals, l = toString of constraints packed as units.ConstraintPacking does.
+package p3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static String l(long constraints) {
+        return "Constraints(maxWidth = " + h(constraints) + ", maxHeight = " + g(constraints) + ")";
+    }
+}

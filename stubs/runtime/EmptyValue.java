@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under this name (an Object in the real runtime).
+package runtime;
+
+public interface EmptyValue {
+}
