@@ -1,4 +1,4 @@
-// Stands in for the image loader's size math (shortened d9.b_2): i packs the fitted width (high 32 bits) and height (low 32 bits).
+// Stands in for the image loader's size math (shortened d9.b_2): i packs the fitted width (high 32 bits) and height (low 32 bits); r is navigation's SavedStateHandle.toRoute.
 package d9;
 
 public final class b_2 {
@@ -16,5 +16,9 @@ public final class b_2 {
             height = Math.max(1, (int) (height * cap));
         }
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static Object r(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return routes.RouteDecoder.decode(handle, route);
     }
 }

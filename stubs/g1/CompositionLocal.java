@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)).
 package g1;
 
-public class CompositionLocal extends runtime.ProvidableCompositionLocal {
+public class CompositionLocal extends b3_2 {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(defaultFactory);
     }
 }

@@ -1,10 +1,22 @@
-// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes.
+// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes.
 package q1;
 
 public class q_2 {
     public final Object g = new Object();
     public boolean c;
     public final ScopeMaps f = new ScopeMaps();
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver real;
+
+    public q_2() {
+    }
+
+    public q_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.real = new androidx.compose.runtime.snapshots.SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public void e() {
+        real.start();
+    }
 
     public boolean c() {
         return false;

@@ -1,7 +1,50 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity whose back press goes first to the device stand-in's back handlers.
+// Stands in for androidx.activity.ComponentActivity: an Activity whose back press goes first to the device stand-in's back handlers; l is its LifecycleRegistry, moved with the activity's callbacks.
 package androidx.activity;
 
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.w_2 {
+    public final androidx.lifecycle.y_2 l = new androidx.lifecycle.y_2(this, false);
+
+    @Override
+    public androidx.lifecycle.y_2 i() {
+        return l;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l.g(androidx.lifecycle.p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        l.g(androidx.lifecycle.p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l.g(androidx.lifecycle.p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        l.g(androidx.lifecycle.p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        l.g(androidx.lifecycle.p_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        l.g(androidx.lifecycle.p_2.DESTROYED);
+        super.onDestroy();
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value.
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value; toDataList = the app's list data of a load result (empty when it has none).
 package app.work.tasks;
 
 public final class ListBuilders {
@@ -36,5 +36,10 @@ public final class ListBuilders {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static java.util.List toDataList(Object result) {
+        Object data = results.ResultExtractor.dataOrNull(result);
+        return data instanceof java.util.List ? (java.util.List) data : java.util.Collections.emptyList();
     }
 }

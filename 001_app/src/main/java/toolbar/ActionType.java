@@ -4,5 +4,6 @@ package toolbar;
  * What an app-bar action does.
  */
 public enum ActionType {
+    ADD,
     EDIT
 }

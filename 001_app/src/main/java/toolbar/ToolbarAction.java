@@ -18,9 +18,9 @@ public final class ToolbarAction {
         this.onClick = onClick;
     }
 
-    /** The action not enabled yet; mask bit 1 leaves enabled at its default, false. */
+    /** Mask bit 1 leaves enabled at its default, true. */
     public ToolbarAction(Object label, ActionType type, Function0 onClick, int mask) {
-        this(false, label, type, onClick);
+        this(true, label, type, onClick);
     }
 
     // Each set bit of mask keeps the matching field of action instead of the given value.

@@ -85,7 +85,7 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
         this.accountManager = accountManager;
         this.usernameSanitizer = usernameSanitizer;
         this.usernameChars = usernameChars;
-        this.createAccount = (CreateAccount) ClientFocusUtils.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
+        this.createAccount = (CreateAccount) ClientFocusUtils.toStringMap(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         this.lazySchoolHelper = TextUtils2.createLazyValue(new TaskRunner(4, this));
         Scope externalScope = this.getSchoolClient();
         this.sessionStore = (SessionStore) externalScope.b(Reflection.getOrCreateKotlinClass(SessionStore.class));

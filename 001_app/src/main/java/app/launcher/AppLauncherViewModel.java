@@ -27,7 +27,7 @@ import lk.u_2;
 import app.lambda.s_2;
 
 import app.screen.ScopeEvent;
-import mo.f_2;
+import toolbar.ToolbarAction;
 
 import app.paging.EmptyPagingSourceFactory;
 
@@ -71,7 +71,7 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
         Object previous;
         ScopeEvent current;
         fo.a_2 valueB;
-        f_2 scopeState;
+        ToolbarAction scopeState;
         boolean hasBinding;
         boolean bound;
         // Retry until the state update is applied without a concurrent change
@@ -80,10 +80,10 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
             previous = value = state.getValue();
             current = (ScopeEvent) value;
             valueB = CollectionUtils.L((a0_2) StringResources2.resourceUpperB.getValue());
-            mo.e_2 action = mo.e_2.ADD;
+            toolbar.ActionType action = toolbar.ActionType.ADD;
             fo.a_2 valueW = CollectionUtils.L((a0_2) StringResources2.resourceW.getValue());
             bound = true;
-            scopeState = new f_2(valueW, action, new AppLauncherAction(this, 1), 1);
+            scopeState = new ToolbarAction(valueW, action, new AppLauncherAction(this, 1), 1);
             o3_2 binding = this.accountState.b;
             hasBinding = binding != null;
             // The bound flag follows the account binding: no binding means false, a present

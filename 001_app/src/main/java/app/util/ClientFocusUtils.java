@@ -1019,7 +1019,7 @@ public final class ClientFocusUtils {
      * passes it with the handle to the type token. A repeated key keeps its first position but the
      * last type.
      */
-    public static final Object toStringMap(t0_2 handle, KClass kClass) {
+    public static final Object toStringMap(androidx.lifecycle.SavedStateHandle handle, KClass kClass) {
         Intrinsics.checkNotNullParameter("<this>", handle);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         TypeToken typeTokenOf = ResultKt.typeTokenOf(kClass);

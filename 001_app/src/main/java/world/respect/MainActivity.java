@@ -1,10 +1,23 @@
 package world.respect;
 
-import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.ui.wrapper.DispatchLambda;
 
 /**
- * The app's single activity. Only what its callers need so far: it is the Context the credential
- * provider lookup runs against. The root composable content is still to come.
+ * The app's single activity. Its content is the first commit's root composable: DispatchLambda
+ * kind 3 works out the window size class of this activity and shows the themed app for it (the
+ * Surface of SwitchLambda kind 16, then the app scaffold). It is also the Context the credential
+ * provider lookup runs against.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new o1.e_2(-1489240000, new DispatchLambda(3, this), true));
+    }
 }
