@@ -1,8 +1,15 @@
-// Stands in for a library registry of pending completion registrations (c = remove one).
+// Stands in for a library registry of pending completion registrations (c = remove one); also compose-foundation's MutableInteractionSource (b = tryEmit into interactions).
 package a0;
 
 public class l_2 {
     public final java.util.List<Object> registrations = new java.util.ArrayList<>();
+
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
 
     public void c(Object registration) {
         registrations.remove(registration);

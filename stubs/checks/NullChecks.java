@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (named checks.NullChecks.ensureParameter, name first).
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (named checks.NullChecks.ensureParameter or checkParameter, name first).
 package checks;
 
 public final class NullChecks {
@@ -6,6 +6,10 @@ public final class NullChecks {
     }
 
     public static void ensureParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt / SetsKt: toCollection, toBooleanArray, toSet (setOf one element).
+// Stands in for kotlin.collections.CollectionsKt / SetsKt: toCollection, toBooleanArray, toSet (setOf one element), plusElements (plus).
 package collections;
 
 import java.util.Collection;
@@ -17,5 +17,11 @@ public final class CollectionUtils {
 
     public static Set toSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static java.util.ArrayList plusElements(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
     }
 }

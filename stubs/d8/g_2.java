@@ -16,4 +16,11 @@ public final class g_2 {
     public static boolean S(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    // The chart library's Symbols(scope, points, symbol): shows the symbol content once per point.
+    public static void f(app.chart.k0_2 scope, java.util.ArrayList points, o1.e_2 symbol, Object composer, int changed) {
+        for (Object point : points) {
+            symbol.e(point, composer, 0);
+        }
+    }
 }

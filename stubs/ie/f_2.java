@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KVisibility;
 
-public final class f_2 implements pe.b_2, KClass, jvm.KClass, intrinsics.KClass, classes.ClassToken, lang.ClassTokenImpl, runtime.ClassRef, ClassBasedDeclarationContainer {
+public final class f_2 implements pe.b_2, KClass, jvm.KClass, intrinsics.KClass, values.ResultValue, classes.ClassToken, lang.ClassTokenImpl, runtime.ClassRef, ClassBasedDeclarationContainer {
     public final kotlin.reflect.KClass real;
 
     public f_2(kotlin.reflect.KClass real) {

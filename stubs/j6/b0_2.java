@@ -49,4 +49,9 @@ public final class b0_2 {
     public static long J(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    // A layout holding content under modifier with a state object; shows the content.
+    public static void M(Object modifier, Object state, o1.e_2 content, Object composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -8,5 +8,6 @@ public class ModifierNode {
     public ModifierNode child;
     public int kindSet;
     public int childKindSet;
+    public int aggregateChildKindSet;
     public node.LayoutNode layoutNode;
 }

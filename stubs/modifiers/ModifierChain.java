@@ -3,7 +3,7 @@ package modifiers;
 
 import s1.r_2;
 
-public final class ModifierChain implements Modifier {
+public final class ModifierChain implements Modifier, modifier.ModifierChain {
     public final r_2 outer;
     public final r_2 inner;
 

@@ -1,11 +1,16 @@
-// Stands in for Compose UI's LayoutNode: its chain of modifier nodes and its parent.
+// Stands in for Compose UI's LayoutNode: its chain of modifier nodes, its parent and its owner.
 package node;
 
 public class LayoutNode {
     public NodeChain nodes = new NodeChain();
     public LayoutNode parentNode;
+    public platform.Owner owner;
 
     public LayoutNode parent() {
+        return parentNode;
+    }
+
+    public LayoutNode getParent() {
         return parentNode;
     }
 }

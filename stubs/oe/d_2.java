@@ -1,11 +1,12 @@
 // Stands in for kotlin.ranges.ClosedFloatRange (shortened oe.d_2; private in the stdlib): start..endInclusive.
 package oe;
 
-public final class d_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public final class d_2 extends ranges.ValueRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 
     public d_2(float start, float endInclusive) {
+        super(start, endInclusive);
         this.start = start;
         this.endInclusive = endInclusive;
     }

@@ -17,6 +17,10 @@ public class Scope {
         return real.get(th.a_2.kclass(kclass), th.a_2.real(qualifierOrParameters), null);
     }
 
+    public Object c(Object kclass, Object qualifier) {
+        return get(kclass, qualifier);
+    }
+
     public void close() {
         real.close();
     }

@@ -1,4 +1,4 @@
-// Stands in for a merged static holder: c = io.ktor.http.Url(String), handed on to the real one.
+// Stands in for a merged static holder: c = io.ktor.http.Url(String), handed on to the real one; f = defaultExtras(owner).
 package w0;
 
 public final class m0_2 {
@@ -7,5 +7,14 @@ public final class m0_2 {
 
     public static xc.g0_2 c(String urlString) {
         return new xc.g0_2(io.ktor.http.URLUtilsKt.Url(urlString));
+    }
+
+    // f = lifecycle-viewmodel-compose's defaultExtras(owner): the owner's arguments (when it has any) as extras.
+    public static s5.c_2 f(Object owner) {
+        s5.c_2 extras = new s5.c_2();
+        if (owner instanceof x5.j_2 && ((x5.j_2) owner).arguments != null) {
+            extras.map.putAll(((x5.j_2) owner).arguments);
+        }
+        return extras;
     }
 }

@@ -63,6 +63,15 @@ public class a_2 extends Scope implements scopes.Scope, di.Scope, discope.DiScop
 
     public static kotlin.jvm.functions.Function2 definition(kotlin.jvm.functions.Function2 body) {
         return (scope, parameters) -> body.invoke(of(scope), parameters instanceof sh.a_2 ? parameters
-                : new parameters.ParametersHolder(((org.koin.core.parameter.ParametersHolder) parameters).getValues()));
+                : holder(((org.koin.core.parameter.ParametersHolder) parameters).getValues()));
+    }
+
+    // The first commit's DefinitionParameters (a parameters.ParametersHolder, so an sh.a_2 too), its values also in the real holder.
+    private static Object holder(java.util.List values) {
+        parameters.DefinitionParameters holder = new parameters.DefinitionParameters(0, new ArrayList(values));
+        for (Object value : values) {
+            holder.add(value);
+        }
+        return holder;
     }
 }

@@ -1,8 +1,15 @@
-// Stands in for androidx.navigation's NavBackStackEntry (shortened x5.j_2); s is its state holder.
+// Stands in for androidx.navigation's NavBackStackEntry (shortened x5.j_2); s is its state holder; it owns the view models of its destination and carries the route arguments.
 package x5;
 
-public class j_2 {
+public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final State s = new State(this);
+    public java.util.Map arguments;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public static class State {
         public final Object a_3;

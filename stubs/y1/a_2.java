@@ -1,7 +1,17 @@
-// Stands in for compose-ui Offset helpers on packed longs (x in the high 32 bits, y in the low): j = times, a = copy with x (1) or y (2) replaced, i = plus, c = equals, g = hashCode, k = toString.
+// Stands in for compose-ui Offset helpers on packed longs (x in the high 32 bits, y in the low): j = times, a = copy with x (1) or y (2) replaced (a boxed one: field a), i = plus, h = minus, c = equals, g = hashCode, k = toString.
 package y1;
 
 public final class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    public static long h(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
     public static long j(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }

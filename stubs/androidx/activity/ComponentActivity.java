@@ -1,8 +1,15 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity whose back press goes first to the device stand-in's back handlers; l is its LifecycleRegistry, moved with the activity's callbacks.
+// Stands in for androidx.activity.ComponentActivity: an Activity whose back press goes first to the device stand-in's back handlers; l is its LifecycleRegistry, moved with the activity's callbacks; it owns a ViewModelStore; current is the one created last.
 package androidx.activity;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.w_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner {
+    public static ComponentActivity current;
     public final androidx.lifecycle.y_2 l = new androidx.lifecycle.y_2(this, false);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public androidx.lifecycle.y_2 i() {
@@ -11,6 +18,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        current = this;
         super.onCreate(savedInstanceState);
         l.g(androidx.lifecycle.p_2.CREATED);
     }
@@ -42,6 +50,12 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     @Override
     protected void onDestroy() {
         l.g(androidx.lifecycle.p_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        if (current == this) {
+            current = null;
+        }
         super.onDestroy();
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.Lifecycle (a = addObserver, f = removeObserver).
+// Stands for androidx.lifecycle.Lifecycle (a = addObserver, f = removeObserver); State holds the state constants (p_2).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -7,4 +7,16 @@ public abstract class Lifecycle {
     public abstract void f(Object observer);
 
     public abstract p_2 getCurrentState();
+
+    public void addObserver(Object observer) {
+        a(observer);
+    }
+
+    public static final class State {
+        public static final p_2 DESTROYED = p_2.DESTROYED;
+        public static final p_2 INITIALIZED = p_2.INITIALIZED;
+        public static final p_2 CREATED = p_2.CREATED;
+        public static final p_2 STARTED = p_2.STARTED;
+        public static final p_2 RESUMED = p_2.RESUMED;
+    }
 }

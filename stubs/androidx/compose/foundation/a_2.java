@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (shortened a_2): a = background(brush, shape), carried as a modifier.
+// Stands in for androidx.compose.foundation.BackgroundKt (shortened a_2): a = background(brush, shape), i = scrollable(state, orientation, ...), each carried as a modifier.
 package androidx.compose.foundation;
 
 import s1.r_2;
@@ -15,6 +15,22 @@ public final class a_2 {
         Background(paint.Brush brush, paint.Shape shape) {
             this.brush = brush;
             this.shape = shape;
+        }
+    }
+
+    public static modifier.ModifierChain i(r_2 modifier, scroll.ScrollState state, app.scroll.Orientation orientation, boolean enabled, Object reverseDirection, Object interactionSource, boolean isScrollable, Object flingBehavior, Object bringIntoViewSpec) {
+        return new modifiers.ModifierChain(modifier, new Scrollable(state, orientation, enabled));
+    }
+
+    public static final class Scrollable implements r_2 {
+        public final scroll.ScrollState state;
+        public final app.scroll.Orientation orientation;
+        public final boolean enabled;
+
+        Scrollable(scroll.ScrollState state, app.scroll.Orientation orientation, boolean enabled) {
+            this.state = state;
+            this.orientation = orientation;
+            this.enabled = enabled;
         }
     }
 }

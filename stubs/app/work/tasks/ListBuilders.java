@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value; toDataList = the app's list data of a load result (empty when it has none).
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value; toDataList = the app's list data of a load result (empty when it has none); throwIndexOverflow = CollectionsKt.throwIndexOverflow.
 package app.work.tasks;
 
 public final class ListBuilders {
@@ -41,5 +41,9 @@ public final class ListBuilders {
     public static java.util.List toDataList(Object result) {
         Object data = results.ResultExtractor.dataOrNull(result);
         return data instanceof java.util.List ? (java.util.List) data : java.util.Collections.emptyList();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

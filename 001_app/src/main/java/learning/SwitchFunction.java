@@ -143,12 +143,12 @@ public final class SwitchFunction implements he.c_2 {
                             long uid = statement.getLong(uidIndex);
                             // A null or unparseable url column aborts the whole read with
                             // IllegalStateException; the rows collected so far are discarded.
-                            g0_2 url = CommonHelper.parseSchoolUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            g0_2 url = CommonHelper.stringToUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
                             if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            IconRef icon = CommonHelper.wrapString(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                            IconRef icon = CommonHelper.fromStringValue(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
                             long lastModified = statement.getLong(lastModifiedIndex);
                             String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
                             // These columns are read without a null check, unlike etag and the

@@ -4,11 +4,11 @@ import app.charting.Charts;
 import app.chartstyle.ChartStyle;
 import app.form.FormState;
 import app.form.ui.FormScreen;
-import app.reader.ReaderState;
+import app.reader.state.ReaderUiState;
 import app.reader.ReaderComposables;
 import app.result.ResultData;
 import app.result.ui.ResultScreen;
-import app.scope.ScopeEvent;
+import app.screen.ScopeEvent;
 
 public final class SectionRenderAction implements he.e_2 {
 
@@ -68,7 +68,7 @@ public final class SectionRenderAction implements he.e_2 {
                 break;
             // Case 2: reader screen with back, select, page change, confirm and dismiss callbacks.
             case 2:
-                ReaderState reader = (ReaderState) this.xAxisModel;
+                ReaderUiState reader = (ReaderUiState) this.xAxisModel;
                 he.a_2 onBack = (he.a_2) this.yAxisModel;
                 he.c_2 onSelect = (he.c_2) this.xAxisStyle;
                 he.c_2 onPageChange = (he.c_2) this.yAxisStyle;

@@ -19,7 +19,7 @@ class ClassifyJob(
     val timeMillis: Long,
     val label: Any?,
     val kind: Int
-) {
+) : suspend (Any?) -> Unit {
     var first: Any? = null
 
     /**
@@ -32,7 +32,7 @@ class ClassifyJob(
         first = repository
     }
 
-    suspend operator fun invoke(argument: Any?) {
+    override suspend operator fun invoke(argument: Any?) {
         when (kind) {
             0 -> {
                 val transactor = argument as j6.m0_2
@@ -139,7 +139,7 @@ class ClassifyJob(
                 val scope = argument as y.n1_2
                 val target = logic.g(timeMillis)
                 val consumed = label as ie.t_2
-                u.c_2.e(0.0f, target, null, bk.b_2(consumed, logic, scope, 16), 12)
+                u.c_2.e(0.0f, target, null, app.dispatch.DispatchLambda(consumed, logic, scope, 16), 12)
             }
         }
     }

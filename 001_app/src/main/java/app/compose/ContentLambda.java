@@ -83,7 +83,7 @@ public final class ContentLambda implements e_2 {
                         // The action is rebuilt only when the block changes or nothing was
                         // remembered yet.
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new NavigationAction(composableBlock, 0);
+                            remembered = new NavigationAction((x5.y_2) composableBlock, 0);
                             composer2.i0(remembered);
                         }
                         Invocable invocable = (Invocable) remembered;
@@ -138,7 +138,7 @@ public final class ContentLambda implements e_2 {
                     } else if (obj3 instanceof Indicator) {
                         composer4.X(613175526);
                         composer4.p(false);
-                        resolve = ((Indicator) obj3).b;
+                        resolve = ((Indicator) obj3).name;
                     } else {
                         composer4.X(613177100);
                         composer4.p(false);

@@ -44,7 +44,7 @@ import session.Session;
 
 import about.AboutViewModel;
 
-import org.koin.core.parameter.ParametersHolder;
+import parameters.ParametersHolder;
 
 import navigator.NavigationViewModel;
 
@@ -54,7 +54,7 @@ import search.SearchViewModel;
 
 import serialization.StateSerializer;
 
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import splash.SplashViewModel;
 

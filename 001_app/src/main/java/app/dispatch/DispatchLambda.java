@@ -31,7 +31,7 @@ import ie.Intrinsics;
 import joinclazz.JoinClazzScreenKt;
 import hp.JoinClazzWithCodeUiState;
 import app.pages.q0_2;
-import linkadd.LinkAddUiState;
+import settings.SettingsUiState;
 import listcontent.ListContentKt;
 import listscreen.ListScreenKt;
 import o1.ComposableLambdaImpl;
@@ -89,12 +89,12 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                SignupScreenKt.SignupContent((SearchUiState) this.owner, (Function1) this.content, (Function0) this.state, composer2, t_2.F(1));
+                SignupScreenKt.SignupContent((SearchUiState) this.owner, (functions.Function1) this.content, (functions.Invocable) this.state, (runtime.Composer) composer2, t_2.F(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LinkAddScreenKt.LinkAddContent((LinkAddUiState) this.owner, (Function1) this.content, (Function0) this.state, composer3, t_2.F(9));
+                LinkAddScreenKt.LinkAddContent((SettingsUiState) this.owner, (functions.Function1) this.content, (functions.Invocable) this.state, (runtime.Composer) composer3, t_2.F(9));
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function2 {
                             rememberedValue = new NavigationAction((y_2) this.content, 1);
                             composer5.i0(rememberedValue);
                         }
-                        AppScaffold.showAppBar(z, scopeEvent, (y_2) this.content, (Function0) rememberedValue, composer5, 0);
+                        AppScaffold.appTopBar(z, scopeEvent, (y_2) this.content, (he.a_2) rememberedValue, (g1.s_2) composer5, 0);
                     } else {
                         composer5.X(-506921300);
                     }
@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                AppScaffold.showNavHost((y_2) this.owner, (Function1) this.content, (r_2) this.state, composer6, t_2.F(49));
+                AppScaffold.appNavHost((y_2) this.owner, (he.c_2) this.content, (r_2) this.state, (g1.s_2) composer6, t_2.F(49));
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
@@ -209,12 +209,12 @@ public final class DispatchLambda implements Function2 {
             case 10:
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreenKt.onboardingScreen((OnboardingUiState) this.owner, (Function0) this.content, (Function0) this.state, composer10, t_2.F(1));
+                OnboardingScreenKt.onboardingScreen((OnboardingUiState) this.owner, (he.a_2) this.content, (he.a_2) this.state, (g1.s_2) composer10, t_2.F(1));
                 return Unit.INSTANCE;
             case 11:
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                AppItemsKt.AppDetailScreen((AppLauncherUiState) this.owner, (Function1) this.content, (Function1) this.state, composer11, t_2.F(9));
+                AppItemsKt.AppList((AppLauncherUiState) this.owner, (he.c_2) this.content, (he.c_2) this.state, (g1.s_2) composer11, t_2.F(9));
                 return Unit.INSTANCE;
             case 12:
                 ComposerImpl composer12 = (ComposerImpl) obj;

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import tasks.CoordinatorTask;
 
-import effects.DisposeAction;
+import app.query.DisposeAction;
 
 import snapshots.ItemList;
 

@@ -40,7 +40,7 @@ import app.navigation.StateScope;
 import app.paging.flow.CoroutineTask;
 import app.preferences.SettingsViewModel;
 import app.profileedit.ProfileEditViewModel;
-import app.profiletype.ProfileTypeViewModel;
+import profiletype.ProfileTypeViewModel;
 import app.report.ReportFilter;
 import reportfilter.ReportFilterViewModel;
 import app.reportfilteredit.ReportFilterEditUiState;

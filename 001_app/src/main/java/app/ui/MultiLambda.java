@@ -316,7 +316,7 @@ public final class MultiLambda implements Invocable {
                     Http2ReaderRunnable http2ReaderRunnable = (Http2ReaderRunnable) this.target;
                     PeerSettings settings = (PeerSettings) this.input;
                     Holder ref = new Holder();
-                    MultiplexedConnection http2Connection = (MultiplexedConnection) http2ReaderRunnable.payload;
+                    MultiplexedConnection http2Connection = (MultiplexedConnection) http2ReaderRunnable.argument;
                     MultiplexedStream[] http2StreamArr = null;
                     long j2 = 0;
                     // Locks are taken writer first, then connection. Other code that takes both

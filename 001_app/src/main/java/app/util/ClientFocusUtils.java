@@ -190,7 +190,7 @@ public final class ClientFocusUtils {
      */
     public static final void showReportResult(RunReportResult reportResult, ModifierChain modifier, AxisFormatter xFormatter, AxisFormatter yFormatter, boolean z, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("reportResult", reportResult);
-        SubgroupsFlow subgroupsFlow = reportResult.subgroups;
+        SubgroupsFlow subgroupsFlow = reportResult.subgroups$delegate;
         long timestamp = reportResult.timestamp;
         composer.startReplaceableGroup(-1381177943);
         // Each parameter holds a three-bit slot in the change mask. The values 4, 32, 256 and 2048
@@ -213,7 +213,7 @@ public final class ClientFocusUtils {
             }
             boolean changed = composer.changedLong(timestamp);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changed || objRememberedValue == empty) {
                 Iterable subgroups = (List) subgroupsFlow.getValue();
                 ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(subgroups, 10));
@@ -255,11 +255,11 @@ public final class ClientFocusUtils {
             boolean changed2 = composer.changedLong(timestamp);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ChartData((List) reportResult.labels.getValue());
+                objRememberedValue2 = new ChartData((List) reportResult.labels$delegate.getValue());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ChartData chartData = (ChartData) objRememberedValue2;
-            ValueRange yRange = (ValueRange) reportResult.yRange.getValue();
+            ValueRange yRange = (ValueRange) reportResult.yRange$delegate.getValue();
             Intrinsics.checkNotNullParameter("range", yRange);
             float f3 = yRange.min;
             float f4 = yRange.max;

@@ -42,7 +42,7 @@ abstract class CollectedViewModel(
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val state: MutableStateFlow<ScopeEvent> = ze.n_2.c(ScopeEvent()) as MutableStateFlow<ScopeEvent>
-    val stateFlow: StateFlow<ScopeEvent> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<ScopeEvent> = state.asStateFlow()
 
     /**
      * A replay of one with DROP_OLDEST means emit never suspends, and a late collector still
@@ -50,7 +50,7 @@ abstract class CollectedViewModel(
      */
     val events: MutableSharedFlow<Any> =
         ze.n_2.a(1, 0, ye.a_2.DROP_OLDEST) as MutableSharedFlow<Any>
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    @JvmField val eventFlow: ze.o0_2<Any> = ze.o0_2(events)
 
     var collectedTs: Long = 0L
         private set

@@ -9,7 +9,7 @@ import g1.t_2;
 
 import app.chart.k0_2;
 
-import app.screens.o_2;
+import app.screens.AppScaffold;
 
 import ie.l_2;
 
@@ -101,7 +101,7 @@ public final class PlotContentLambda implements he.e_2 {
                     r_2 modifier = (r_2) content;
                     s_2 composer = (s_2) composerValue;
                     ((Integer) flagsValue).getClass();
-                    o_2.d(text, scale, modifier, composer, t_2.F(changed | 1));
+                    AppScaffold.remoteImage(text, scale, modifier, composer, t_2.F(changed | 1));
                     return unit;
                 }
             case 4:

@@ -18,6 +18,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new o1.e_2(-1489240000, new DispatchLambda(3, this), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new o1.e_2(-1489240000, new DispatchLambda(3, this), true));
     }
 }

@@ -507,7 +507,7 @@ public abstract class AppItemsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bk.b_2(changed, 11, uiState, onClickApp, onClickRemove);
+            scope.d = new app.dispatch.DispatchLambda(changed, 11, uiState, onClickApp, onClickRemove);
         }
     }
 

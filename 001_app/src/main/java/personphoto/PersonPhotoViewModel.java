@@ -1,0 +1,7 @@
+package personphoto;
+
+/**
+ * The key AppModule registers ScreenDefinitions 1 under; nothing in the app reads its members.
+ */
+public final class PersonPhotoViewModel {
+}

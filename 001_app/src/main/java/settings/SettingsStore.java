@@ -1,0 +1,15 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings over one private SharedPreferences file (built by the Koin definitions from
+ * the Android context).
+ */
+public final class SettingsStore {
+    public final SharedPreferences preferences;
+
+    public SettingsStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

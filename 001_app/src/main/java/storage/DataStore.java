@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The key AppModule registers SharedDefinitions 18 under; nothing in the app reads its members.
+ */
+public final class DataStore {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.room.coroutines.RawConnectionAccessor: the driver connection under a pooled one.
+package androidx.room.coroutines;
+
+public interface RawConnectionAccessor {
+    Object getRawConnection();
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.ApiOptions.NoOptions.
+package api;
+
+public class ApiOptions {
+}

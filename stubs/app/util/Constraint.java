@@ -1,0 +1,5 @@
+// Stands in for Coil's Dimension (a side of a requested image size).
+package app.util;
+
+public abstract class Constraint {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's OnConstraintStateChangedListener.
+package compose.lambda;
+
+public interface ConstraintStateListener {
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's Typography under this name: l = the text style one field names (carried, not drawn).
+package compose.lambda;
+
+public class w9_2 {
+    public final Object l;
+
+    public w9_2(Object l) {
+        this.l = l;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's per-request ConnectivityManager.NetworkCallback.
+package constraints;
+
+public class ConstraintNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
+}

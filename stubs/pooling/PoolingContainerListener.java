@@ -1,0 +1,6 @@
+// Stands in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package pooling;
+
+public interface PoolingContainerListener {
+    void onRelease();
+}

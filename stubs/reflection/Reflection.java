@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Reflection under this name; hands on to it.
+package reflection;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' SignInOptions.
+package signinconfig;
+
+public class SignInOptions {
+}

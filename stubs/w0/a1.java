@@ -1,0 +1,19 @@
+// Stands in for koin-compose-viewmodel's resolveViewModel (g): the view model of that class in the store, else made by the Koin definition with a SavedStateHandle from the extras.
+package w0;
+
+public final class a1 {
+    private a1() {
+    }
+
+    public static androidx.lifecycle.ViewModel g(kotlin.reflect.KClass kclass, androidx.lifecycle.ViewModelStore store, extras.CreationExtras extras, scope.Scope scope) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).getCanonicalName();
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (viewModel == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInstance(viewModel)) {
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(extras.map);
+            viewModel = (androidx.lifecycle.ViewModel) scope.real.get(kclass, null,
+                    () -> new org.koin.core.parameter.ParametersHolder(new java.util.ArrayList<>(java.util.Collections.singletonList(handle)), null));
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}
