@@ -4,6 +4,6 @@ package modifier;
 public interface ModifierChain extends modifiers.Modifier {
     @Override
     default ModifierChain then(s1.r_2 other) {
-        return new modifiers.ModifierChain(this, other);
+        return other == modifiers.Modifiers.empty ? this : new modifiers.ModifierChain(this, other);
     }
 }

@@ -14,4 +14,9 @@ public final class f_2 {
     public static Object i(Object node, Object local) {
         return null;
     }
+
+    // requireLayoutCoordinates(node).
+    public static NodeCoordinates w(Object node) {
+        return new NodeCoordinates();
+    }
 }

@@ -62,7 +62,7 @@ import focus.FocusRequestScope;
 import focus.FocusState;
 import focus.FocusTargetNode;
 
-import format.AxisFormatter;
+import pelterio.ValueFormatter;
 
 import functions.Function0;
 import functions.Function1;
@@ -188,7 +188,7 @@ public final class ClientFocusUtils {
      * remembered and rebuilt only when reportResult.timestamp changes. New subgroups or labels
      * that arrive without a new timestamp therefore keep the old values.
      */
-    public static final void showReportResult(RunReportResult reportResult, ModifierChain modifier, AxisFormatter xFormatter, AxisFormatter yFormatter, boolean z, Composer composer, int i, int i2) {
+    public static final void showReportResult(RunReportResult reportResult, ModifierChain modifier, ValueFormatter xFormatter, ValueFormatter yFormatter, boolean z, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("reportResult", reportResult);
         SubgroupsFlow subgroupsFlow = reportResult.subgroups$delegate;
         long timestamp = reportResult.timestamp;

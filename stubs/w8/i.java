@@ -1,0 +1,12 @@
+// Stands in for compose-ui's VelocityTracker (shortened w8.i): keeps the pointer changes added with their offsets.
+package w8;
+
+public class i {
+    public final java.util.List<Object> changes = new java.util.ArrayList<>();
+    public final java.util.List<Long> offsets = new java.util.ArrayList<>();
+
+    public void add(Object change, long offset) {
+        changes.add(change);
+        offsets.add(offset);
+    }
+}
