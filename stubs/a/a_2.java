@@ -31,6 +31,11 @@ public final class a_2 {
         return new SynchronizedLazy(initializer);
     }
 
+    // The minimum height in dp of a window height size class (0 compact, 1 medium, 2 expanded).
+    public static float p(int heightClass) {
+        return heightClass == 2 ? 900f : heightClass == 1 ? 480f : 0f;
+    }
+
     public static void q(String message, boolean valid) {
         if (!valid) {
             throw new IllegalArgumentException(message);

@@ -30,4 +30,11 @@ public final class i {
     public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String value) {
         builder.chars(value);
     }
+
+    // s = DrawScope.drawRect(colour, size) and q = DrawScope.drawPath(path, brush, alpha, style), with their defaults masks: carried, not drawn.
+    public static void s(float alpha, int mask, long color, long size, Object scope) {
+    }
+
+    public static void q(Object scope, z1.g_2 path, z1.l_2 brush, float alpha, Object style, int mask) {
+    }
 }

@@ -4,7 +4,7 @@ package composition;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MutableStateImpl implements MutableState {
+public final class MutableStateImpl implements MutableState, runtime.MutableState {
     private final androidx.compose.runtime.MutableState real;
 
     public MutableStateImpl(Object value, SnapshotMutationPolicy policy) {

@@ -5,6 +5,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    // The minimum width in dp of a window width size class (0 compact, 1 medium, 2 expanded).
+    public static float m(int widthClass) {
+        return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;
+    }
+
     public static void n0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

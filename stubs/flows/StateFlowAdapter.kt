@@ -1,4 +1,4 @@
 // Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): the given state flow, read only.
 package flows
 
-class StateFlowAdapter(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : ze.i, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+open class StateFlowAdapter(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : ze.i, kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -24,4 +24,9 @@ public final class l_2 {
     public static void u(gf.x0 builder) {
         builder.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
     }
+
+    // o = ktor's typeInfo: the request body's type from its class and full type.
+    public static void o(ie.f_2 type, ie.b0_2 kotlinType, tc.c_2 builder) {
+        builder.a(new io.ktor.util.reflect.TypeInfo(type.real, kotlinType == null ? null : kotlinType.real));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues; a packs an IntOffset(x, y).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues; a packs an IntOffset(x, y); h is Compose's Flow.collectAsState(initial, context).
 package h7;
 
 public final class s_2 {
@@ -16,5 +16,10 @@ public final class s_2 {
 
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static g1.b1_2 h(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer) {
+        return new g1.b1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, g1.s_2.of(composer), 0, 0));
     }
 }

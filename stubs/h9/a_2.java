@@ -19,4 +19,9 @@ public final class a_2 {
     public static fo.a_2 L(app.flow2.a0_2 resource) {
         return new fo.a_2((zg.a0_2) resource);
     }
+
+    // h0 = KTypeProjection.invariant(type).
+    public static kotlin.reflect.KTypeProjection h0(ie.b0_2 type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type.real);
+    }
 }

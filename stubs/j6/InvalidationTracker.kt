@@ -9,6 +9,15 @@ class InvalidationTracker {
     private val versions = HashMap<String, Long>()
     private val pending = LinkedHashSet<String>()
     private val changes = MutableStateFlow(0L)
+    private val observers = java.util.concurrent.CopyOnWriteArrayList<Pair<Set<String>, Runnable>>()
+
+    fun addObserver(tables: Array<out String>, observer: Runnable) {
+        observers.add(tables.map { it.lowercase() }.toSet() to observer)
+    }
+
+    fun removeObserver(observer: Runnable) {
+        observers.removeAll { it.second === observer }
+    }
 
     fun tableWritten(table: String, inTransaction: Boolean) {
         if (inTransaction) {
@@ -28,6 +37,8 @@ class InvalidationTracker {
             for (table in tables) versions[table.lowercase()] = (versions[table.lowercase()] ?: 0L) + 1
         }
         synchronized(changes) { changes.value = changes.value + 1 }
+        val written = tables.map { it.lowercase() }
+        for ((names, observer) in observers) if (written.any { it in names }) observer.run()
     }
 
     private fun versionsOf(tables: Array<out String>): List<Long> = synchronized(this) {

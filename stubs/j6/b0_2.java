@@ -1,4 +1,4 @@
-// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked); J packs an IntSize(width, height).
+// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked); J packs an IntSize(width, height); w0 turns a java.time.Instant into a kotlin.time.Instant.
 package j6;
 
 import androidx.lifecycle.f_2;
@@ -53,5 +53,16 @@ public final class b0_2 {
     // A layout holding content under modifier with a state object; shows the content.
     public static void M(Object modifier, Object state, o1.e_2 content, Object composer, int changed) {
         content.h(composer, 0);
+    }
+
+    // y0 = IntSize.toSize: the packed int size as a packed float size.
+    public static long y0(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    public static se.e_2 w0(java.time.Instant instant) {
+        return se.g_2.i(instant.toEpochMilli());
     }
 }

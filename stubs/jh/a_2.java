@@ -1,7 +1,7 @@
 // Stands in for Koin's Koin: the one adapter over org.koin.core.Koin that every invented Koin name accepts (c(class, qualifier) = get).
 package jh;
 
-public class a_2 extends CoroutineContextType implements dicontainer.DiContainer {
+public class a_2 extends CoroutineContextType implements dicontainer.DiContainer, handles.ComponentHandle {
     public final registry.ScopeRegistry c;
     public final app.core4.DefinitionRegistry d;
 

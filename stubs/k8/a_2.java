@@ -41,4 +41,25 @@ public final class a_2 {
     public static Object u(Object node) {
         return node;
     }
+
+    // p0 = a packed corner radius shrunk by the width, not below zero.
+    public static long p0(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // q = coerceIn(value, min, max).
+    public static float q(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    // e0 = a vector dimension ("24dp", "24px" or a number) in pixels; none is zero.
+    public static float e0(String value, p3.c_2 density) {
+        if (value == null) return 0f;
+        if (value.endsWith("dp")) return Float.parseFloat(value.substring(0, value.length() - 2)) * density.getDensity();
+        if (value.endsWith("px")) return Float.parseFloat(value.substring(0, value.length() - 2));
+        return Float.parseFloat(value);
+    }
 }

@@ -22,4 +22,23 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
         device.UiKt.Emit("list", null, null, true, null, null, modifier, items.slot(), composer, 0);
     }
+
+    // h = the android: attribute of a vector element (null when absent); J = reads its path children into the builder.
+    public static String h(ch.a_2 element, String name) {
+        String value = element.element.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        if (value == null || value.isEmpty()) value = element.element.getAttribute("android:" + name);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    public static void J(ch.a_2 element, f2.e_2 builder, bh.b_2 sizes) {
+        org.w3c.dom.NodeList children = element.element.getChildNodes();
+        for (int k = 0; k < children.getLength(); k++) {
+            if (children.item(k) instanceof org.w3c.dom.Element) {
+                ch.a_2 child = new ch.a_2((org.w3c.dom.Element) children.item(k));
+                String pathData = h(child, "pathData");
+                if (pathData != null) builder.paths.add(pathData);
+                J(child, builder, sizes);
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the database library's primary key generator: generate (a) gives a new unique, increasing key for one of the allowed table ids.
+// Stands in for the database library's primary key generator: generate (a, next) gives a new unique, increasing key for one of the allowed table ids.
 package keys;
 
 import java.util.List;
@@ -20,6 +20,10 @@ public class PrimaryKeyGenerator {
     }
 
     public long a(int tableId) {
+        return generate(tableId);
+    }
+
+    public long next(int tableId) {
         return generate(tableId);
     }
 }

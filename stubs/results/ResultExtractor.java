@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library statics; rootQualifier = Koin's ScopeRegistry.rootScopeQualifier;
-// dataOrNull = the app's data of a load result (null while it carries none).
+// dataOrNull, valueOrNull, extract = the app's data of a load result (null while it carries none).
 package results;
 
 public final class ResultExtractor {
@@ -12,5 +12,13 @@ public final class ResultExtractor {
         if (result instanceof app.load.LoadSuccess) return ((app.load.LoadSuccess) result).getData();
         if (result instanceof remote.Loading) return ((remote.Loading) result).data;
         return null;
+    }
+
+    public static Object valueOrNull(Object result) {
+        return dataOrNull(result);
+    }
+
+    public static Object extract(Object result) {
+        return dataOrNull(result);
     }
 }

@@ -11,10 +11,31 @@ public class Scope {
     }
 
     public Object get(Object kclass, Object qualifierOrParameters) {
-        if (qualifierOrParameters instanceof org.koin.core.parameter.ParametersHolder) {
-            return real.getWithParameters(th.a_2.kclass(kclass), null, (org.koin.core.parameter.ParametersHolder) qualifierOrParameters);
+        try {
+            if (qualifierOrParameters instanceof org.koin.core.parameter.ParametersHolder) {
+                return real.getWithParameters(th.a_2.kclass(kclass), null, (org.koin.core.parameter.ParametersHolder) qualifierOrParameters);
+            }
+            return real.get(th.a_2.kclass(kclass), th.a_2.real(qualifierOrParameters), null);
+        } catch (Exception e) {
+            kotlin.reflect.KClass registered = e instanceof org.koin.core.error.NoDefinitionFoundException ? registeredSubtype(th.a_2.kclass(kclass)) : null;
+            if (registered == null) {
+                throw e;
+            }
+            return get(registered, qualifierOrParameters);
         }
-        return real.get(th.a_2.kclass(kclass), th.a_2.real(qualifierOrParameters), null);
+    }
+
+    // The files ask for one type under several names; the registered class that is one of the asked name serves it.
+    private kotlin.reflect.KClass registeredSubtype(kotlin.reflect.KClass wanted) {
+        Class wantedClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(wanted);
+        for (org.koin.core.instance.InstanceFactory factory : real.get_koin().getInstanceRegistry().getInstances().values()) {
+            kotlin.reflect.KClass type = factory.getBeanDefinition().getPrimaryType();
+            Class typeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+            if (typeClass != wantedClass && wantedClass.isAssignableFrom(typeClass)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     public Object c(Object kclass, Object qualifier) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.time.Instant (final there; shortened se.e_2): holds the real instant, a is toEpochMilliseconds, n is DISTANT_PAST.
 package se;
 
-public final class e_2 {
+public final class e_2 implements Instant, time.Instant2 {
     public static final e_2 n = new e_2(kotlin.time.Instant.Companion.getDISTANT_PAST());
     public final kotlin.time.Instant value;
 

@@ -25,4 +25,9 @@ public final class m_2 {
     public static List f0(List list) {
         return CollectionsKt.asReversed(list);
     }
+
+    // u0 = last().
+    public static Object u0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

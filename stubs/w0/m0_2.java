@@ -17,4 +17,13 @@ public final class m0_2 {
         }
         return extras;
     }
+
+    // b = URLBuilder(url); h = URLBuilder.takeFrom(url).
+    public static xc.UrlBuilder b(xc.Url url) {
+        return new xc.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(url.url));
+    }
+
+    public static void h(xc.UrlBuilder builder, xc.Url url) {
+        io.ktor.http.URLUtilsKt.takeFrom(builder.real, url.url);
+    }
 }

@@ -9,4 +9,11 @@ public class i {
         changes.add(change);
         offsets.add(offset);
     }
+
+    // As a draw transform: y = translate, x = scale about a pivot; carried, not drawn.
+    public void y(float left, float top) {
+    }
+
+    public void x(float scaleX, float scaleY, long pivot) {
+    }
 }

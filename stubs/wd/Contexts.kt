@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 
-class ContextAdapter(val real: CoroutineContext) : h_2, coroutines.CoroutineContext, CoroutineContext by real {
+class ContextAdapter(val real: CoroutineContext) : h_2, coroutines.CoroutineContext, df.e_2, CoroutineContext by real {
     override fun equals(other: Any?) = other === this || (other is ContextAdapter && other.real == real)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -3,7 +3,7 @@ package wf;
 
 import kotlinx.serialization.json.Json;
 
-public class StateSerializer {
+public class StateSerializer implements Settings {
     public final Json json;
 
     public StateSerializer(Json json) {

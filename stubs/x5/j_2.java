@@ -4,6 +4,7 @@ package x5;
 public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final State s = new State(this);
     public java.util.Map arguments;
+    public t_2 m;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
@@ -19,6 +20,10 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
 
         public State(Object owner) {
             this.a_3 = owner;
+        }
+
+        public Object a() {
+            return a_3 instanceof j_2 ? ((j_2) a_3).arguments : null;
         }
     }
 

@@ -1,7 +1,7 @@
-// Stands in for io.ktor.http.Url (final there): holds the real Url, q is its url string; g0_2 is the same type.
+// Stands in for io.ktor.http.Url (final there): holds the real Url, q is its url string; g0_2 and http.Url are the same type.
 package xc;
 
-public class Url implements java.io.Serializable {
+public class Url implements java.io.Serializable, http.Url {
     public final io.ktor.http.Url url;
     public final String q;
 

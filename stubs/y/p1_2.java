@@ -22,4 +22,6 @@ public class p1_2 {
         long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
         return d == t0_2.Vertical ? bits : bits << 32;
     }
+
+    public int j;
 }

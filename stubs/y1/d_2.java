@@ -11,4 +11,9 @@ public final class d_2 {
     public static boolean e(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) (packed & 4294967295L)) <= 0f;
     }
+
+    // c = minDimension of a packed size.
+    public static float c(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 4294967295L))));
+    }
 }

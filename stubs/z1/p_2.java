@@ -8,4 +8,13 @@ public class p_2 {
     public p_2(long a) {
         this.a = a;
     }
+
+    // b = Black; b(alpha, colour) = the colour with that alpha.
+    public static final long b = 0xFF000000L << 32;
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24)) << 32);
+    }
 }

@@ -4,4 +4,9 @@ package ze;
 public interface AnyStateFlow extends e1_2, t0_2, MutableState, MutableValueFlow, flow.MutableState, stateflow.MutableState {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    @Override
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): the given state flow, read only.
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): the given state flow, read only. flows.StateFlowAdapter is the same object under its readable name.
 package ze
 
-class p0_2(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : ze.i, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class p0_2(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.StateFlowAdapter(flow)

@@ -1,7 +1,7 @@
 // Stands in for io.ktor.client.HttpClient (final, built here from the first commit's config PluginRegistry): its engine, attributes and config.
 package app.internal;
 
-public class PluginBuilder {
+public class PluginBuilder implements ic.c_2 {
     public final Object engine;
     public final io.ktor.util.Attributes attributes = new attributes.ConcurrentAttributeMap();
     public final PluginRegistry config;
@@ -11,5 +11,9 @@ public class PluginBuilder {
         this.engine = engine;
         this.config = config;
         this.client = RealHttpClient.create(engine instanceof okhttp3.OkHttpClient ? (okhttp3.OkHttpClient) engine : null);
+    }
+
+    public io.ktor.client.HttpClient httpClient() {
+        return client;
     }
 }

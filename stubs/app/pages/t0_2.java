@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions: the given capitalization and the defaults mask, carried.
 package app.pages;
 
-public final class t0_2 {
+public class t0_2 {
     public final int capitalization;
     public final int mask;
 

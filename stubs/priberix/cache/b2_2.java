@@ -12,4 +12,9 @@ public final class b2_2 {
         c.i0(keyHash);
         c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
+
+    // P = the value is given (not null).
+    public static boolean P(Object value) {
+        return value != null;
+    }
 }

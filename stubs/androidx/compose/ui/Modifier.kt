@@ -5,6 +5,8 @@ interface Modifier : s1.r_2 {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
+    interface Element : Modifier
+
     companion object : Modifier {
         override fun toString() = "Modifier"
     }

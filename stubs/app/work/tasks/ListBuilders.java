@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value; toDataList = the app's list data of a load result (empty when it has none); throwIndexOverflow = CollectionsKt.throwIndexOverflow.
+// Stands in for a merged holder of library statics; current, getKoin, getRegistry, getDefaultDispatcher = the started Koin. listOf, listOfArray = CollectionsKt.listOf(vararg); listOfSingle = CollectionsKt.listOf(element); wrap = CollectionsKt.toList; mapWith applies the function to the value; toDataList = the app's list data of a load result (empty when it has none); throwIndexOverflow = CollectionsKt.throwIndexOverflow; defaultHandle = the started Koin; single = listOf(element); of = listOf(vararg).
 package app.work.tasks;
 
 public final class ListBuilders {
@@ -45,5 +45,17 @@ public final class ListBuilders {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static jh.a_2 defaultHandle() {
+        return jh.a_2.global();
+    }
+
+    public static <T> java.util.List<T> single(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> of(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -3,5 +3,5 @@ package editing;
 /**
  * The indicator being edited on the indicator edit screen.
  */
-public interface EditableIndicator {
+public interface EditableIndicator extends app.indicators.IndicatorData {
 }

@@ -10,7 +10,7 @@ import app.navigation.Session;
 
 import app.work.tasks.e0_2;
 
-import hm.SchoolScope;
+import component.ComponentRegistry;
 
 import ie.Intrinsics;
 import ie.Reflection;
@@ -45,7 +45,7 @@ public final class JoinClazzViewModel extends CollectedViewModel implements kh.b
         // Starts with an empty code and no error.
         this.codeState = n_2.c(new JoinClazzWithCodeUiState("", null));
         this.codeFlow = new p0_2(this.codeState);
-        e1_2 uiState = this.state;
+        e1_2 uiState = (e1_2) (Object) getState();
         Object value;
         // Retries until the compare-and-set succeeds.
         while (!uiState.i(value = uiState.getValue(),
@@ -67,7 +67,7 @@ public final class JoinClazzViewModel extends CollectedViewModel implements kh.b
         // The scope id is "s:" plus the school URL, so every view model for the same school shares
         // one scope.
         String scopeId = "s:" + schoolUrl;
-        th.c_2 qualifier = new th.c_2(Reflection.a(SchoolScope.class));
+        th.c_2 qualifier = new th.c_2(Reflection.a(ComponentRegistry.class));
         // Reuses an existing scope under this id and creates one with the SchoolScope qualifier
         // only when none exists.
         wh.a_2 scope = koin.c.b(scopeId);

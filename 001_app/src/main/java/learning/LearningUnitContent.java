@@ -70,7 +70,7 @@ public final class LearningUnitContent implements e_2 {
                     ItemData firstItem;
                     if (group != null) {
                         List emptyItems = ItemConstants.EMPTY_LIST;
-                        List items = group.items;
+                        List items = group.images;
                         // A group with null items is read as an empty list, so firstItem stays
                         // null and no image is drawn.
                         firstItem = (ItemData) ListUtils.firstOrNull(items != null ? items : emptyList);
@@ -111,7 +111,7 @@ public final class LearningUnitContent implements e_2 {
                     ItemData firstItem;
                     if (group != null) {
                         List emptyItems = ItemConstants.EMPTY_LIST;
-                        List items = group.items;
+                        List items = group.images;
                         firstItem = (ItemData) ListUtils.firstOrNull(items != null ? items : emptyList);
                     } else {
                         firstItem = null;

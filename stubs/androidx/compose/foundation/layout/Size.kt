@@ -16,3 +16,6 @@ fun Modifier.width(width: Dp): Modifier = then(Carried("width", width))
 fun Modifier.height(height: Dp): Modifier = then(Carried("height", height))
 
 fun Modifier.size(size: Dp): Modifier = then(Carried("size", size))
+
+@JvmField
+val FillWholeMaxSize: FillElement = c_2.c

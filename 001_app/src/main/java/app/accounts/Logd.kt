@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 /**
  * The token of each account (by account id), kept in the preferences under "token-manager-".
  */
-class Logd(
+open class Logd(
     val preferences: TimestampSystem,
     val json: Json,
 ) {

@@ -91,7 +91,7 @@ public final class ClazzEditViewModel extends CollectedViewModel implements Scop
         this.uiState = mutableStateCreate;
         this.uiStateFlow = new StateFlowAdapter(mutableStateCreate);
         this.scopedStateFlow = new ViewStateHolder(ViewModelKt.getViewModelScope(this));
-        MutableState mutableState = this.state;
+        MutableState mutableState = (MutableState) (Object) getState();
         while (true) {
             Object value = mutableState.getValue();
             ScopeEvent scopeEvent = (ScopeEvent) value;

@@ -129,6 +129,15 @@ public final class CommonHelper implements se.a_2, k0_2, m_2, r_2, rd.a_2 {
         return null;
     }
 
+    public static se.e_2 toInstant(Long millis) { return longToInstant(millis); }
+    public static se.e_2 fromMillis(Long millis) { return longToInstant(millis); }
+    public static r8.c_2 wrapString(String value) { return fromStringValue(value); }
+    public static g0_2 parseSchoolUrl(String value) { return stringToUrl(value); }
+    public static g0_2 toUrl(String value) { return stringToUrl(value); }
+    public static List decodeJson(String value) { return jsonToStringList(value); }
+    public static CodedOption toLangMapParentType(int code) { return codedOptionFromCode(code); }
+    public static CodedState toLangMapPropType(int code) { return codedStateFromCode(code); }
+
     @Override
     public Typeface a(h3.l_2 fontFamily, j_2 weight, int style) {
         return createTypeface(fontFamily.d, weight, style);

@@ -505,7 +505,7 @@ public final class ModuleDefinitions implements Function2 {
                 StateSerializer serializer2 = (StateSerializer) $this$single12.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null);
                 AccountStore accountStore2 = (AccountStore) $this$single12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
                 NetworkQueue networkQueue = (NetworkQueue) $this$single12.get(Reflection.getOrCreateKotlinClass(NetworkQueue.class), null);
-                return new AccountManager(settingsStore, serializer2, accountStore2, networkQueue);
+                return new AccountManager(settingsStore, serializer2.json, accountStore2, networkQueue);
             case 22:
                 Composer composer = (Composer) receiver;
                 // Bit 0 of the changed flags forces execution; the low two bits equal to 2 mean

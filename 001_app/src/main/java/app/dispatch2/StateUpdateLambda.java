@@ -107,7 +107,7 @@ import ze.t0_2;
  * this.m is the target and is cast to a different type in each branch, so a caseId must always be
  * paired with a receiver of the matching type.
  */
-public final class StateUpdateLambda extends j_2 implements he.c_2 {
+public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Function1 {
     public final int $case;
 
     public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseId) {

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.ui.i;
+import app.ui.ActionDispatcher;
 
 import fo.c_2;
 
@@ -27,7 +27,7 @@ public final class AppLauncherUiState {
     }
 
     // Each bit of mask keeps the matching field of state instead of the given value.
-    public static AppLauncherUiState copy(AppLauncherUiState state, PagingSourceFactory apps, i respect, boolean canRemove, fo.a_2 emptyListDescription, int mask) {
+    public static AppLauncherUiState copy(AppLauncherUiState state, PagingSourceFactory apps, ActionDispatcher respect, boolean canRemove, fo.a_2 emptyListDescription, int mask) {
         c_2 emptyDescription = emptyListDescription;
         Function1 respectFn = respect;
         if ((mask & 1) != 0) {

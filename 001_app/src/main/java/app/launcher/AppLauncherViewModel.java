@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.ui.i;
+import app.ui.ActionDispatcher;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -97,7 +97,7 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
         // Mask 12 keeps canRemove and the description from the current state and replaces only
         // apps and the lookup function.
         while (!uiState.i(value = uiState.getValue(), AppLauncherUiState.copy((AppLauncherUiState) value, this.appsFlow,
-                new i(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
+                new ActionDispatcher(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
                 "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;",
                 0, 0, 28), false, null, 12))) {
         }

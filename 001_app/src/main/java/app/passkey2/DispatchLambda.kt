@@ -50,15 +50,15 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
                 Unit
             }
             2 -> {
-                val flow = state as vo.d_2
+                val flow = state as app.clazz.ClazzEditViewModel
                 val jwt = input as lk.j_2
                 // Compare-and-set loop: if another writer changed the value between read and i,
                 // the copy is rebuilt from the fresh value, so no concurrent update is lost.
-                val uiState = flow.n
+                val uiState = flow.uiState
                 // retries until the state flow accepts the updated copy
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, vo.a_2.a(value as vo.a_2, null, jwt, 1)))
+                } while (!uiState.i(value, app.clazz.ClazzEditUiState.`copy$default`(value as app.clazz.ClazzEditUiState, null, jwt, 1)))
                 Unit
             }
             3 -> {
@@ -141,7 +141,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
                                     y0.b(blurPath, newBlurRoundRect)
                                     path.c(path, blurPath, 0)
                                 }
-                                scope.b(uk.a_2(1, path, choreographyLayer))
+                                scope.b(app.route.RouteHandler(1, path, choreographyLayer))
                             }
                         } else if (rectShape is z1.b0_2) {
                             val choreographyLayer = view.D
@@ -159,7 +159,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
                         val choreographyLayer = view.D
                         val outlinePath = rectShape.e
                         if (doUseCache) {
-                            scope.b(uk.a_2(2, rectShape, choreographyLayer))
+                            scope.b(app.route.RouteHandler(2, rectShape, choreographyLayer))
                         } else {
                             val tint: z1.j_2?
                             val bitmapConfig: Int

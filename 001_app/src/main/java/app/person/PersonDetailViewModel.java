@@ -72,7 +72,7 @@ public final class PersonDetailViewModel extends CollectedViewModel implements S
         // until account data arrives.
         this.uiState = StateFlowFactory.mutableStateFlow(new PersonDetailUiState(this.personArgs.guid, new Loading<>(null, null, null, null, 15), false, false));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
-        MutableState mutableState = this.state;
+        MutableState mutableState = (MutableState) (Object) getState();
         Object value;
         ScopeEvent scopeEvent;
         ToolbarAction editAction;

@@ -6,5 +6,5 @@ import app.load.LoadState
 object ResultExtractor {
     /** The data a result carries, or null when it carries none. */
     @JvmStatic
-    fun extract(result: LoadResult?): Any? = (result as? LoadState)?.data
+    fun extract(result: app.indicators.IndicatorData?): Any? = (result as? LoadState)?.data
 }

@@ -52,5 +52,16 @@ data class ScopeEvent(
             event, action, titleText, hideBottomNavigation, showBackButton, showRefresh, searchState,
             userAccountIconVisible, actions, actionBarButtonState, mask,
         )
+
+        /** The same copy under the name the join-class view model calls. */
+        @JvmStatic
+        fun copyWith(
+            event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            actions: Any?, actionBarButtonState: Any?, mask: Int,
+        ): ScopeEvent = copy(
+            event, action, titleText, hideBottomNavigation, showBackButton, showRefresh, searchState,
+            userAccountIconVisible, actions, actionBarButtonState, mask,
+        )
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 /**
  * String settings kept in the app's shared preferences.
  */
-class TimestampSystem(val prefs: SharedPreferences) {
+open class TimestampSystem(val prefs: SharedPreferences) {
 
     fun getString(key: String): String? = prefs.getString(key, null)
 

@@ -821,7 +821,7 @@ public final class SwitchLambda implements Function2 {
                                 new Loading<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
                         List items;
                         ItemData itemData;
-                        if (itemGroup != null && (items = itemGroup.items) != null) {
+                        if (itemGroup != null && (items = itemGroup.images) != null) {
                             itemData = (ItemData) CollectionDefaults.first(items);
                         } else {
                             itemData = null;

@@ -3,6 +3,6 @@ package app.username
 /**
  * Characters other than letters and digits that a username may contain.
  */
-object UsernameChars {
+object UsernameChars : usernamechars.UsernameChars {
     val allowedChars: Set<Char> = setOf('.', '_', '-')
 }

@@ -35,23 +35,23 @@ public final class FlowSource extends n6.g_2 {
 
                              database, object,  true, false);
             case 1 :
-                QueryHolderThree holder = (QueryHolderThree) source;
+                ClassQueries holder = (ClassQueries) source;
                 j6.w_2 dbatabase = holder.database;
 
-                return b0_2.p0(new FlowQuery(driver, holder, 0),
+                return b0_2.p0(new RowMapper(driver, holder, 0),
                              dbatabase, object,  true, false);
             case 2 :
-                UpdateMode filesUpdateHolder = (UpdateMode) source;
+                EnrollmentQueries filesUpdateHolder = (EnrollmentQueries) source;
                 j6.w_2 filesDb = filesUpdateHolder.database;
 
-                return b0_2.p0(new FlowQuery(driver, filesUpdateHolder, 1),
+                return b0_2.p0(new RowMapper(driver, filesUpdateHolder, 1),
                              filesDb, object,  true, false);
             // Any mode beyond 2 treats source as a StoreHolder.
             default:
                 StoreHolder storeHolder = (StoreHolder) source;
                 j6.w_2 storeDb = storeHolder.database;
 
-                return b0_2.p0(new FlowQuery(driver, storeHolder, 3),
+                return b0_2.p0(new RowMapper(driver, storeHolder, 3),
                              storeDb, object,  true, false);
         }
     }

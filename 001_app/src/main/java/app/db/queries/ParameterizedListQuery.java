@@ -3,9 +3,9 @@ package app.db.queries;
 import java.util.ArrayList;
 
 import app.core3.CommonHelper;
-import app.db.entities.AlbumRecord;
-import app.db.entities.ClassEntity;
-import app.db.entities.EnrollmentEntity;
+import entities.AlbumRecord;
+import entities.ClassEntity;
+import entities.EnrollmentEntity;
 import app.db.entities.PersonPasswordEntity;
 import app.lambda.AppStatus;
 import app.ralvidex.PreferenceConverters;

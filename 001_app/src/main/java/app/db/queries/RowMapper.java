@@ -7,9 +7,9 @@ import app.ralvidex.PreferenceConverters;
 import entities.AlbumRecord;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
-import io.ktor.http.Url;
+import http.Url;
 import java.util.ArrayList;
-import kotlin.time.Instant;
+import se.Instant;
 import models.ClassSummary;
 
 /**

@@ -81,7 +81,7 @@ public final class PasskeyDataSource implements PasskeyDataSourceLocal, WriteQue
     public final Object storePasskeys(List<PersonPasskey> list, boolean replace, Continuation<? super Unit> continuation) {
         try {
             // The timestamp is taken once, so every passkey in one call gets the same time.
-            se.e_2 now = se.f_2.a.d();
+            kotlin.time.Instant now = se.f_2.a.d();
             if(list == null || !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i ++ ) {
                     PersonPasskey item = list.get(i);

@@ -125,7 +125,7 @@ public final class IndicatorItemContent implements ThreeArgFunction {
                             1.0f);
                     String autoCompleteSuggestions1;
                     // A null indicator or a null code both show as empty text.
-                    if (indicator == null || (autoCompleteSuggestions1 = indicator.code) == null) {
+                    if (indicator == null || (autoCompleteSuggestions1 = indicator.sql) == null) {
                         autoCompleteSuggestions1 = "";
                     }
 

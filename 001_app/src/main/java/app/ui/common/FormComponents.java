@@ -43,4 +43,9 @@ public final class FormComponents {
     public static String resolveString(Object text, Object composer) {
         return resolveUiText(text, composer);
     }
+
+    /** Compose's padding(horizontal, vertical) with its defaults mask, as ii.b_2.v. */
+    public static modifier.ModifierChain defaultItemPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return (modifier.ModifierChain) ii.b_2.v((s1.r_2) modifier, horizontal, vertical, defaults);
+    }
 }

@@ -16,11 +16,11 @@ import app.assignment.AssignmentDetailViewModel
 import learning.LearningUnitComposables
 import compose.lambda.t9_2
 import compose.lambda.v4_2
-import common.AppScaffoldComposables
+import app.screens.AppNavigation as AppScaffoldComposables
 import common.BannerComposables
-import common.WindowSize
+import app.screens.StartDestination as WindowSize
 import connection.ConnectionViewModel
-import content.ContentLambda
+import app.ui.SwitchLambda as ContentLambda
 import f2.f_2
 import g1.s_2
 import g1.t_2
@@ -313,7 +313,7 @@ class DispatchLambda(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val widthClass = windowSizeClass.a
                     f1.c_2.m
-                    AppScaffoldComposables.AppScaffold(
+                    AppScaffoldComposables.showAppLauncher(
                         when (widthClass) {
                             0 -> WindowSize.COMPACT
                             1 -> WindowSize.MEDIUM

@@ -16,7 +16,7 @@ import app.request.SearchParams
 import uid.WritableDataSource
 import wf.Settings
 import world.respect.datalayer.db.RespectAppDatabase
-import xc.g0_2
+import io.ktor.http.Url as g0_2
 
 class SchoolDirectoryRepository(
     val database: RespectAppDatabase,
@@ -34,7 +34,7 @@ class SchoolDirectoryRepository(
         ).map { list -> list.map { it.toModel() } }
     }
 
-    override suspend fun findByUid(uid: g0_2): Any {
+    override suspend fun findByUid(uid: g0_2): core.LoadResult<SchoolDirectoryEntry> {
         val dao = database.getSchoolDirectoryEntryEntityDao()
         // The uid is mapped through the clock the same way the saver maps it, so lookups find
         // saved rows.

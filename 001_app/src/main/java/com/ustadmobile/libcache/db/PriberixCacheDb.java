@@ -6,4 +6,12 @@ import database.ConnectionManagerHolder;
  * The offline HTTP cache database (schema version 15).
  */
 public abstract class PriberixCacheDb extends ConnectionManagerHolder {
+
+    public CacheStatsDao getCacheStatsDao() {
+        return new CacheStatsDao(this);
+    }
+
+    public CacheEntryDao getCacheEntryDao() {
+        return new CacheEntryDao(this);
+    }
 }

@@ -1,9 +1,19 @@
 package world.respect.datalayer.db;
 
 import database.ConnectionManagerHolder;
+import world.respect.datalayer.db.schooldirectory.SchoolDirectoryEntryEntityDao;
+import world.respect.datalayer.db.schooldirectory.SchoolDirectoryEntryLangMapEntityDao;
 
 /**
  * The app database: OPDS feeds, language maps, compatible apps and the school directory (schema version 2).
  */
 public abstract class RespectAppDatabase extends ConnectionManagerHolder {
+
+    public SchoolDirectoryEntryEntityDao getSchoolDirectoryEntryEntityDao() {
+        return new SchoolDirectoryEntryEntityDao(this);
+    }
+
+    public SchoolDirectoryEntryLangMapEntityDao getSchoolDirectoryEntryLangMapEntityDao() {
+        return new SchoolDirectoryEntryLangMapEntityDao(this);
+    }
 }

@@ -2,6 +2,7 @@ package world.respect.datalayer.db;
 
 import database.ConnectionManagerHolder;
 import world.respect.datalayer.db.school.PersonEntityDao;
+import world.respect.datalayer.db.school.WriteQueueItemDao;
 
 /**
  * One school's database: school apps, persons and their roles, passwords, passkeys, auth tokens,
@@ -9,4 +10,8 @@ import world.respect.datalayer.db.school.PersonEntityDao;
  */
 public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
     public abstract PersonEntityDao getPersonEntityDao();
+
+    public WriteQueueItemDao writeQueueItemDao() {
+        return new WriteQueueItemDao(this);
+    }
 }

@@ -64,6 +64,97 @@ class PersonEntityDao(private val queries: PersonQueries) {
         }, queries.database, false, true)
     }
 
+
+    /**
+     * Persons stored after since, filtered by guid hash (with its related persons when
+     * includeRelated), by class enrolment and its role at timeNow, by name and by person role;
+     * a filter given as 0 (or a null name) is off.
+     */
+    fun findAllQuery(
+        since: Long, guidHash: Long, classUidNum: Long, enrolmentRole: Int, timeNow: Long,
+        searchQuery: String?, personRole: Int, includeRelated: Boolean,
+    ): j6.f0_2 = j6.f0_2(FIND_ALL_SQL) { statement: Any? ->
+        val st = statement as u6.c_2
+        st.h(since, 1)
+        st.h(guidHash, 2)
+        st.h(classUidNum, 3)
+        st.h(enrolmentRole.toLong(), 4)
+        st.h(timeNow, 5)
+        if (searchQuery == null) st.f(6) else st.S(6, searchQuery)
+        st.h(personRole.toLong(), 7)
+        st.h(if (includeRelated) 1L else 0L, 8)
+        Unit
+    }
+
+    private fun readAll(connection: u6.a_2, query: j6.f0_2): List<LinkEntryRecord> {
+        val statement = connection.q0(query.a)
+        val hashes = ArrayList<Long>()
+        try {
+            query.b.invoke(statement)
+            val guidHashIndex = oh.c_2.r(statement, "pGuidHash")
+            while (statement.k0()) hashes.add(statement.getLong(guidHashIndex))
+        } finally {
+            statement.close()
+        }
+        return hashes.mapNotNull { PersonDetailQuery(it, relations, 0).invoke(connection) as LinkEntryRecord? }
+    }
+
+    fun runQuery(query: j6.f0_2): List<LinkEntryRecord> {
+        @Suppress("UNCHECKED_CAST")
+        return j6.b0_2.p0({ connection: Any? -> readAll(connection as u6.a_2, query) }, queries.database, true, true)
+            as List<LinkEntryRecord>
+    }
+
+    suspend fun findAll(
+        since: Long, guidHash: Long, classUidNum: Long, enrolmentRole: Int, timeNow: Long,
+        searchQuery: String?, personRole: Int, includeRelated: Boolean,
+    ): List<LinkEntryRecord> = runQuery(
+        findAllQuery(since, guidHash, classUidNum, enrolmentRole, timeNow, searchQuery, personRole, includeRelated)
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    fun findAllAsFlow(
+        since: Long, guidHash: Long, classUidNum: Long, enrolmentRole: Int, timeNow: Long,
+        searchQuery: String?, personRole: Int, includeRelated: Boolean,
+    ): Flow<List<LinkEntryRecord>> {
+        val query = findAllQuery(since, guidHash, classUidNum, enrolmentRole, timeNow, searchQuery, personRole, includeRelated)
+        return oh.c_2.n(queries.database, true, TABLES, { connection: Any? -> readAll(connection as u6.a_2, query) })
+            as Flow<List<LinkEntryRecord>>
+    }
+
+    fun findAllAsPagingSource(
+        since: Long, guidHash: Long, classUidNum: Long, enrolmentRole: Int, timeNow: Long,
+        searchQuery: String?, personRole: Int, includeRelated: Boolean,
+    ): n6.g_2<LinkEntryRecord> = object : n6.g_2<LinkEntryRecord>(
+        findAllQuery(since, guidHash, classUidNum, enrolmentRole, timeNow, searchQuery, personRole, includeRelated),
+        queries.database, TABLES,
+    ) {
+        override fun f(limitOffsetQuery: j6.f0_2, continuation: wd.c_2?): Any = runQuery(limitOffsetQuery)
+    }
+
+    private companion object {
+        val TABLES = arrayOf("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity", "EnrollmentEntity")
+
+        const val FIND_ALL_SQL = """
+        SELECT PersonEntity.*
+          FROM PersonEntity
+         WHERE PersonEntity.pStored > ?1
+           AND (?2 = 0 OR PersonEntity.pGuidHash = ?2
+                OR (?8 AND PersonEntity.pGuidHash IN
+                    (SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?2)))
+           AND (?3 = 0 OR PersonEntity.pGuidHash IN
+                (SELECT ePersonUidNum FROM EnrollmentEntity
+                  WHERE eClassUidNum = ?3
+                    AND (?4 = 0 OR eRole = ?4)
+                    AND (eBeginDate IS NULL OR eBeginDate <= ?5)
+                    AND (eEndDate IS NULL OR eEndDate >= ?5)))
+           AND (?6 IS NULL OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE '%' || ?6 || '%')
+           AND (?7 = 0 OR EXISTS (SELECT 1 FROM PersonRoleEntity
+                  WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?7))
+      ORDER BY PersonEntity.pGivenName, PersonEntity.pFamilyName, PersonEntity.pGuidHash
+    """
+    }
+
     private fun run(connection: u6.a_2, sql: String, bind: (u6.c_2) -> Unit) {
         val statement = connection.q0(sql)
         try {

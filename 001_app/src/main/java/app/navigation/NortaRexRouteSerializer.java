@@ -1,0 +1,81 @@
+package app.navigation;
+
+/**
+ * Serializer for NortaRexRoute with one required, nullable indicatorId field.
+ */
+public final class NortaRexRouteSerializer implements vf.b0_2 {
+	public static final NortaRexRouteSerializer INSTANCE = new NortaRexRouteSerializer();
+
+	private static final tf.g_2 descriptor;
+
+	public NortaRexRouteSerializer() {
+	}
+
+	@Override
+	public rf.a_2[] a() {
+		return new rf.a_2[] { h7.s_2.y(vf.p1_2.a) };
+	}
+
+	@Override
+	public rf.a_2[] b() {
+        return vf.b1_2.b;
+	}
+
+	@Override
+	public Object c(uf.c_2 decoder) {
+		tf.g_2 descriptor2 = descriptor;
+
+		uf.a_2 input = decoder.b(descriptor2);
+
+		String indicatorId = null;
+		int readMore = 1;
+		int seen = 0;
+
+		while (readMore != 0) {
+			int index = input.B(descriptor2);
+
+			if (index != -1) {
+				if (index != 0) {
+					throw new rf.l_2(index);
+				}
+
+				indicatorId = (String)input.k(descriptor2, 0, vf.p1_2.a, indicatorId);
+
+				seen |= 1;
+			} else {
+				readMore = 0;
+			}
+		}
+
+		input.a(descriptor2);
+
+		return new NortaRexRoute(seen, indicatorId);
+	}
+
+	@Override
+	public void d(uf.d_2 encoder, Object value) {
+		NortaRexRoute self = (NortaRexRoute)value;
+        ie.l_2.e("value", self);
+
+		tf.g_2 descriptor2 = descriptor;
+
+		uf.b_2 output = encoder.b(descriptor2);
+
+		output.u(descriptor2, 0, vf.p1_2.a, self.indicatorId);
+
+		output.a(descriptor2);
+	}
+
+	@Override
+	public tf.g_2 e() {
+		return descriptor;
+	}
+
+	static {
+		vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.NortaRexRoute", INSTANCE, 1);
+
+		pluginGeneratedSerialDescriptor.l("indicatorId", false);
+
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+}

@@ -1,0 +1,11 @@
+package app.screens;
+
+/**
+ * The window width class the app root is laid out for; MainActivity's content maps the width size
+ * class to it (compact, medium, expanded) and AppNavigation provides it to the screens.
+ */
+public enum StartDestination {
+    COMPACT,
+    MEDIUM,
+    EXPANDED
+}

@@ -1,0 +1,4 @@
+package entity
+
+/** The AlbumRecord row under the name the Kotlin sources use. */
+typealias AlbumRecord = entities.AlbumRecord

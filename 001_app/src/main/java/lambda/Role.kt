@@ -1,0 +1,4 @@
+package lambda
+
+/** A person's role at the school, as the registration files name it. */
+typealias Role = app.lambda.PersonRoleEnum

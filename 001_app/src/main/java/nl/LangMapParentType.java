@@ -1,0 +1,7 @@
+package nl;
+
+/**
+ * What a lang-map row belongs to; the rows store it as the code of a {@link CodedOption}.
+ */
+public interface LangMapParentType {
+}

@@ -1,0 +1,7 @@
+package opds;
+
+/**
+ * A text given in one or several languages, as the subtitle of a publication is read.
+ */
+public abstract class ItemSource extends Description {
+}

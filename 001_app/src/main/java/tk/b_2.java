@@ -1,0 +1,7 @@
+package tk;
+
+/**
+ * A request marker: a request made with it asks the HTTP cache not to store the response.
+ */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package app.coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under this name (shortened ii.b_2): v = padding(horizontal, vertical) with its defaults mask, handed on to androidx.compose.foundation.layout.a_2.l.
+package ii;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static s1.r_2 v(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under this name: rememberComposableLambda (also named remember; remembered, its block updated).
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object composer, Object block) {
+        g1.s_2 c = g1.s_2.of(composer);
+        Object lambda = c.L();
+        if (lambda == g1.n_2.a) {
+            lambda = new ComposableLambda(key, block, true);
+            c.i0(lambda);
+        } else {
+            ((ComposableLambda) lambda).update(block);
+        }
+        return (ComposableLambda) lambda;
+    }
+
+    public static ComposableLambda remember(int key, Object composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for compose-ui's Density (shortened p3.c_2): getDensity = pixels per dp.
+package p3;
+
+public interface c_2 {
+    float getDensity();
+
+    // toDpSize of a packed Size: each pixel length divided by the density.
+    default long y(long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
