@@ -100,5 +100,15 @@ class DatabaseTest {
         assertEquals(1, back.roles.size)
         assertEquals(2, (back.roles[0] as PersonRoleEntity).roleEnum)
         assertEquals(null, j6.b0_2.p0(PersonDetailQuery(78L, PersonRelations(db), 0), db, true, false))
+        val byUid = runBlocking { dao.findByGuidHash(77L) }!!
+        assertEquals(1, byUid.roles.size)
+        val page = dao.findAllAsPagingSource(0L, 0L, 0L, 0, System.currentTimeMillis(), null, 0, false)
+            .load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage
+        val rows = page.data.map { it as LinkEntryRecord }
+        assertEquals(listOf("g77"), rows.map { it.person.guid })
+        assertEquals(1, rows[0].roles.size)
+        val otherRole = dao.findAllAsPagingSource(0L, 0L, 0L, 0, System.currentTimeMillis(), null, 3, false)
+            .load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage
+        assertTrue(otherRole.data.isEmpty())
     }
 }
