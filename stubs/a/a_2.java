@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt (shortened a.a_2): N = lazy(mode, initializer), O = lazy(initializer); q, r = androidx.core Preconditions.checkArgument / checkArgumentNonnegative.
+// Stands in for kotlin.LazyKt (shortened a.a_2): N = lazy(mode, initializer), O = lazy(initializer); q, r = androidx.core Preconditions.checkArgument / checkArgumentNonnegative. H = a resource (a Lazy's value), I = an okio Buffer's size.
 package a;
 
 import kotlin.LazyThreadSafetyMode;
@@ -47,5 +47,13 @@ public final class a_2 {
             throw new IllegalArgumentException();
         }
         return value;
+    }
+
+    public static Object H(Object resource) {
+        return resource instanceof kotlin.Lazy ? ((kotlin.Lazy) resource).getValue() : resource;
+    }
+
+    public static long I(okio.Buffer buffer) {
+        return buffer.size();
     }
 }

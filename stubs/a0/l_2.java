@@ -11,6 +11,11 @@ public class l_2 {
         return interactions.tryEmit(interaction);
     }
 
+    // b(interaction, continuation) = the suspending emit.
+    public Object b(Object interaction, wd.c_2 continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
     public void c(Object registration) {
         registrations.remove(registration);
     }

@@ -37,4 +37,13 @@ public final class i {
 
     public static void q(Object scope, z1.g_2 path, z1.l_2 brush, float alpha, Object style, int mask) {
     }
+
+    // C = the two parts concatenated (a string template).
+    public static String C(String a, Object b) {
+        return a + b;
+    }
+
+    // o = DrawScope.drawLine(brush, start, end, strokeWidth, cap, ..., alpha): carried, not drawn.
+    public static void o(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int cap, int mask) {
+    }
 }

@@ -2,5 +2,5 @@
 package a6;
 
 public class d_2 {
-    public final androidx.lifecycle.SavedStateHandle b = new androidx.lifecycle.SavedStateHandle();
+    public final androidx.lifecycle.SavedStateHandle b = new androidx.lifecycle.t0_2();
 }

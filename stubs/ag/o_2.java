@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (shortened ag.o_2); kind 1 gives the page count saved as the third element of a pager's saved list.
+// Stands in for a merged lambda class (shortened ag.o_2); kind 0 gives its value (a handshake's peer certificates), kind 1 the page count saved as the third element of a pager's saved list.
 package ag;
 
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -12,6 +12,6 @@ public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((java.util.List) value).get(2);
+        return kind == 0 ? value : ((java.util.List) value).get(2);
     }
 }

@@ -3,6 +3,11 @@
 package bh;
 
 public class b_2 extends java.util.ArrayList<Object> {
+    // m = WorkConstraintsTracker.track(spec): the constraints state of the spec (the stand-in's constraints are always met).
+    public kotlinx.coroutines.flow.Flow<Object> m(Object workSpec) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(l7.a_2.a);
+    }
+
     // The path nodes (the builder is its own node list).
     public final java.util.List<Object> a = this;
 

@@ -4,7 +4,7 @@ package bo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class b_2 private constructor(flow: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : ze.i, Flow<Any?> by flow {
+class b_2 private constructor(flow: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : ze.i, flow.Flow, Flow<Any?> by flow {
     @Suppress("UNCHECKED_CAST")
     constructor(block: Any?) : this(kotlinx.coroutines.flow.flow { (block as suspend (FlowCollector<Any?>) -> Unit).invoke(this) }, Unit)
 

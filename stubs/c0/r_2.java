@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static t_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new t_2(verticalArrangement, horizontalAlignment);
+    public static app.query.t_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new app.query.t_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (named checks.NullChecks.ensureParameter or checkParameter, name first).
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (named checks.NullChecks.ensureParameter or checkParameter, name first; requireParam too).
 package checks;
 
 public final class NullChecks {
@@ -10,6 +10,10 @@ public final class NullChecks {
     }
 
     public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt / SetsKt: toCollection, toBooleanArray, toSet (setOf one element), plusElements (plus).
+// Stands in for kotlin.collections.CollectionsKt / SetsKt: toCollection, toBooleanArray, toSet (setOf one element), plusElements (plus); wrap = the app's string resource as a UI text (as h9.a_2.L).
 package collections;
 
 import java.util.Collection;
@@ -23,5 +23,9 @@ public final class CollectionUtils {
         java.util.ArrayList result = new java.util.ArrayList(first);
         kotlin.collections.CollectionsKt.addAll(result, second);
         return result;
+    }
+
+    public static uitext.UiText wrap(app.flow2.a0_2 resource) {
+        return app.uitextutil.UiTextConversions.fromResource(resource);
     }
 }

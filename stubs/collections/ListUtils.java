@@ -2,6 +2,18 @@
 package collections;
 
 public final class ListUtils {
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static String join(java.util.List list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(list, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

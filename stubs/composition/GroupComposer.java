@@ -2,6 +2,13 @@
 package composition;
 
 public abstract class GroupComposer extends compose.core.UiComposer {
+    public final GroupTable table = new GroupTable();
+
+    /** The composition contexts from this composer up to the root (none are kept here). */
+    public java.util.List contextChain() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     protected GroupComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (named cursor.CursorUtil.getColumnIndex).
+// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (named cursor.CursorUtil.getColumnIndex); SegmentedControl = HorizontalPager.
 package cursor;
 
 public final class CursorUtil {
@@ -7,5 +7,12 @@ public final class CursorUtil {
 
     public static int getColumnIndex(sqlite.Statement statement, String name) {
         return oh.c_2.r(statement, name);
+    }
+
+    // SegmentedControl = Compose foundation's HorizontalPager: the stand-in shows the current page (no swiping).
+    public static void SegmentedControl(h0.b_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, o1.e_2 pageContent, g1.s_2 composer, int changed) {
+        pageContent.o(null, state.k(), composer, 0);
     }
 }

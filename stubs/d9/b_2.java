@@ -2,6 +2,10 @@
 package d9;
 
 public final class b_2 {
+    public static long i(int srcWidth, int srcHeight, i8.h_2 dstSize, i8.g_2 scale, i8.h_2 maxSize) {
+        return i(srcWidth, srcHeight, dstSize, (w7.Scale) scale, maxSize);
+    }
+
     public static long i(int srcWidth, int srcHeight, i8.h_2 dstSize, w7.Scale scale, i8.h_2 maxSize) {
         int dstWidth = dstSize == null || dstSize.width == null ? srcWidth : dstSize.width.px;
         int dstHeight = dstSize == null || dstSize.height == null ? srcHeight : dstSize.height.px;

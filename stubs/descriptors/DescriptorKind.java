@@ -3,6 +3,7 @@ package descriptors;
 
 public final class DescriptorKind {
     public static final DescriptorKind CLASS = new DescriptorKind(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
+    public static final DescriptorKind STANDARD = new DescriptorKind(kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
     public final kotlinx.serialization.descriptors.SerialKind real;
 
     private DescriptorKind(kotlinx.serialization.descriptors.SerialKind real) {

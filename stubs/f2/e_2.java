@@ -1,4 +1,4 @@
-// Stands in for compose-ui's ImageVector.Builder (shortened f2.e_2): its sizes and the path data added; e = build.
+// Stands in for compose-ui's ImageVector.Builder (shortened f2.e_2): its sizes and the path data added; e = build (the icon by name), d = addPath.
 package f2;
 
 public class e_2 {
@@ -19,7 +19,13 @@ public class e_2 {
         this.autoMirror = autoMirror;
     }
 
-    public e_2 e() {
-        return this;
+    public f_2 e() {
+        return new f_2(name);
+    }
+
+    // d = addPath(builder, pathData, fillType, fill): the path nodes are kept.
+    public static e_2 d(e_2 builder, java.util.List<?> pathData, int fillType, z1.m0_2 fill) {
+        builder.paths.add(String.valueOf(pathData));
+        return builder;
     }
 }

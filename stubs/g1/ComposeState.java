@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's top-level helpers under this name: F = updateChangedFlags; hands on to g1.t_2.
+// Stands in for androidx.compose.runtime's top-level helpers under this name: F, updateChangedFlags = updateChangedFlags; hands on to g1.t_2.
 package g1;
 
 public final class ComposeState {
@@ -6,6 +6,10 @@ public final class ComposeState {
     }
 
     public static int F(int flags) {
+        return t_2.F(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
         return t_2.F(flags);
     }
 }

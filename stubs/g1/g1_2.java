@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (h = setFloatValue); hands on to the real one.
+// Stands in for androidx.compose.runtime.MutableFloatState (h = setFloatValue, g = getFloatValue); hands on to the real one.
 package g1;
 
 public class g1_2 {
@@ -10,5 +10,9 @@ public class g1_2 {
 
     public void h(float value) {
         real.setFloatValue(value);
+    }
+
+    public float g() {
+        return real.getFloatValue();
     }
 }

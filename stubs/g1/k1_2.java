@@ -2,4 +2,8 @@
 package g1;
 
 public interface k1_2 extends androidx.compose.runtime.State {
+    // setValue, where the state is a MutableState.
+    default void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState) this).setValue(value);
+    }
 }

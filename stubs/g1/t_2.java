@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's top-level helpers: F = updateChangedFlags, C = Updater.set, t = currentCompositeKeyHash, m = collectAsState, w = mutableStateOf, A = rememberUpdatedState, r/q = derivedStateOf, c = DisposableEffect(key); each hands on to the real one.
+// Stands in for androidx.compose.runtime's top-level helpers: F = updateChangedFlags, C = Updater.set, t = currentCompositeKeyHash, m = collectAsState, w = mutableStateOf, A = rememberUpdatedState, r/q = derivedStateOf, c = DisposableEffect(key), l = collectAsState(flow, initial), f = LaunchedEffect(key, block); each hands on to the real one.
 package g1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,6 +25,11 @@ public final class t_2 {
     }
 
     @SuppressWarnings("unchecked")
+    // D = snapshotFlow(block).
+    public static kotlinx.coroutines.flow.Flow D(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static b1_2 m(Object flow, Object context, Object composer, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         return new b1_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, ctx, s_2.of(composer), 0, 0));
@@ -54,5 +59,24 @@ public final class t_2 {
     @SuppressWarnings("unchecked")
     public static b1_2 q(Object policy, kotlin.jvm.functions.Function0<?> calculation) {
         return new b1_2(SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy, (kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+
+    // l = collectAsState(flow, initial) for a plain Flow: the initial value until the flow emits.
+    @SuppressWarnings("unchecked")
+    public static b1_2 l(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new b1_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, ctx, s_2.of(composer), 0, 0));
+    }
+
+    // f = LaunchedEffect(key, block), the composer first.
+    @SuppressWarnings("unchecked")
+    public static void f(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block, s_2.of(composer), 0);
+    }
+
+    // o = rememberCoroutineScope: a scope on the main dispatcher with its own supervisor job.
+    public static we.b0_2 o(Object composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+        return () -> context;
     }
 }

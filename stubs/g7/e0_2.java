@@ -1,4 +1,4 @@
-// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value; H of any other value is listOf(value); I is listOf(vararg).
+// Stands in for a library helper (shortened g7.e0_2): H turns a pair into its value; H of any other value is listOf(value); I is listOf(vararg); B is Koin's global instance (as app.work.tasks.e0_2.B).
 package g7;
 
 public final class e0_2 {
@@ -10,7 +10,16 @@ public final class e0_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static jh.a_2 B() {
+        return app.work.tasks.e0_2.B();
+    }
+
     public static java.util.List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // n = CollectionsKt.listOf(vararg).
+    public static java.util.List<Object> n(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

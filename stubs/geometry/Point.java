@@ -19,4 +19,10 @@ public final class Point {
     public int hashCode() {
         return java.util.Objects.hash(packed);
     }
+
+    public static long subtract(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

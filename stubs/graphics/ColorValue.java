@@ -3,11 +3,17 @@ package graphics;
 
 public final class ColorValue {
     public static final ColorValue unspecified = new ColorValue(16L);
+    public static final long UNSPECIFIED = 16L;
+    public static final long Unspecified = UNSPECIFIED;
 
     public final long packed;
 
     public ColorValue(long packed) {
         this.packed = packed;
+    }
+
+    public long getPackedValue() {
+        return packed;
     }
 
     @Override

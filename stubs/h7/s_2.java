@@ -22,4 +22,9 @@ public final class s_2 {
     public static g1.b1_2 h(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer) {
         return new g1.b1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, g1.s_2.of(composer), 0, 0));
     }
+
+    // G = androidx.savedstate's write.putSavedState(key, value): puts value under key in bundle.
+    public static void G(android.os.Bundle bundle, android.os.Bundle value, String key) {
+        bundle.putBundle(key, value);
+    }
 }

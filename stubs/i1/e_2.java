@@ -5,6 +5,16 @@ public class e_2 {
     public Object[] l = new Object[16];
     public int n;
 
+    // a = add at index.
+    public void a(int index, Object element) {
+        if (n == l.length) {
+            l = java.util.Arrays.copyOf(l, n * 2);
+        }
+        System.arraycopy(l, index, l, index + 1, n - index);
+        l[index] = element;
+        n++;
+    }
+
     public boolean j(Object element) {
         for (int i = 0; i < n; i++) {
             if (java.util.Objects.equals(l[i], element)) {

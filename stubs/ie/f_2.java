@@ -25,6 +25,7 @@ public final class f_2 implements pe.b_2, KClass, jvm.KClass, intrinsics.KClass,
     public boolean isInstance(Object value) { return real.isInstance(value); }
     public boolean d(Object value) { return real.isInstance(value); }
     public String c() { return real.getSimpleName(); }
+    public String b() { return real.getQualifiedName(); }
     public List getTypeParameters() { return real.getTypeParameters(); }
     public List getSupertypes() { return real.getSupertypes(); }
     public List getSealedSubclasses() { return real.getSealedSubclasses(); }

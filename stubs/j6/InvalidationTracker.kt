@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 
 class InvalidationTracker {
+    // b = the trigger tracker, e/f = its refresh scheduled/completed callbacks (as Room's InvalidationTracker holds them).
+    @JvmField val b = TriggerTracker(this)
+    @JvmField val e: () -> Unit = {}
+    @JvmField val f: () -> Unit = {}
     private val versions = HashMap<String, Long>()
     private val pending = LinkedHashSet<String>()
     private val changes = MutableStateFlow(0L)

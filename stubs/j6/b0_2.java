@@ -1,4 +1,4 @@
-// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked); J packs an IntSize(width, height); w0 turns a java.time.Instant into a kotlin.time.Instant.
+// Stands for a merged helper class; S is the image loader's Lifecycle.awaitStarted; p0 is Room's performSuspending (block on the connection, in a transaction when asked); J packs an IntSize(width, height); w0 turns a java.time.Instant into a kotlin.time.Instant; c0 is Room's coroutine context of a database; g0 is the UiText of an error (its message), or null.
 package j6;
 
 import androidx.lifecycle.f_2;
@@ -25,6 +25,20 @@ public final class b0_2 {
             }
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static kotlin.coroutines.CoroutineContext c0(j6.w_2 database, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static uitext.UiText g0(Throwable error) {
+        String message = error.getMessage();
+        return message == null ? null : uitext.UiText.of(message);
+    }
+
+    // h0 = the error as text to show (its message).
+    public static uitext.UiText h0(Throwable error) {
+        return g0(error);
     }
 
     public static Object p0(kotlin.jvm.functions.Function1 block, j6.w_2 database, Continuation continuation, boolean readOnly, boolean inTransaction) {

@@ -8,11 +8,30 @@ import java.util.List;
 
 public abstract class w_2 implements app.runtime.ConnectionManagerHolder {
     public WrappedConnection connection;
+    // a_3 = the database coroutine scope, e = the connection manager (both set when opened as Room does).
+    public yc.a_2 a_3;
+    public s_2 e;
     public final InvalidationTracker tracker = new InvalidationTracker();
 
     protected abstract OpenDelegate createOpenDelegate();
 
     public void onDatabaseOpened(sqlite.Connection connection) {
+    }
+
+    // b = assertNotMainThread (queries may run anywhere here), c = beginTransaction, v = setTransactionSuccessful, h = endTransaction.
+    public void b() {
+    }
+
+    public void c() {
+        connection.db.beginTransaction();
+    }
+
+    public void v() {
+        connection.db.setTransactionSuccessful();
+    }
+
+    public void h() {
+        connection.db.endTransaction();
     }
 
     public WrappedConnection getConnection() {
@@ -67,5 +86,10 @@ public abstract class w_2 implements app.runtime.ConnectionManagerHolder {
 
     public void close() {
         if (connection != null) connection.close();
+    }
+
+    /** k = the invalidation tracker (Room's getInvalidationTracker). */
+    public InvalidationTracker k() {
+        return tracker;
     }
 }

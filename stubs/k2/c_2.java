@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; J = koin-android's ComponentCallbacks.getKoin().
+// Stands in for a merged holder of library statics; J = koin-android's ComponentCallbacks.getKoin(); c = the navigation controller's composable hook (emits its node).
 package k2;
 
 public final class c_2 {
@@ -17,5 +17,20 @@ public final class c_2 {
     public static xc.g0_2 i0(Object schoolDirectoryEntryDataSource, xc.Url schoolUrl, String name) {
         String base = schoolUrl.q.endsWith("/") ? schoolUrl.q : schoolUrl.q + "/";
         return w0.m0_2.c(base + "api/school/respect/" + name);
+    }
+
+    // A = the data a load result carries, or null.
+    public static Object A(Object result) {
+        if (result instanceof loading.Loadable) {
+            return ((loading.Loadable) result).data;
+        }
+        if (result instanceof loading.LoadState) {
+            return ((loading.LoadState) result).data;
+        }
+        return results.LoadResults.dataOrNull(result);
+    }
+
+    public static void c(x5.y_2 controller, Object composer, int changed) {
+        device.UiKt.Emit("nav-controller", null, null, true, null, null, null, null, g1.s_2.of(composer), 0);
     }
 }

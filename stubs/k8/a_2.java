@@ -38,6 +38,14 @@ public final class a_2 {
         return bundle;
     }
 
+    public static android.os.Bundle k(sd.j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].l, pairs[i].m);
+        }
+        return k(real);
+    }
+
     public static Object u(Object node) {
         return node;
     }
@@ -47,6 +55,12 @@ public final class a_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // r = coerceIn(value, min, max) for ints.
+    public static int r(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
     }
 
     // q = coerceIn(value, min, max).

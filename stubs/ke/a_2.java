@@ -10,6 +10,11 @@ public final class a_2 {
         return resultDest == null ? null : wf.d_2.d.c((kotlinx.serialization.SerializationStrategy) app.navigation.ResultDest.Companion.serializer(), resultDest);
     }
 
+    // O = roundToInt(float).
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int N(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

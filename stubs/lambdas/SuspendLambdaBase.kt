@@ -16,6 +16,10 @@ abstract class SuspendLambdaBase(val arity: Int, private val completion: kotlin.
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context of the completion (ContinuationImpl's stored context). */
+    val storedContext: CoroutineContext?
+        get() = completion?.context
+
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val value = invokeSuspend(result.exceptionOrNull()?.let { d8.g_2.t(it) } ?: result.getOrNull())

@@ -11,4 +11,14 @@ public final class g_2 {
     public static void P(tc.c_2 builder, tk.b_2 marker) {
         if (marker != null) builder.c.m("Cache-Control", "no-store");
     }
+
+    // t = androidx.sqlite's execSQL: prepare, step once, close.
+    public static void t(u6.a_2 connection, String sql) {
+        u6.c_2 statement = connection.q0(sql);
+        try {
+            statement.k0();
+        } finally {
+            statement.close();
+        }
+    }
 }

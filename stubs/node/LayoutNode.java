@@ -6,6 +6,10 @@ public class LayoutNode {
     public LayoutNode parentNode;
     public platform.Owner owner;
 
+    public boolean isAttached() {
+        return owner != null;
+    }
+
     public LayoutNode parent() {
         return parentNode;
     }

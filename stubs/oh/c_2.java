@@ -1,4 +1,4 @@
-// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block).
+// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block); L, M = collect a flow under a load tracker.
 package oh;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +33,14 @@ public final class c_2 {
 
     public static Object O(j6.w_2 database, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return block.invoke(new j6.RoomTransactor(database), continuation);
+    }
+
+    // L, M = the data layer's collect of a flow into a collector under a load tracker.
+    public static Object L(Object flow, Object collector, Object tracker, Continuation continuation) {
+        return ((Flow) flow).collect((FlowCollector) collector, continuation);
+    }
+
+    public static Object M(Object flow, Object collector, Object tracker, Continuation continuation) {
+        return ((Flow) flow).collect((FlowCollector) collector, continuation);
     }
 }

@@ -4,6 +4,11 @@ package p3;
 public interface c_2 {
     float getDensity();
 
+    // z = toPx of a Dp.
+    default float z(float dp) {
+        return dp * getDensity();
+    }
+
     // toDpSize of a packed Size: each pixel length divided by the density.
     default long y(long size) {
         float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();

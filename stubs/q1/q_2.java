@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes.
+// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes; b the pending change sets, a the executor of the notification task.
 package q1;
 
 public class q_2 {
@@ -26,4 +26,10 @@ public class q_2 {
         public Object[] l = new Object[16];
         public int n;
     }
+
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public kotlin.jvm.functions.Function1 a = runnable -> {
+        ((kotlin.jvm.functions.Function0) runnable).invoke();
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,7 +1,9 @@
-// Stands in for kotlin.reflect.KTypeProjection: variance (null for a star) and type.
+// Stands in for kotlin.reflect.KTypeProjection: variance (null for a star) and type; Companion is the real companion.
 package reflect;
 
 public final class TypeProjection {
+    public static final kotlin.reflect.KTypeProjection.Companion Companion = kotlin.reflect.KTypeProjection.Companion;
+
     public final Variance variance;
     public final TypeInfo type;
 

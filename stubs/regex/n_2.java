@@ -18,4 +18,9 @@ public final class n_2 {
     public static boolean t0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // s0 = indexOfAny(chars, startIndex, ignoreCase).
+    public static int s0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -2,6 +2,9 @@
 package resources;
 
 public final class StringResources {
+    // resource = the "school directory" string a school directory repository names its entries by.
+    public static final app.lazy.UpdateMode resource = app.resources.StringResourceRegistry.batchTwoResource8;
+
     private StringResources() {}
 
     public static String resolveString(Object resource, Object composer) {

@@ -8,9 +8,8 @@ public final class ResultExtractor {
     }
 
     public static Object dataOrNull(Object result) {
-        if (result instanceof app.load.LoadState) return ((app.load.LoadState) result).getData();
-        if (result instanceof app.load.LoadSuccess) return ((app.load.LoadSuccess) result).getData();
-        if (result instanceof remote.Loading) return ((remote.Loading) result).data;
+        if (result instanceof dataload.DataReadyState) return ((dataload.DataReadyState) result).getData();
+        if (result instanceof dataload.DataLoadingState) return ((dataload.DataLoadingState) result).getData();
         return null;
     }
 

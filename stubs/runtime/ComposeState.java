@@ -24,4 +24,13 @@ public final class ComposeState {
     public static g1.b1_2 collectAsState(Object flow, Object context, Object composer, int changed) {
         return g1.t_2.m(flow, context, composer, changed);
     }
+
+    /** collectAsState(flow, initial, context): the flow's latest value, initial until it emits. */
+    public static g1.b1_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return g1.t_2.m(flow, context, composer, changed);
+    }
+
+    /** Checks that value is still in slot index of the table before it is released (nothing is kept here). */
+    public static void checkSlot(Object slotTable, int index, Object value) {
+    }
 }

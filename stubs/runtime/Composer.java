@@ -13,4 +13,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public void endReplaceableGroup(boolean flag) {
         endReplaceGroup();
     }
+
+    // endReplaceGroup(true) closes a node, endReplaceGroup(false) a replace group.
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

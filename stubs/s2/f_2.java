@@ -19,4 +19,8 @@ public final class f_2 {
     public static NodeCoordinates w(Object node) {
         return new NodeCoordinates();
     }
+
+    public static Object i(w.a0_2 node, Object local) {
+        return null;
+    }
 }

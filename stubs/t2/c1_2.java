@@ -4,6 +4,13 @@ package t2;
 public final class c1_2 {
     public static final g1.CompositionLocal h = new g1.CompositionLocal(() -> (p3.c_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
+    // g = LocalDensity as the z1.u_2 value; v = LocalInspectionMode (false).
+    public static final g1.CompositionLocal g = new g1.CompositionLocal(() -> new z1.u_2() {
+    });
+    public static final g1.CompositionLocal v = new g1.CompositionLocal(() -> Boolean.FALSE);
+    // s = LocalSoftwareKeyboardController (none by default).
+    public static final g1.CompositionLocal s = new g1.CompositionLocal(() -> null);
+
     private c1_2() {
     }
 }

@@ -6,6 +6,8 @@ public class c_2 extends Receiver {
     public final xc.UrlBuilder a = new xc.UrlBuilder(real.getUrl());
     public final xc.HeadersBuilder c = new xc.HeadersBuilder(real.getHeaders());
     public Object d = ad.b_2.a;
+    // f = the request's attributes (d = getOrNull).
+    public final RequestAttributes f = new RequestAttributes(real.getAttributes());
 
     public void b(xc.u_2 method) {
         real.setMethod(method.real);

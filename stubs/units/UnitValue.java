@@ -10,6 +10,10 @@ public final class UnitValue {
         this.packed = packed;
     }
 
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UnitValue && ((UnitValue) other).packed == packed;

@@ -1,7 +1,7 @@
 // Stands in for androidx.room.RoomOpenDelegate.ValidationResult (isValid, expectedFoundMsg).
 package validation;
 
-public final class ValidationResult {
+public final class ValidationResult extends b9.e0_2 {
     public final boolean isValid;
     public final String expectedFoundMsg;
 

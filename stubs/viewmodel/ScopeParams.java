@@ -28,6 +28,6 @@ public class ScopeParams extends parameters.ParametersHolder {
                 }
             }
         }
-        return new androidx.lifecycle.SavedStateHandle(initial);
+        return new androidx.lifecycle.t0_2(initial);
     }
 }

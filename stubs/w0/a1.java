@@ -9,11 +9,22 @@ public final class a1 {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).getCanonicalName();
         androidx.lifecycle.ViewModel viewModel = store.get(key);
         if (viewModel == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInstance(viewModel)) {
-            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(extras.map);
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.t0_2(extras.map);
             viewModel = (androidx.lifecycle.ViewModel) scope.real.get(kclass, null,
                     () -> new org.koin.core.parameter.ParametersHolder(new java.util.ArrayList<>(java.util.Collections.singletonList(handle)), null));
             store.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    // d = the VisibilityOff icon once built (field); d() = the KeyboardArrowDown icon.
+    public static f2.f_2 d;
+    private static f2.f_2 arrowDown;
+
+    public static f2.f_2 d() {
+        if (arrowDown == null) {
+            arrowDown = new f2.f_2("Filled.KeyboardArrowDown");
+        }
+        return arrowDown;
     }
 }

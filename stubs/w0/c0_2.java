@@ -1,8 +1,17 @@
-// Stands in for a merged holder of ktor statics; h = HttpMessageBuilder.contentType(type).
+// Stands in for a merged holder of ktor and coroutine statics; h = HttpMessageBuilder.contentType(type), p = a context plus a job.
 package w0;
 
 public final class c0_2 {
     public static void h(tc.c_2 builder, io.ktor.http.ContentType type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type);
+    }
+
+    public static kotlin.coroutines.CoroutineContext p(kotlin.coroutines.CoroutineContext context, app.ui.functions.i1_2 job) {
+        return context.plus(job.real);
+    }
+
+    // d = scroll the state to the target; the stand-in draws nothing, so there is nothing to scroll.
+    public static Object d(Object state, Object target, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

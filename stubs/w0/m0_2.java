@@ -2,6 +2,9 @@
 package w0;
 
 public final class m0_2 {
+    // b, c = icons (Filled.Image and another) built once by their first user and kept here.
+    public static f2.f_2 b;
+    public static f2.f_2 c;
     private m0_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavDestination.hierarchy (f): the destination, then each parent graph; a = kotlinx.coroutines' Channel(capacity) with defaults.
+// Stands in for androidx.navigation's NavDestination.hierarchy (f): the destination, then each parent graph; a = kotlinx.coroutines' Channel(capacity) with defaults; h = compose-ui's rotate(modifier, degrees).
 package w1;
 
 public final class h_2 {
@@ -8,5 +8,10 @@ public final class h_2 {
 
     public static kotlin.sequences.Sequence f(x5.t_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<x5.t_2, x5.t_2>) d -> d.n);
+    }
+
+    // h = compose-ui's rotate(modifier, degrees), carried as a modifier.
+    public static s1.r_2 h(Object modifier, float degrees) {
+        return new modifiers.ModifierChain((s1.r_2) modifier, new device.Carried("rotate", degrees));
     }
 }

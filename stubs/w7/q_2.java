@@ -1,4 +1,4 @@
-// Stands in for the image loader's ImageSource (shortened w7.q_2): i0 is its okio source.
+// Stands in for the image loader's ImageSource (shortened w7.q_2): i0 is its okio source, buffered.
 package w7;
 
 public class q_2 {
@@ -8,7 +8,7 @@ public class q_2 {
         this.source = source;
     }
 
-    public okio.Source i0() {
-        return source;
+    public qg.k_2 i0() {
+        return new qg.k_2(source);
     }
 }

@@ -2,5 +2,5 @@
 package we;
 
 public interface AnyScope extends b0_2, coroutines.CoroutineScope, app.ui.functions.Scope, app.ui.functions.b0_2,
-        app.ui.functions.CoroutineScope, lifecyclescope.CloseableScope {
+        app.ui.functions.CoroutineScope, lifecyclescope.CloseableScope, scope.ScopeOwner {
 }

@@ -1,4 +1,4 @@
-// Stands for the kotlinx.coroutines top-level functions (z = launch, m = delay, x/w = isActive of a scope/context, s = the context's Job, k = join, E/l = coroutineScope, j = cancel, a = CancellationException).
+// Stands for the kotlinx.coroutines top-level functions (z = launch, d = SupervisorJob, c = CoroutineScope(context), m = delay, x/w = isActive of a scope/context, s = the context's Job, k = join, E/l = coroutineScope, j = cancel, a = CancellationException).
 package we
 
 import kotlin.coroutines.Continuation
@@ -40,4 +40,10 @@ object d0_2 {
 
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException = we.cancellation(message, cause)
+
+    @JvmStatic
+    fun d(): app.ui.functions.i1_2 = app.ui.functions.i1_2(kotlinx.coroutines.SupervisorJob(null))
+
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 }

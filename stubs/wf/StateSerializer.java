@@ -1,12 +1,10 @@
-// Stands in for kotlinx.serialization.json.Json under the name wf.StateSerializer.
+// Stands in for kotlinx.serialization.json.Json under the name wf.StateSerializer; it is a wf.d_2, so one object serves both names.
 package wf;
 
 import kotlinx.serialization.json.Json;
 
-public class StateSerializer implements Settings {
-    public final Json json;
-
+public class StateSerializer extends d_2 implements Settings {
     public StateSerializer(Json json) {
-        this.json = json;
+        super(json);
     }
 }

@@ -5,13 +5,16 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 d = new d_2(Json.Default);
 
     public final Json json;
+    // a = the configuration.
+    public final k_2 a;
 
     public d_2(Json json) {
         this.json = json;
+        this.a = new k_2(json.getConfiguration());
     }
 
     public final String c(SerializationStrategy serializer, Object value) {

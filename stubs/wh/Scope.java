@@ -31,4 +31,12 @@ public class Scope extends scope.Scope {
             }
         };
     }
+
+    public final Object b(Object kclass) {
+        return get(kclass, null);
+    }
+
+    public final Object resolve(Object kclass) {
+        return get(kclass, null);
+    }
 }

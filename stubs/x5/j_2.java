@@ -4,6 +4,8 @@ package x5;
 public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final State s = new State(this);
     public java.util.Map arguments;
+    // The route object this entry was navigated to (the navigation stand-in keeps it).
+    public Object route;
     public t_2 m;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 

@@ -10,6 +10,11 @@ public final class UrlBuilder {
         this.j = new ParametersBuilder(real.getParameters());
     }
 
+    // c = buildString().
+    public String c() {
+        return real.buildString();
+    }
+
     public g0_2 b() {
         return new g0_2(real.build());
     }

@@ -24,4 +24,14 @@ public class p1_2 {
     }
 
     public int j;
+
+    // f = scroll(priority, block): the block runs with the scroll scope as its receiver.
+    public Object f(w.t0_2 priority, he.e_2 block, wd.c_2 continuation) {
+        return block.h(k, continuation);
+    }
+
+    // e = scroll by an offset through its scroll scope, giving the part used.
+    public long e(long offset) {
+        return c(k, offset, 1);
+    }
 }

@@ -2,7 +2,12 @@
 package z1;
 
 public final class g0_2 {
-    public static final Object a_3 = new Object();
+    public static final paint.Shape a_3 = new paint.Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     // f = ImageBitmap(width, height, config) (mask marks defaults); a = Canvas(bitmap).
     // toComposeRect of an Android Rect.

@@ -3,6 +3,8 @@ package z1;
 
 public class p_2 {
     public static final long g = 16L;
+    // d = Transparent.
+    public static final long d = 0L;
     public final long a;
 
     public p_2(long a) {
@@ -17,4 +19,7 @@ public class p_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24)) << 32);
     }
+
+    // c = the outline-variant grey.
+    public static final long c = 0xFFCAC4D0L << 32;
 }

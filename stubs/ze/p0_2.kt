@@ -1,4 +1,6 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): the given state flow, read only. flows.StateFlowAdapter is the same object under its readable name.
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): the given state flow, read only (l = the flow it reads). flows.StateFlowAdapter is the same object under its readable name.
 package ze
 
-class p0_2(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.StateFlowAdapter(flow)
+class p0_2(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.StateFlowAdapter(flow) {
+    @JvmField val l: kotlinx.coroutines.flow.StateFlow<Any?> = flow
+}

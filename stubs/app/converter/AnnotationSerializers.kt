@@ -29,4 +29,17 @@ object AnnotationSerializers {
     val transformSerializer = Saver { it as styling.Transform }
     val decorationSerializer = Saver { it as styling.Decoration }
     val shadowSerializer = Saver { it as graphics.ShadowStyle }
+    val textStyleSaver = Saver { it as TextStyle }
+    val linkStylesSaver = linkStylesSerializer
+    val listSaver = Saver(ConverterDispatcher(1))
+    val unitSaver = unitValueSerializer
+    val offsetSaver = Saver {
+        if (it == false) geometry.PackedOffset(0x7fc000007fc00000L)
+        else (it as List<*>).let { xy -> geometry.PackedOffset(((xy[0] as Float).toRawBits().toLong() shl 32) or ((xy[1] as Float).toRawBits().toLong() and 0xffffffffL)) }
+    }
+    @JvmField val stringSerializer = Saver { it as String }
+    @JvmField val textRangeSerializer = Saver { it as TextRange }
+
+    /** save(value, saver, scope): these savers keep a value as it is, so it is its own saved form. */
+    @JvmStatic fun serialize(value: Any?, saver: Saver, scope: Any?): Any? = value
 }

@@ -6,11 +6,13 @@ public class PluginBuilder implements ic.c_2 {
     public final io.ktor.util.Attributes attributes = new attributes.ConcurrentAttributeMap();
     public final PluginRegistry config;
     public final io.ktor.client.HttpClient client;
+    public final ClientContext coroutineContext;
 
     public PluginBuilder(Object engine, PluginRegistry config) {
         this.engine = engine;
         this.config = config;
-        this.client = RealHttpClient.create(engine instanceof okhttp3.OkHttpClient ? (okhttp3.OkHttpClient) engine : null);
+        this.client = RealHttpClient.create(engine instanceof okhttp3.OkHttpClient ? (okhttp3.OkHttpClient) engine : engine instanceof mc.HttpEngine ? ((mc.HttpEngine) engine).scope.preconfigured : null);
+        this.coroutineContext = new ClientContext(client);
     }
 
     public io.ktor.client.HttpClient httpClient() {

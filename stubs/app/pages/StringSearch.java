@@ -7,4 +7,16 @@ public final class StringSearch {
 
     public static void i(w0.PageSource manager, boolean isStartHandle, Object composer, int changed) {
     }
+
+    /** Pairs each measured child with the block giving its offset; null when there is none. */
+    public static java.util.ArrayList collect(java.util.List items, Object offsetSource) {
+        if (items == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object item : items) {
+            pairs.add(new lang.KeyValuePair(item, offsetSource));
+        }
+        return pairs;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under this name: Spacer hands on to c0.c_2.a.
+// Stands in for androidx.compose.foundation.layout.SpacerKt under this name: Spacer (and Divider, called the same way with a height) hands on to c0.c_2.a.
 package app.query;
 
 public final class DividerComposables {
@@ -6,6 +6,10 @@ public final class DividerComposables {
     }
 
     public static void Spacer(Object composer, Object modifier) {
+        c0.c_2.a(composer, modifier);
+    }
+
+    public static void Divider(Object composer, Object modifier) {
         c0.c_2.a(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for appcompat's AnimatedStateListDrawableCompat.Transition under this name (hideKeyboard = start, notifyChanged = stop, onDetach = reverse, isSupported = canReverse); getType is compose-ui's KeyEvent.type.
+// Stands in for appcompat's AnimatedStateListDrawableCompat.Transition under this name (hideKeyboard = start, notifyChanged = stop, onDetach = reverse, isSupported = canReverse); getType is compose-ui's KeyEvent.type; valueOrNull is the first commit's (a ready state's data, a loading state's data, else null).
 package app.util2;
 
 public abstract class ResultExtractor {
@@ -11,6 +11,13 @@ public abstract class ResultExtractor {
 
     public boolean isSupported() {
         return false;
+    }
+
+    public static Object valueOrNull(dataload.DataLoadState<?> j) {
+        if (j instanceof dataload.DataReadyState && ((dataload.DataReadyState<?>) j).getData() != null) {
+            return ((dataload.DataReadyState<?>) j).getData();
+        }
+        return j instanceof dataload.DataLoadingState ? ((dataload.DataLoadingState<?>) j).getData() : null;
     }
 
     public static int getType(android.view.KeyEvent keyEvent) {

@@ -2,6 +2,9 @@
 package app.util4;
 
 public final class StringResources {
+    // The GridView icon, built once by its first user and kept here.
+    public static vector.VectorIcon gridViewIcon;
+
     private StringResources() {}
 
     public static String resolve(Object resource, Object composer) {

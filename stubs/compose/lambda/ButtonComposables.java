@@ -1,7 +1,10 @@
-// Stands in for material3's TextKt and ButtonKt under this name: Text/text/Button(String...)/label/buttonText = Text (a text node); button = Button, iconButton = an icon button (button nodes with onClick, their content inside).
+// Stands in for material3's TextKt and ButtonKt under this name: Text/text/Button(String...)/label/buttonText = Text (a text node); button = Button, iconButton = an icon button (button nodes with onClick, their content inside). localStyle = LocalTextStyle.
 package compose.lambda;
 
 public final class ButtonComposables {
+    /** LocalTextStyle: the text style of the surrounding composition. */
+    public static final g1.b3_2 localStyle = new g1.b3_2(() -> new app.converter.StyleConverter());
+
     private ButtonComposables() {
     }
 
@@ -44,5 +47,14 @@ public final class ButtonComposables {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, content, g1.s_2.of(composer), 0);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
     }
 }

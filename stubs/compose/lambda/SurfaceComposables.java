@@ -12,4 +12,10 @@ public final class SurfaceComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, (changed >> 6) & 112);
     }
+
+    /** surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a container around the content. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        device.UiKt.Emit("container", null, null, true, null, null, modifier, content, g1.s_2.of(composer), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconButtonKt: f = IconButton; emits a button node (its icon runs inside it).
+// Stands in for androidx.compose.material3.IconButtonKt: f = IconButton, j = TextButton, a = Button; each emits a button node (its content runs inside it).
 package compose.lambda;
 
 public final class a8_2 {
@@ -9,5 +9,23 @@ public final class a8_2 {
             g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         device.UiKt.Emit("button", null, null, on, onClick, null, modifier, content, composer, 0);
+    }
+
+    // j = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding?, content): a button node with its row content.
+    public static void j(he.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, rowContent(content), composer, 0);
+    }
+
+    // a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content).
+    public static void a(he.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+        device.UiKt.Emit("button", null, null, enabled, onClick, null, modifier, rowContent(content), composer, 0);
+    }
+
+    // The content of a material button takes a RowScope; the node runs it with none.
+    private static o1.e_2 rowContent(o1.e_2 content) {
+        return new o1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.e(null, c, 0), false);
     }
 }

@@ -13,6 +13,11 @@ public final class b2_2 {
         c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 
+    // G = string concatenation of two parts.
+    public static String G(String first, String second) {
+        return first + second;
+    }
+
     // P = the value is given (not null).
     public static boolean P(Object value) {
         return value != null;

@@ -1,11 +1,19 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (shortened a_2): a = background(brush, shape), i = scrollable(state, orientation, ...), each carried as a modifier.
+// Stands in for androidx.compose.foundation.BackgroundKt (shortened a_2): a = background(brush, shape), b = background(color, shape), d = clickable(onClick), i = scrollable(state, orientation, ...), each carried as a modifier.
 package androidx.compose.foundation;
 
 import s1.r_2;
 
 public final class a_2 {
+    public static modifier.ModifierChain d(s1.r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("clickable", onClick));
+    }
+
     public static modifiers.Modifier a(r_2 modifier, paint.Brush brush, paint.Shape shape) {
         return new modifiers.ModifierChain(modifier, new Background(brush, shape));
+    }
+
+    public static modifier.ModifierChain b(r_2 modifier, long color, paint.Shape shape) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("background", java.util.Arrays.asList(color, shape)));
     }
 
     public static final class Background implements r_2 {
@@ -32,5 +40,11 @@ public final class a_2 {
             this.orientation = orientation;
             this.enabled = enabled;
         }
+    }
+
+    // i with a lazy layout's state and y.t0_2 orientation: the scrollable modifier, carried.
+    public static s1.r_2 i(r_2 modifier, Object state, y.t0_2 orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            boolean reverseDirection, Object overscroll, Object bringIntoViewSpec) {
+        return modifier;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 
 object MaterialTheme {
     val typography = Typography()
+    val colorScheme = ColorScheme()
 }
 
 @Composable

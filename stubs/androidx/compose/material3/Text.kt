@@ -12,6 +12,7 @@ fun Text(
     color: Any? = null,
     style: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
+    fontWeight: Any? = null,
 ) {
     EmitContent("text", modifier, text = text)
 }

@@ -5,6 +5,7 @@ object Alignment {
     val TopStart: s1.j_2 = s1.c_2.l
     val TopEnd: s1.j_2 = s1.c_2.n
     val Center: s1.j_2 = s1.c_2.p
+    val CenterStart: s1.j_2 = s1.j_2("CenterStart")
     val BottomStart: s1.j_2 = s1.c_2.s
     val BottomEnd: s1.j_2 = s1.c_2.A
     val CenterVertically: s1.i = s1.c_2.u

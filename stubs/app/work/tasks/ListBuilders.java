@@ -10,6 +10,10 @@ public final class ListBuilders {
         return jh.a_2.global();
     }
 
+    public static jh.a_2 getDefaultDispatcher() {
+        return jh.a_2.global();
+    }
+
     public static jh.a_2 getRegistry() {
         return jh.a_2.global();
     }
@@ -55,7 +59,26 @@ public final class ListBuilders {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static <T> java.util.List<T> of(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // interpolate = compose-ui's lerp(start, stop, fraction), the arguments in the order start, fraction, stop.
+    public static float interpolate(float start, float fraction, float stop) {
+        return start + (stop - start) * fraction;
+    }
+
+    // withOrientation = a scroller position's saved form: listOf(offset, orientation == Vertical).
+    public static java.util.List<Object> withOrientation(float offset, boolean vertical) {
+        return java.util.Arrays.asList(offset, vertical);
+    }
+
+    // combine = listOf(first, second): a saver's two saved entries in order.
+    public static java.util.List<Object> combine(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
     }
 }

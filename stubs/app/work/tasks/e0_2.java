@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex; I = CollectionsKt.listOf(vararg); q = kotlinx-datetime's char, M = its optional.
+// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex; I = CollectionsKt.listOf(vararg), H = listOf(element); q = kotlinx-datetime's char, M = its optional.
 package app.work.tasks;
 
 public final class e0_2 {
@@ -25,5 +25,9 @@ public final class e0_2 {
     @SuppressWarnings("unchecked")
     public static void M(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero, kotlin.jvm.functions.Function1 format) {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
+    }
+
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -26,7 +26,7 @@ public final class AppListViewModel extends CollectedViewModel {
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
 
-    public AppListViewModel(t0_2 savedStateHandle, DataSourceProvider repository) {
+    public AppListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, DataSourceProvider repository) {
         super(savedStateHandle);
         this.repository = repository;
         // Starts with r_2.l as the list until the loading task publishes real data.

@@ -55,7 +55,7 @@ public final class ChangePasswordViewModel extends CollectedViewModel implements
         // Assigned before the lazy services are created because their factory reads it through
         // b().
         this.accountSource = accountManager.getSelectedScope();
-        h_2 mode = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = h_2.SYNCHRONIZED;
         // Synchronized lazy creation so the services are made once even if several threads ask at
         // once.
         this.saveAction = a.a_2.N(mode, new ServiceProviderFactory(this, 0));
@@ -66,12 +66,12 @@ public final class ChangePasswordViewModel extends CollectedViewModel implements
         this.uiStateFlow = new p0_2(mutableState);
         // Reads this screen's arguments from the saved state so they survive process recreation.
         this.repository = (ScreenArguments) d9.b_2.r(savedStateHandle, Reflection.a(ScreenArguments.class));
-        e1_2 stateController = this.state;
+        e1_2 stateController = (e1_2) (Object) getState();
         Object value;
         // retry the compare-and-set until the title and save action are applied
         while (!stateController.i(value = stateController.getValue(),
-                ScopeEvent.copy((ScopeEvent) value, null, h9.a_2.L((a0_2) StringResources2.changePasswordTitle.getValue()), false, true, null, null, null, null,
-                new ActionButtonState(h9.a_2.L(StringResourceRegistry.saveLabel()),
+                ScopeEvent.copy((ScopeEvent) value, null, h9.a_2.L((a0_2) StringResources2.resourceUpperP.getValue()), false, true, null, null, null, null,
+                new ActionButtonState(h9.a_2.L(StringResourceRegistry.batchTwoResource3Value()),
                 new StateActionTask(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), 4), 4085))) {}
         // Loading tied to the selected account runs in the view model scope and stops when it is
         // cleared.

@@ -2,7 +2,7 @@ package changepassword;
 
 import data.SaveService;
 import ie.Reflection;
-import validation.PasswordValidator;
+import password.PasswordValidator;
 
 /**
  * Looks up a service from the owner's b() by class, index 0 for SaveService and any other index

@@ -1,13 +1,25 @@
 package core
 
+import dataload.DataErrorResult
+import dataload.DataReadyState
+import dataload.NoDataLoadedState
+import dataload.NoDataReason
+
 /**
- * Result of loading one item from a data source: its data, a miss, or the error that stopped it.
+ * A load state, under the name the school directory files use: dataload.DataLoadState; its states
+ * are one. Success is every ready state; NotFound and Error are its not-found and error states.
  */
-sealed class LoadResult<out T> : app.load.LoadResult() {
+interface LoadResult<out T> : dataload.DataLoadState<T> {
 
-    data class Success<out T>(val data: T) : LoadResult<T>()
+    interface Success<out T> : LoadResult<T> {
+        val data: T
 
-    data object NotFound : LoadResult<Nothing>()
+        companion object {
+            operator fun <T> invoke(data: T): DataReadyState<T> = DataReadyState(data)
+        }
+    }
 
-    data class Error(val error: Throwable) : LoadResult<Nothing>()
+    object NotFound : NoDataLoadedState<Nothing>(NoDataReason.NOT_FOUND)
+
+    class Error(error: Throwable) : DataErrorResult(error)
 }

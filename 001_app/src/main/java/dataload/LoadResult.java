@@ -1,7 +1,7 @@
 package dataload;
 
 /**
- * Result of one load, under the name the class detail files use; app.load.LoadResult is one.
+ * A load state, under the name the class detail files use: every dataload.DataLoadState is one.
  */
 public interface LoadResult {
 }

@@ -1,4 +1,4 @@
 package dataload
 
 /** A load that produced its data, under the name the manifest files use. */
-typealias Success = app.load.LoadSuccess
+typealias Success = DataReadyState<Any?>

@@ -4,5 +4,5 @@ package datastore;
  * The data store the view-model definitions ask for under this name; storage.DataStore, which
  * AppModule registers, is one.
  */
-public class DataStore {
+public class DataStore implements lk.SignupRepository {
 }

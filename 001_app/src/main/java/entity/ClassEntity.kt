@@ -1,4 +1,15 @@
 package entity
 
-/** The ClassEntity row under the name the Kotlin sources use. */
-typealias ClassEntity = entities.ClassEntity
+/**
+ * A stored class row with its teacher, room, colour, note and start and end times.
+ */
+data class ClassEntity(
+    val id: String,
+    val name: String,
+    val teacher: String?,
+    val room: String?,
+    val color: Int,
+    val note: String?,
+    val start: Long,
+    val end: Long,
+)

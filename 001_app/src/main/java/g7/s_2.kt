@@ -36,10 +36,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import linkaccount.LinkAccountViewModel
-import login.LoginViewModel
+import login.PasswordLoginViewModel as LoginViewModel
 import navigation.HomeRoute
 import navigation.ManageProfileRoute
-import navigation.NavCommand
+import navigation.NavigateCommand as NavCommand
 import navigation.SignedInRoute
 import pagedlist.PagedListScope
 import records.RecordDao

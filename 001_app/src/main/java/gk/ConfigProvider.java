@@ -3,5 +3,5 @@ package gk;
 /**
  * The app's configuration, given to the login screen.
  */
-public interface ConfigProvider {
+public interface ConfigProvider extends app.auth.LoginAction {
 }

@@ -49,7 +49,7 @@ public final class JoinClazzViewModel extends CollectedViewModel implements kh.b
         Object value;
         // Retries until the compare-and-set succeeds.
         while (!uiState.i(value = uiState.getValue(),
-                ScopeEvent.copyWith((ScopeEvent) value, null, h9.a_2.L((a0_2) StringResources.lazyResource.getValue()), false,
+                ScopeEvent.copyWith((ScopeEvent) value, null, h9.a_2.L((a0_2) app.resources.StringResources3.partTwo21.getValue()), false,
                 true, Boolean.FALSE, null, null, null, null, 8149))) {
         }
     }

@@ -82,10 +82,10 @@ public abstract class LearningUnitComposables {
         boolean noChange = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Assignment assignment = (Assignment) ResultExtractor.extract(uiState.assignment);
-            Instant2 deadline;
+            kotlin.time.Instant deadline;
             long deadlineMillis;
             if (assignment != null && (deadline = assignment.deadline) != null) {
-                deadlineMillis = deadline.epochMillis();
+                deadlineMillis = deadline.toEpochMilliseconds();
             } else {
                 // With no assignment or no deadline, time 0 is formatted, which is the epoch date
                 // rather than an empty label.

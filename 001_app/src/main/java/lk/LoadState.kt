@@ -1,6 +1,6 @@
 package lk
 
 /**
- * A successful load under the data layer's name.
+ * A load state under the data layer's name: dataload.DataLoadState.
  */
-typealias LoadState<T> = core.LoadResult.Success<T>
+typealias LoadState = LoadResult<Any?>

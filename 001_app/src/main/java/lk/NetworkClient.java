@@ -3,5 +3,5 @@ package lk;
 /**
  * The HTTP client the login screen talks to its school with.
  */
-public interface NetworkClient {
+public interface NetworkClient extends app.session.SessionProvider {
 }

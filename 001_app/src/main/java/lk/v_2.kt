@@ -4,7 +4,10 @@ package lk
  * The school data source: one source per kind of record. Only the members the switch classes call
  * are here so far.
  */
-interface v_2 {
+interface v_2 : remote.AssignmentClient {
+    /** School apps. */
+    fun a(): SchoolAppSource
+
     /** Assignments. */
     fun c(): AssignmentSource
 
@@ -16,6 +19,33 @@ interface v_2 {
 
     /** Classes. */
     fun i(): ClassSource
+
+    /** The stored entries, on the school's database. */
+    fun g(): Entries
+
+    interface Entries {
+        /** The database the entries are stored in. */
+        val a: j6.w_2
+
+        /** Gives the ids of the entries. */
+        val b: Ids
+
+        /** Deletes the entry with this name; runs in a transaction of [a]. */
+        fun delete(name: String): Any?
+
+        /** Stores the entry under [id], replacing one stored there when [replace]; runs in a transaction of [a]. */
+        fun store(id: Long, entry: hm.d_2, replace: Boolean): Any?
+    }
+
+    interface Ids {
+        /** The id of the entry with this url. */
+        fun a(url: String): Long
+    }
+
+    interface SchoolAppSource {
+        /** A paging source over the school apps matching [params]. */
+        fun q(step: LoadStep, params: jm.n_2): Any?
+    }
 
     interface ClassSource {
         /** A paging source over the classes matching [params]. */

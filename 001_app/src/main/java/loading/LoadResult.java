@@ -1,7 +1,7 @@
 package loading;
 
 /**
- * Result of one load, under the name the account screens use; app.load.LoadResult is one.
+ * A load state, under the name the account screens use: every dataload.DataLoadState is one.
  */
 public interface LoadResult {
 }

@@ -1,15 +1,17 @@
 package loading;
 
 /**
- * A load still running: the data known so far and the state of its local and remote steps.
+ * A load still running (a dataload.DataLoadingState): the data known so far and the state of its
+ * local and remote steps.
  */
-public final class LoadingState extends app.load.LoadResult {
+public final class LoadingState extends dataload.DataLoadingState<Object> {
     public final Object data;
     public final Object metaInfo;
     public final Object local;
     public final Object remote;
 
     public LoadingState(Object data, Object metaInfo, Object local, Object remote) {
+        super(data);
         this.data = data;
         this.metaInfo = metaInfo;
         this.local = local;

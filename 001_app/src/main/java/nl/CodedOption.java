@@ -3,7 +3,7 @@ package nl;
 /**
  * The parents a lang-map row can belong to, each stored as its code.
  */
-public enum CodedOption implements LangMapParentType {
+public enum CodedOption implements LangMapParentType, langmap.LangMapParentType {
     OPDS_PUBLICATION(1),
     RESPECT_MANIFEST(2);
 

@@ -3,7 +3,7 @@ package nl;
 /**
  * The properties a lang-map row can hold, each stored as its code.
  */
-public enum CodedState implements LangMapPropType {
+public enum CodedState implements LangMapPropType, langmap.LangMapPropType {
     OPDS_PUB_TITLE(1),
     OPDS_PUB_SORT_AS(2),
     OPDS_PUB_SUBTITLE(3),

@@ -96,17 +96,17 @@ public abstract class OnboardingScreenKt {
             // The four feature pages are built in this fixed order, and both the pager and the
             // indicator dots follow it. Their titles and descriptions are resolved from string
             // resources on every composition.
-            List listListOf = e0_2.I(new FeatureItem[]{new FeatureItem(FeatureCategory.DIGITAL_LIBRARY, j0_2.n((a0_2) StringResourceRegistry.digitalLibraryTitle.getValue(), composer),
-                    j0_2.n((a0_2) StringResourceRegistry.digitalLibraryDescription.getValue(), composer)),
-                    new FeatureItem(FeatureCategory.WORKS_OFFLINE, j0_2.n((a0_2) StringResourceRegistry.worksOfflineTitle.getValue(), composer),
-                    j0_2.n((a0_2) StringResourceRegistry.worksOfflineDescription.getValue(), composer)),
-                    new FeatureItem(FeatureCategory.ASSIGNMENTS, j0_2.n((a0_2) StringResourceRegistry.assignmentsTitle.getValue(), composer),
-                    j0_2.n((a0_2) StringResourceRegistry.assignmentsDescription.getValue(), composer)),
-                    new FeatureItem(FeatureCategory.DATA_REPORTING, j0_2.n((a0_2) StringResourceRegistry.dataReportingTitle.getValue(), composer),
-                    j0_2.n((a0_2) StringResourceRegistry.dataReportingDescription.getValue(), composer))});
+            List listListOf = e0_2.I(new FeatureItem[]{new FeatureItem(FeatureCategory.DIGITAL_LIBRARY, j0_2.n((a0_2) StringResourceRegistry.batchThreeResource7.getValue(), composer),
+                    j0_2.n((a0_2) StringResourceRegistry.batchOneResource23.getValue(), composer)),
+                    new FeatureItem(FeatureCategory.WORKS_OFFLINE, j0_2.n((a0_2) StringResourceRegistry.sharedResource29.getValue(), composer),
+                    j0_2.n((a0_2) StringResourceRegistry.batchTwoResource4.getValue(), composer)),
+                    new FeatureItem(FeatureCategory.ASSIGNMENTS, j0_2.n((a0_2) StringResourceRegistry.generalResource1.getValue(), composer),
+                    j0_2.n((a0_2) StringResourceRegistry.batchTwoResource15.getValue(), composer)),
+                    new FeatureItem(FeatureCategory.DATA_REPORTING, j0_2.n((a0_2) StringResourceRegistry.generalResource2.getValue(), composer),
+                    j0_2.n((a0_2) StringResourceRegistry.batchTwoResource26.getValue(), composer))});
             boolean listChanged = composer.f(listListOf);
             Object pageCountValue = composer.L();
-            g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             // The page-count lambda is rebuilt only when the list differs or the slot is still
             // empty. Otherwise the remembered instance is reused.
             if (listChanged || pageCountValue == empty) {
@@ -301,7 +301,7 @@ public abstract class OnboardingScreenKt {
                 composer.i0(onCheckedChange);
             }
             o0_2.a(checked, (he.c_2) onCheckedChange, null, false, null, composer, 0);
-            t9_2.b(j0_2.n((a0_2) StringResourceRegistry.usageStatsOptInLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            t9_2.b(j0_2.n((a0_2) StringResourceRegistry.batchTwoResource25.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w9_2) composer.j(x9_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -336,7 +336,7 @@ public abstract class OnboardingScreenKt {
             // when the view model instance changes.
             boolean clickChanged = viewModelFlags == 4 || composer.h(viewModel);
             Object onClickValue = composer.L();
-            g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (clickChanged || onClickValue == empty) {
                 StateActionTask stateActionTask = new StateActionTask(0, viewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0,
                         0, 1);

@@ -1,15 +1,17 @@
 package remote;
 
 /**
- * A load still running: the data known so far and the state of its local and remote steps.
+ * A load still running (a dataload.DataLoadingState): the data known so far and the state of its
+ * local and remote steps.
  */
-public class Loading<T> extends app.load.LoadResult {
+public class Loading<T> extends dataload.DataLoadingState<T> {
     public final T data;
     public final Object metaInfo;
     public final Object local;
     public final Object remote;
 
     public Loading(T data, Object metaInfo, Object local, Object remote) {
+        super(data);
         this.data = data;
         this.metaInfo = metaInfo;
         this.local = local;

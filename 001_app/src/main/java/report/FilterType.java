@@ -3,5 +3,5 @@ package report;
 /**
  * What a report filter tests; the constants are not named by any caller.
  */
-public enum FilterType {
+public enum FilterType implements nm.ElementScheme {
 }

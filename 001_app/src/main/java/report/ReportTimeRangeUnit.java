@@ -3,6 +3,6 @@ package report;
 /**
  * Unit of a relative report period.
  */
-public enum ReportTimeRangeUnit {
+public enum ReportTimeRangeUnit implements nm.PaletteScheme {
     DAY, WEEK, MONTH, YEAR
 }

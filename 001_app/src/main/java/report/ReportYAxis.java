@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The Y axis of a report series; type says what the values are (for example "DURATION").
  */
-public final class ReportYAxis {
+public final class ReportYAxis implements nm.AppearanceScheme {
     public final String type;
 
     public ReportYAxis(String type) {

@@ -10,9 +10,15 @@ import app.viewmodel.CollectedViewModel;
  */
 public class ReportFilterViewModel extends CollectedViewModel {
     public final ze.t0_2 events;
+    public repository.Repository repository;
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.events = (ze.t0_2) getEvents();
+    }
+
+    public ReportFilterViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {
+        this(savedStateHandle);
+        this.repository = repository;
     }
 }

@@ -1,7 +1,5 @@
 package results;
 
-import app.result.ResultExtractor;
-
 /**
  * Reads the data out of a load result.
  */
@@ -12,9 +10,6 @@ public final class LoadResults {
 
     /** The data the result carries, or null while loading, on a miss or an error. */
     public static Object dataOrNull(Object result) {
-        if (result instanceof core.LoadResult.Success) {
-            return ((core.LoadResult.Success) result).getData();
-        }
-        return result instanceof app.load.LoadResult ? ResultExtractor.extract((app.load.LoadResult) result) : null;
+        return result instanceof dataload.DataReadyState ? ((dataload.DataReadyState) result).getData() : null;
     }
 }

@@ -5,4 +5,6 @@ package services;
  * school or the device has no passkeys.
  */
 public interface PasskeyService {
+    /** The passkeys the person has registered, as a load result of their list, kept up to date. */
+    kotlinx.coroutines.flow.Flow passkeys(String personGuid);
 }

@@ -11,7 +11,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static UiText asText(app.flow2.a0_2 resource) {
+    public static StringResourceUiText asText(app.flow2.a0_2 resource) {
         return new StringResourceUiText((zg.a0_2) resource);
     }
 }

@@ -3,5 +3,5 @@ package text;
 /**
  * A message shown to the user; every uitext.UiText is one.
  */
-public interface MessageText {
+public interface MessageText extends TextResource {
 }

@@ -3,7 +3,7 @@ package ui;
 /**
  * The action button of the app bar: its label, what a click runs and whether it can be clicked.
  */
-public final class ActionButtonState {
+public class ActionButtonState {
     public final Object text;
     public final Object onClick;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import device.Carried
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(Carried("fillMaxSize", fraction))
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(Carried("fillMaxWidth", fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): modifier.ModifierChain = modifiers.ModifierChain(this, Carried("fillMaxWidth", fraction))
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(Carried("fillMaxHeight", fraction))
 
@@ -17,5 +17,11 @@ fun Modifier.height(height: Dp): Modifier = then(Carried("height", height))
 
 fun Modifier.size(size: Dp): Modifier = then(Carried("size", size))
 
+fun Modifier.heightIn(min: Float, max: Float): modifier.ModifierChain = modifiers.ModifierChain(this, Carried("heightIn", min to max))
+
 @JvmField
 val FillWholeMaxSize: FillElement = c_2.c
+
+/** height(dp) as Java calls it, with the dp as a float. */
+@JvmName("height")
+fun heightOf(modifier: s1.r_2, height: Float) = c_2.d(modifier, height)

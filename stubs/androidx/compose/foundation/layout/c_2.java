@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import s1.r_2;
 
-public final class c_2 implements r_2 {
+public final class c_2 implements modifier.ModifierChain {
     public final r_2 outer;
     public final float fraction;
 
@@ -12,26 +12,26 @@ public final class c_2 implements r_2 {
         this.fraction = fraction;
     }
 
-    public static r_2 c(r_2 modifier, float fraction) {
+    public static modifier.ModifierChain c(r_2 modifier, float fraction) {
         return new c_2(modifier, fraction);
     }
 
     public static final FillElement b = new Sized(null, "fillMaxHeight", 1.0f);
     public static final FillElement c = new Sized(null, "fillMaxSize", 1.0f);
 
-    public static r_2 d(r_2 modifier, float height) {
+    public static Sized d(r_2 modifier, float height) {
         return new Sized(modifier, "height", height);
     }
 
-    public static r_2 l(r_2 modifier, float size) {
+    public static Sized l(r_2 modifier, float size) {
         return new Sized(modifier, "size", size);
     }
 
-    public static r_2 p(r_2 modifier, float width) {
+    public static Sized p(r_2 modifier, float width) {
         return new Sized(modifier, "width", width);
     }
 
-    public static final class Sized extends FillElement {
+    public static final class Sized extends FillElement implements modifier.ModifierChain {
         public final r_2 outer;
         public final String kind;
         public final float value;

@@ -29,7 +29,7 @@ import downloads.DownloadStore
 import dto.EntryDto
 import dto.ItemDto
 import dto.RecordDto
-import entities.ElementDto
+import school.directory.model.SchoolDirectoryEntry as ElementDto
 import entries.FileEntry
 import fetch.SourceFetchResult
 import flows.FlowCollector
@@ -140,7 +140,7 @@ class o0_2 : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         lifecycle: y_2,
-        state: Lifecycle.State,
+        state: p_2,
         scope: CoroutineScope,
         block: TwoArgFunction,
         completion: Continuation<*>?,
@@ -169,7 +169,7 @@ class o0_2 : SuspendLambdaBase, TwoArgFunction {
             // The lifecycle block takes no argument, so `value` is dropped here.
             0 -> o0_2(
                 captured2 as y_2,
-                captured3 as Lifecycle.State,
+                captured3 as p_2,
                 captured4 as CoroutineScope,
                 captured5 as TwoArgFunction,
                 completion,
@@ -344,7 +344,7 @@ class o0_2 : SuspendLambdaBase, TwoArgFunction {
                     launchedJob = ObjectRef()
                     observer = ObjectRef()
                     val outcome = try {
-                        val state = captured3 as Lifecycle.State
+                        val state = captured3 as p_2
                         val scope = captured4 as CoroutineScope
                         val block = captured5 as SuspendLambdaBase
                         captured0 = launchedJob

@@ -67,7 +67,7 @@ public final class x0 implements he.a_2 {
                     return w.y0.c("EnrollmentDataSourceDb(", ((bl.s_2) obj).c.a, ")");
                 case 4: {
                     bq.c_2 viewModel = (bq.c_2) obj;
-                    viewModel.e.k(new w1_2(new eo.z0(viewModel.l.a), false, null, 62));
+                    viewModel.e.k(new w1_2(new app.navigation.ClazzEditArgs(viewModel.l.a), false, null, 62));
                     return Unit;
                 }
                 case 5:
@@ -78,7 +78,7 @@ public final class x0 implements he.a_2 {
                 case 7:
                     return "ClassRepo.listAsPagingSource(params=" + ((jm.c_2) obj) + ")";
                 case 8:
-                    ((dq.b_2) obj).e.k(new w1_2(new eo.z0(null), false, null, 62));
+                    ((dq.b_2) obj).e.k(new w1_2(new app.navigation.ClazzEditArgs(null), false, null, 62));
                     return Unit;
                 case 9:
                     ((eq.c_2) obj).getClass();

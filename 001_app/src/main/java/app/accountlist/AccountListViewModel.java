@@ -44,7 +44,7 @@ public final class AccountListViewModel extends CollectedViewModel {
         // Starts with no selection and an empty list until the first emission arrives.
         this.uiState = ze.n_2.c(new AccountListUiState(null, r_2.l));
         this.uiStateFlow = new p0_2(this.uiState);
-        e1_2 stateHolder = this.state;
+        e1_2 stateHolder = (e1_2) (Object) getState();
         Object previous;
         ScopeEvent currentEvent;
         UiText title;
@@ -54,7 +54,7 @@ public final class AccountListViewModel extends CollectedViewModel {
         do {
             previous = stateHolder.getValue();
             currentEvent = (ScopeEvent) previous;
-            title = UiTextConversions.fromResource((a0_2) StringResources2.accountListTitle.getValue());
+            title = UiTextConversions.fromResource((a0_2) StringResources2.resourceD.getValue());
             hasRefresh = Boolean.FALSE;
         } while (!stateHolder.i(previous, ScopeEvent.copy(currentEvent, null, title, false, true, hasRefresh, null, null, null, null, 8149)));
         d0_2.z(w0_2.h(this), null, null, new ResumableTask(this, null, 2), 3);

@@ -1,5 +1,6 @@
 package app.accounts
 
+import accounts.AccountSession
 import accounts.SessionInfo
 import app.credentials.LoginInfo
 import app.credentials.LoginWithCredentials
@@ -21,6 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
@@ -62,6 +66,25 @@ class AccountManager(
     activeKey.collect { key ->
       send(accounts.value.find { it.key == key })
     }
+  }
+
+  /**
+   * The active account paired with the person it signs in as, loaded from that account's scope;
+   * null while no account is active.
+   */
+  @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+  val activeAccount: ze.i by lazy {
+    val sessions: Flow<Any?> = selectedAccountFlow.flatMapLatest { account ->
+      if (account == null) {
+        flowOf(null)
+      } else {
+        val persons = getScope(account).get<app.sync.PersonSource>(app.sync.PersonSource::class)
+        persons.getPersonByGuid(account.userId).map {
+          AccountSession(account, results.ResultExtractor.dataOrNull(it) as app.lambda.Person?)
+        }
+      }
+    }
+    object : ze.i, Flow<Any?> by sessions {}
   }
 
   init {
@@ -141,6 +164,8 @@ class AccountManager(
         ?: error("require scope for selected account: no account selected")
 
   fun getSelectedScope(): wh.a_2 = wh.a_2.of(selectedAccount)
+
+  fun getScope(): wh.a_2 = getSelectedScope()
 
   fun getCurrentSession(): SessionInfo? = findActiveAccount()?.let { SessionInfo(it.userId) }
 

@@ -103,7 +103,7 @@ public final class AssignmentDetailUpdater implements FlowCollector {
                     } else {
                         list = EmptyList.INSTANCE;
                     }
-                } while (!mutableState.compareAndSet(value, AssignmentDetailUiState.copy$default(assignmentDetailUiState, null, list, null, 5)));
+                } while (!mutableState.compareAndSet(value, AssignmentDetailUiState.copy$default((AssignmentDetailUiState) value, null, list, null, 5)));
                 return Unit.INSTANCE;
             default:
                 AssignmentDetailViewModel assignmentDetailViewModel3 = this.owner;

@@ -49,7 +49,7 @@ import observers.AccountCollector;
 
 import app.work.tasks.ListBuilders;
 
-import providers.LazyProvider;
+import bq.IndexedLambda;
 
 import remote.AssignmentClient;
 import remote.AssignmentRepository;
@@ -90,7 +90,7 @@ public final class AssignmentDetailViewModel extends CollectedViewModel implemen
         this.scope = accountManager.getSelectedScope();
         this.navigationArgs = (AssignmentDetail) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetail.class));
         // The client is created once, on first use, under synchronisation.
-        this.lazyClient = TextUtils2.createSerializerForKind(LazyMode.SYNCHRONIZED, new LazyProvider(12, this));
+        this.lazyClient = TextUtils2.createSerializerForKind(LazyMode.SYNCHRONIZED, new IndexedLambda(12, this));
         // State starts as loading with no assignees; the placeholder function is replaced just
         // below.
         this.uiState = StateFlowFactory.mutableStateFlow(new AssignmentDetailUiState(new Loading<>(null, null, null, null, 15), EmptyList.INSTANCE, new DefaultLambda(7)));

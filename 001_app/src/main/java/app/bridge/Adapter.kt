@@ -15,7 +15,7 @@ import android.view.ViewStructure
 import android.view.inputmethod.InputMethodManager
 import animation.AnimationState
 import animation.AnimationVector
-import animation.Animations
+import animation.SpecList as Animations
 import animation.Arc
 import anim.decay.DecayAnimationSpec
 import animation.FloatAnimationSpec
@@ -155,7 +155,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         } else {
             MultiAdapter(left, top, xType)
         }.let {
-            VectorizedFloatAnimationSpec(it)
+            VectorizedFloatAnimationSpec<AnimationVector>(it)
         }
     }
 
@@ -357,7 +357,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
             sign(velocity) * distance,
             offset,
             animationState,
-            target as DecayAnimationSpec<Float>,
+            target as DecayAnimationSpec,
             onAnimationStep
         )
     }
@@ -382,8 +382,8 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         (target as BoundQuery).let { out ->
             for (i in 1..< out.bindingTypes.size) {
                 when (out.bindingTypes[i]) {
-                    1 -> animation.bindLong(out.longBindings[i], i)
-                    2 -> animation.bindDouble(out.doubleBindings[i], i)
+                    1 -> animation.bindLong(i, out.longBindings[i])
+                    2 -> animation.bindDouble(i, out.doubleBindings[i])
                     3 -> animation.bindString(i, out.stringBindings[i]!!)
                     4 -> animation.bindBlob(i, out.blobBindings[i]!!)
                     5 -> animation.bindNull(i)
@@ -482,7 +482,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         return sign(ld.initialVelocity) * distance * AndroidFlingSpline.flingPosition(floatDurationMillis).distanceCoefficient + velocity
     }
 
-    override fun format(obj: Any?): Label {
+    override fun toDisplay(obj: Any?): Label {
         // obj must be a String. The cast sits outside the try, so any other type throws instead of
         // falling back.
         val dateString = obj as String
@@ -531,7 +531,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         // An empty pattern never matches. lookingAt followed by matches means only a match over
         // the whole number returns true.
         if (pattern.length != 0) {
-            val matcher = (target as MultiAdapter).patternFor(pattern).matcher(number)
+            val matcher = (target as MultiAdapter).getPattern(pattern).matcher(number)
             if (matcher.lookingAt()) {
                 if (matcher.matches()) {
                     return true
@@ -554,11 +554,11 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         // The callback runs inline on whichever thread the provider calls it from.
         val options = Executor { it.run() }
 
-        val provider = MultiAdapter.bestProvider(MultiAdapter(21, context), request)
+        val provider = MultiAdapter.selectProvider(MultiAdapter(21, context), request)
         // With no provider, the caller still gets a result: an error delivered through the same
         // callback.
         if (provider == null) {
-            callback.onError(
+            callback.onFailure(
                 GetCredentialProviderConfigurationException(
                     "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                     2
@@ -581,7 +581,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         val options = Executor { it.run() }
         // The provider is looked up from this adapter's target, which must be a MainActivity; the
         // context argument is used for the request itself.
-        val provider = MultiAdapter.bestProvider(MultiAdapter(21, target as MainActivity), createCreds)
+        val provider = MultiAdapter.selectProvider(MultiAdapter(21, target as MainActivity), createCreds)
         if (provider == null) {
             callback.onError(
                 CreateCredentialProviderConfigurationException(

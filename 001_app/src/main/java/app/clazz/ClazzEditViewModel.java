@@ -26,7 +26,7 @@ import app.viewmodel.CollectedViewModel;
 
 import app.work.tasks.ListBuilders;
 
-import appui.ScopeAction;
+import ui.ActionButtonState;
 import app.screen.ScopeEvent;
 
 import component.ScopedComponent;
@@ -97,9 +97,9 @@ public final class ClazzEditViewModel extends CollectedViewModel implements Scop
             ScopeEvent scopeEvent = (ScopeEvent) value;
             int i = 0;
             // Uses the add title when no uid was passed and the edit title otherwise.
-            NameErrorValue nameErrorValueWrap = this.savedArgs.clazzUid == null ? CollectionUtils.wrap((ResourceValue) StringResources2.addTitle.getValue()) : CollectionUtils.wrap((ResourceValue) StringResources2.editTitle.getValue());
+            NameErrorValue nameErrorValueWrap = this.savedArgs.clazzUid == null ? CollectionUtils.wrap((ResourceValue) StringResources2.resourceL.getValue()) : CollectionUtils.wrap((ResourceValue) StringResources2.resourceUpperC0.getValue());
             // The action invokes onClickSave through SideEffectTask id 0.
-            ScopeAction scopeAction = new ScopeAction(CollectionUtils.wrap(StringResourceRegistry.getDefaultTitle()), new SideEffectTask(i, this, ClazzEditViewModel.class, "onClickSave", "onClickSave()V", i, i, 0), 4);
+            ActionButtonState scopeAction = new ActionButtonState(CollectionUtils.wrap(StringResourceRegistry.batchTwoResource3Value()), new SideEffectTask(i, this, ClazzEditViewModel.class, "onClickSave", "onClickSave()V", i, i, 0), 4);
             // Retries until the update applies; the cache sync starts only after it succeeds, and
             // the constructor then returns.
             if (mutableState.compareAndSet(value, ScopeEvent.copy$default(scopeEvent, null, nameErrorValueWrap, false, true, Boolean.FALSE, null, null, null, scopeAction, 4053))) {
@@ -110,7 +110,7 @@ public final class ClazzEditViewModel extends CollectedViewModel implements Scop
     }
 
     @Override
-    public final Dispatcher getDispatcher() {
+    public final jh.a_2 getDispatcher() {
         return ListBuilders.getDefaultDispatcher();
     }
 

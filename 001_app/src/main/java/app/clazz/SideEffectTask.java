@@ -33,7 +33,7 @@ import app.opds.ItemData;
 import app.opds.ItemGroup;
 
 import app.passkey3.PasskeyTask;
-import app.passkey3.PasskeyViewModel;
+import passkey.PasskeyViewModel;
 
 import app.report.ReportEffectHandler;
 import app.report.ReportModel;
@@ -129,7 +129,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
     @Override
     public final Object get() {
         int i = this.functionId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String packageName = null;
         Object target = this.receiver;
         switch (i) {
@@ -398,7 +398,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                                 // Adds respectLaunchVersion=1 to the resolved URL before it is
                                 // logged and launched.
                                 urlBuilderBuilderFor.parameters.set("respectLaunchVersion", "1");
-                                Url urlB = urlBuilderBuilderFor.build();
+                                xc.Url urlB = urlBuilderBuilderFor.build();
                                 String launchUrl = urlB.text;
                                 Log.i("LaunchUseCase", "Launching URL: " + urlB);
                                 // With an Android package id, the URL is first opened in that app.

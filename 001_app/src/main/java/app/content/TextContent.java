@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import encoding.StringEncoding;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 

@@ -110,7 +110,7 @@ public final class FontProvider implements se.a_2, m_2, v6.c_2 {
 
     @Override
     public se.e_2 d() {
-        return se.g_2.i(System.currentTimeMillis());
+        return se.g_2.i(java.lang.System.currentTimeMillis());
     }
 
     public boolean exists(pf.d_2 path) {

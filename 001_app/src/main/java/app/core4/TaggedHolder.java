@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.chart.ChartItems;
-import app.chart.ChartValues;
+import app.chart.TickLists;
 import app.chart.ValueMapper;
 
 import app.internal.util.CommonUtils;
@@ -61,7 +61,7 @@ import xc.g0_2;
  * on a holder of another kind fails with ClassCastException.
  */
 public final class TaggedHolder
-        implements o1_2, ChartValues, u6.b_2, ag.e_2, rd.b_2, se.h_2 {
+        implements o1_2, TickLists, u6.b_2, ag.e_2, rd.b_2, se.h_2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -125,7 +125,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public final List getItems() {
+    public final List getMajorTicks() {
         return (ArrayList) this.first;
     }
 
@@ -224,7 +224,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public final List getEntries() {
+    public final List getMinorTicks() {
         return (ArrayList) this.second;
     }
 
@@ -600,7 +600,7 @@ public final class TaggedHolder
 
     public TaggedHolder(ChartItems data, ValueMapper average) {
         this.kind = 7;
-        Iterable items = data.getTrailingItems();
+        Iterable items = data.getMajorTickValues();
         ArrayList arrayList = new ArrayList(td.n_2.a0(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
@@ -608,7 +608,7 @@ public final class TaggedHolder
             arrayList.add(Float.valueOf(average.map(next)));
         }
         this.first = arrayList;
-        Iterable items2 = data.getLeadingItems();
+        Iterable items2 = data.getMinorTickValues();
         ArrayList arrayList2 = new ArrayList(td.n_2.a0(items2, 10));
         Iterator it2 = items2.iterator();
         while (it2.hasNext()) {

@@ -530,7 +530,7 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
     }
 
     @Override
-    public List getLeadingItems() {
+    public List getMinorTickValues() {
         return (List) second;
     }
 
@@ -546,7 +546,7 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
     }
 
     @Override
-    public List getTrailingItems() {
+    public List getMajorTickValues() {
         return (List) first;
     }
 

@@ -2,7 +2,7 @@ package app.credentials;
 
 import app.source.SourceValue;
 
-import app.load.LoadResult;
+import lk.LoadResult;
 
 import app.load.LoadStep;
 

@@ -10,8 +10,8 @@ import app.sync.e1_2
 import app.sync.f1_2
 import app.sync.g1_2
 import app.sync.h1_2
-import app.navigation.h4_2
-import app.navigation.w1_2
+import app.navigation.Home as h4_2
+import app.navigation.NavigationEvent as w1_2
 import ff.f0_2
 import io.github.aakira.napier.Napier
 import io.ktor.utils.io.e0_2
@@ -70,14 +70,14 @@ class CredentialCoroutine : yd.i, he.e_2 {
      * instance's state is never shared between calls.
      */
     override fun h(value: Any?, continuation: Any?): Any? =
-        (q(value, continuation as wd.c_2?) as CredentialCoroutine).t(z_2.a)
+        (q(value, continuation as wd.c_2) as CredentialCoroutine).t(z_2.a)
 
     /**
      * This method copies the captured state into a new instance. Kinds that read the lambda
      * argument store value in input. Kinds that take two captured values pass the current input
      * and captured through, and ignore value.
      */
-    override fun q(value: Any?, continuation: wd.c_2?): wd.c_2 {
+    override fun q(value: Any?, continuation: wd.c_2): wd.c_2 {
         when (kind) {
             0 -> {
                 val coroutine = CredentialCoroutine(captured as i, continuation, 0)
@@ -295,7 +295,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                         d8.g_2.n0(result)
                         // The record is built from the current time, a zero start and a zero
                         // value, and is emitted exactly once per collection.
-                        val now = se.f_2.a.d().a()
+                        val now = se.f_2.a.d().toEpochMilliseconds()
                         val details = nm.x_2(15, null)
                         val zone = f0_2.a()
                         val entry = wn.e_2(0L, details, 0L, zone)

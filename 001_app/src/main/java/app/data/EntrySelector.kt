@@ -1,7 +1,6 @@
 package app.data
 
-import app.load.LoadState
-import app.load.LoadSuccess
+import dataload.DataReadyState
 
 /**
  * Picks a value out of a load result; 3 gives the loaded entries as a list (empty while nothing
@@ -11,8 +10,7 @@ class EntrySelector(val kind: Int) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? = when (kind) {
         else -> {
             val data = when (result) {
-                is LoadState -> result.data
-                is LoadSuccess -> result.data
+                is DataReadyState<*> -> result.data
                 else -> null
             }
             when (data) {

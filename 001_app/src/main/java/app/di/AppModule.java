@@ -72,7 +72,7 @@ public abstract class AppModule {
      * the duplicates, depending on how the application allows overriding.
      */
     public static final void declareDefinitions(Module module) {
-        Intrinsics.e("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The integer handed to each definition holder is a selector the holder interprets. Keep
         // each number paired with its type when reordering or moving entries. Moving a number to
         // another type swaps which construction code that type gets.

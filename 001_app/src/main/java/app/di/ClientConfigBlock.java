@@ -53,7 +53,7 @@ public final class ClientConfigBlock implements Function1 {
                 ContentNegotiationConfig $this$install = (ContentNegotiationConfig) event;
                 Intrinsics.checkNotNullParameter("$this$install", $this$install);
                 StateSerializer stateSerializer = (StateSerializer) scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null);
-                int defaultsValue = Defaults.value;
+                int defaultsValue = Defaults.DEFAULT_MAX_DEPTH;
                 ContentType contentType = ApplicationTypes.json;
                 Intrinsics.checkNotNullParameter("contentType", contentType);
                 ChainedDecoder converter = new ChainedDecoder(stateSerializer);

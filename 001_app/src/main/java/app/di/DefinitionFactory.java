@@ -29,7 +29,7 @@ import com.ustadmobile.libcache.db.PriberixCacheDb;
 import directory.DirectoryRepository;
 
 import session.AccountSource;
-import session.AccountStore;
+import account.AccountStore;
 import session.SessionManager;
 import session.SessionStore;
 

@@ -418,7 +418,7 @@ public final class ModuleDefinitions implements Function2 {
                 IndexedLambda indexedLambda = new IndexedLambda(22);
                 CacheDependency cacheDependency = new CacheDependency();
                 CacheStorage cacheStorage = new CacheStorage(file, androidContext3);
-                FontProvider fileSystem = FileSystems.system;
+                okio.FileSystem fileSystem = FileSystems.system;
                 CachePathsProvider cachePathsProvider = new CachePathsProvider(androidContext3, priberixCacheDb, cacheDependency);
                 CacheManager cacheManager = new CacheManager(fileSystem, cacheStorage, priberixCacheDb, indexedLambda, cacheDependency, cachePathsProvider);
                 return cacheManager;
@@ -511,7 +511,7 @@ public final class ModuleDefinitions implements Function2 {
                 // Bit 0 of the changed flags forces execution; the low two bits equal to 2 mean
                 // nothing changed, so skipping is allowed.
                 if (composer.shouldExecute(((Integer) event).intValue() & 1, (((Integer) event).intValue() & 3) != 2)) {
-                    TextComposables.Text(StringResources.stringResource((ResourceValue) StringResources3.labelText.getValue(),
+                    TextComposables.Text(StringResources.stringResource((ResourceValue) StringResources3.resource17.getValue(),
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class ModuleDefinitions implements Function2 {
             case 23:
                 Composer composer2 = (Composer) receiver;
                 if (composer2.shouldExecute(((Integer) event).intValue() & 1, (((Integer) event).intValue() & 3) != 2)) {
-                    TextComposables.Text(StringResources.stringResource((ResourceValue) StringResources3.labelText.getValue(),
+                    TextComposables.Text(StringResources.stringResource((ResourceValue) StringResources3.resource17.getValue(),
                         composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter("time", time);
                 // Joins date and time with one space, for example "2020-01-01" and "10:30" give
                 // "2020-01-01 10:30".
-                return CommonUtils.appendAndToString(new StringBuilder().append(date), " ",
+                return CommonUtils.appendStrings(new StringBuilder().append(date), " ",
                     time);
             case 25:
                 DrawContext $this$Canvas = (DrawContext) receiver;
@@ -558,7 +558,7 @@ public final class ModuleDefinitions implements Function2 {
             case 28:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) event).intValue();
-                AppScaffold.showAppIcon(ComposeState.updateChangedFlags(1), composer3);
+                AppScaffold.appIcon(ComposeState.updateChangedFlags(1), g1.s_2.of(composer3));
                 return unit;
             default:
                 Composer composer4 = (Composer) receiver;
@@ -591,7 +591,7 @@ public final class ModuleDefinitions implements Function2 {
                         // Stored before use so later compositions skip the path building.
                         StringResources.arrowBackIcon = arrowBack;
                     }
-                    BoxComposables.Icon(arrowBack, StringResources.stringResource((ResourceValue) StringResources2.backContentDescription.getValue(), composer4),
+                    BoxComposables.Icon(arrowBack, StringResources.stringResource((ResourceValue) StringResources2.resourceUpperK.getValue(), composer4),
                         null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();

@@ -74,7 +74,7 @@ import passkey.PasskeyViewModel;
 
 import app.person.PersonDetailViewModel;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import profileedit.ProfileEditViewModel;
 
@@ -88,7 +88,7 @@ import app.report.ReportModel;
 
 import repositories.ChartRepository;
 
-import repositories.PersonRepository;
+import app.credentials.PersonRepository;
 
 import schedule.ScheduleViewModel;
 
@@ -205,7 +205,7 @@ implements Function2 {
             }
             case 10: {
                 Scope scope = (Scope)object;
-                OnboardingViewModel onboardingViewModel = new OnboardingViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (AppInfoProvider)scope.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null), (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (OnboardingStore)scope.get(Reflection.getOrCreateKotlinClass(OnboardingStore.class), null));
+                OnboardingViewModel onboardingViewModel = new OnboardingViewModel((androidx.lifecycle.t0_2)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (AppInfoProvider)scope.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null), (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (OnboardingStore)scope.get(Reflection.getOrCreateKotlinClass(OnboardingStore.class), null));
                 return onboardingViewModel;
             }
             case 11: {
@@ -260,12 +260,12 @@ implements Function2 {
                 // resolved from the same scope and passed in the constructor's order: handle
                 // first, then account manager.
                 AccountManager accountManager = (AccountManager)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", AccountManager.class), null);
-                AccountListViewModel accountListViewModel = new AccountListViewModel((SavedStateHandle)scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), accountManager);
+                AccountListViewModel accountListViewModel = new AccountListViewModel((androidx.lifecycle.t0_2)scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), accountManager);
                 return accountListViewModel;
             }
             case 18: {
                 Scope scope = (Scope)object;
-                ManageAccountViewModel manageAccountViewModel = new ManageAccountViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (PreferenceStore)scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (StateSerializer)scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
+                ManageAccountViewModel manageAccountViewModel = new ManageAccountViewModel((androidx.lifecycle.t0_2)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (PreferenceStore)scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (StateSerializer)scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
                 return manageAccountViewModel;
             }
             case 19: {
@@ -320,7 +320,7 @@ implements Function2 {
             }
             case 27: {
                 Scope scope = (Scope)object;
-                NortaRexViewModel nortaRexViewModel = new NortaRexViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateSerializer)scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
+                NortaRexViewModel nortaRexViewModel = new NortaRexViewModel((androidx.lifecycle.t0_2)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateSerializer)scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
                 return nortaRexViewModel;
             }
             case 28: {

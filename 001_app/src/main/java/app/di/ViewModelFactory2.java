@@ -102,7 +102,7 @@ public final class ViewModelFactory2 implements Function2 {
                     return new AppLauncherViewModel((SavedStateHandle) savedStateHandle, (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Repository) repository);
                 }
             case 3:
-                return new ChangePasswordViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Preferences) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Preferences.class), null), (PasswordValidator) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null), (Session) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Session.class), null));
+                return new ChangePasswordViewModel((androidx.lifecycle.t0_2) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Preferences) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Preferences.class), null), (PasswordValidator) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null), (Session) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Session.class), null));
             case 4:
                 return new ReportFilterViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (Repository) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Repository.class), null));
             case 5:
@@ -133,7 +133,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 15:
                 return new SearchViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateSerializer) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
             case 16:
-                return new UserRolesViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateScope) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(StateScope.class), null));
+                return new UserRolesViewModel((androidx.lifecycle.t0_2) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateScope) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(StateScope.class), null));
             // Any classId not listed above, including negative values, falls through to
             // ScreenState, so a wrong id builds a ScreenState instead of failing.
             default:

@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function2 {
                     // The layout setting is reapplied only on insertion or when the remembered
                     // value differs from the folded key.
                     if (composer14.S || !Intrinsics.areEqual(composer14.L(), Integer.valueOf(i))) {
-                        CacheUtils.applyLayoutSetting(i, composer14, i, nodeSetter);
+                        CacheUtils.applyLayoutSetting(i, (runtime.Composer) composer14, i, nodeSetter::invoke);
                     }
                     t_2.C(composer14, s2.j_2.d, modifier);
                     StringBuilder sb = new StringBuilder();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import browse.BrowseViewModel;
+import app.assignment.AssignmentDetailViewModel;
 
 import app.sync.s0_2;
 
@@ -357,11 +357,11 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                 {
                     g0_2 link = (g0_2) o;
                     l_2.e("p0", link);
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) this.m;
                     viewModel.getClass();
                     // Returns the handler's result directly instead of z_2.a, so the caller
                     // receives whatever b produces.
-                    return viewModel.linkHandler.c().b(link, new HandlerCallbacks(3), null, null);
+                    return viewModel.assignmentRepository.c().b(link, new app.load.LoadStep(3), null, null);
                 }
             case 11:
                 {

@@ -4,7 +4,7 @@ package app.flow
 
 import app.compose2.d0_2
 import app.combine.CombineTransform
-import app.factory.ArrayFactory
+import app.ui.dispatch.DispatchTask as ArrayFactory
 import app.flow.transform.CollectTransform
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -39,7 +39,7 @@ class SuspendBlock(val kind: Int, val payload: Any?) : Flow<Any?> {
             // Kinds 0, 1, 3 and 4 differ only in the payload cast and the CollectTransform kind
             // passed with the collector.
             0 -> (payload as d0_2<Any?>).collect(CollectTransform(collector, 10))
-            1 -> (payload as e1_2<Any?, Any?>).collect(CollectTransform(collector, 11))
+            1 -> (payload as e1_2).collect(CollectTransform(collector, 11))
             2 -> {
                 val flows = payload as Array<Flow<*>>
                 // Collection of all combined flows runs through af.c_2.a with this continuation,

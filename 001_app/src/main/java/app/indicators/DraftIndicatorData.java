@@ -7,13 +7,14 @@ import ie.l_2;
  * the data, the error, and the remote and local states, each null when absent. Bits 1, 2, 4 and 8
  * of the mask leave the matching argument null.
  */
-public final class DraftIndicatorData extends app.load.LoadResult {
+public final class DraftIndicatorData extends dataload.DataLoadingState<Object> {
     public final Object data;
     public final Object error;
     public final Object remoteState;
     public final Object localState;
 
     public DraftIndicatorData(Object data, Object error, Object remoteState, Object localState, int mask) {
+        super((mask & 1) != 0 ? null : data);
         this.data = (mask & 1) != 0 ? null : data;
         this.error = (mask & 2) != 0 ? null : error;
         this.remoteState = (mask & 4) != 0 ? null : remoteState;

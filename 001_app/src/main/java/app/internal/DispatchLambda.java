@@ -101,7 +101,7 @@ import dbstate.ConnectionInfo;
 import downloadentities.DownloadJob;
 import downloadentities.DownloadItem;
 import storage.RecordListDao;
-import persistence.ItemDao;
+import daos.ItemDao;
 import assignmentedit.AssignmentEditor;
 import assignmentedit.AssignmentUiState;
 import results.ResultExtractor;
@@ -261,8 +261,8 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 5:
                     {
-                        SchoolDirectoryEntryDao primary = (SchoolDirectoryEntryDao) this.primary;
-                        SQLiteConnection secondary = (SQLiteConnection) this.secondary;
+                        school.langmap.LangMapDao primary = (school.langmap.LangMapDao) this.primary;
+                        u6.a_2 secondary = (u6.a_2) this.secondary;
                         LongMap map = (LongMap) o1;
                         NullChecks.checkParameter("_tmpMap", map);
                         primary.loadLangMaps(secondary, map);
@@ -369,7 +369,7 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                         TextStyle styleD = styleC != null ? styleC.merge(styleA) : styleA;
-                        Composer composer = new Composer();
+                        Object composer = new Object();
                         AnnotationSegment segment = target.text;
                         StyleMapper transform = new StyleMapper(composer, range, styleD, 7);
                         segment.getClass();

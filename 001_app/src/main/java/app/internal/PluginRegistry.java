@@ -1,7 +1,7 @@
 package app.internal;
 
 import platform.PlatformFlags;
-import platform.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import runtime.NullChecks;
 
@@ -9,7 +9,7 @@ import app.dispatch.LambdaDispatcher;
 
 import app.screens.SwitchedFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,10 +10,26 @@ public final class InviteRedeemRequest {
     public static final Companion Companion = new Companion();
 
     public final String code;
+    public final app.schoolconfig.Endpoint endpoint;
 
     public InviteRedeemRequest(String code) {
+        this(code, null);
+    }
+
+    public InviteRedeemRequest(String code, app.schoolconfig.Endpoint endpoint) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
+        this.endpoint = endpoint;
+    }
+
+    /**
+     * Copy; a null argument keeps the field.
+     */
+    public static InviteRedeemRequest copy(InviteRedeemRequest request, String code, app.schoolconfig.Endpoint endpoint, int mask) {
+        if (request == null) {
+            return new InviteRedeemRequest(code != null ? code : "", endpoint);
+        }
+        return new InviteRedeemRequest(code != null ? code : request.code, endpoint != null ? endpoint : request.endpoint);
     }
 
     @Override

@@ -11,7 +11,8 @@ import vf.d1_2;
 import vf.p1_2;
 
 /**
- * Reads and writes InviteRedeemRequest as one indexed element; code (index 0) is required.
+ * Reads and writes InviteRedeemRequest: code (index 0) is required; the username (1) and name (2) of
+ * the account asked for are optional.
  */
 public final class InviteRedeemRequestSerializer implements b0_2 {
     public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
@@ -20,7 +21,7 @@ public final class InviteRedeemRequestSerializer implements b0_2 {
 
     @Override
     public final rf.a_2[] a() {
-        return new rf.a_2[]{p1_2.a};
+        return new rf.a_2[]{p1_2.a, p1_2.a, p1_2.a};
     }
 
     @Override
@@ -29,18 +30,28 @@ public final class InviteRedeemRequestSerializer implements b0_2 {
         a_2 input = decoder.b(desc);
         int mask = 0;
         String code = null;
+        String username = null;
+        String name = null;
         for (int index = input.B(desc); index != -1; index = input.B(desc)) {
-            if (index != 0) {
+            if (index == 0) {
+                code = input.q(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                username = input.q(desc, 1);
+            } else if (index == 2) {
+                name = input.q(desc, 2);
+            } else {
                 throw new rf.l_2(index);
             }
-            code = input.q(desc, 0);
-            mask |= 1;
         }
         input.a(desc);
         if (mask != 1) {
             b1_2.k(mask, 1, desc);
         }
-        return new InviteRedeemRequest(code);
+        if (username == null && name == null) {
+            return new InviteRedeemRequest(code);
+        }
+        return new InviteRedeemRequest(code, new app.schoolconfig.Endpoint(username, name));
     }
 
     @Override
@@ -49,6 +60,13 @@ public final class InviteRedeemRequestSerializer implements b0_2 {
         g_2 desc = descriptor;
         b_2 output = encoder.b(desc);
         output.q(desc, 0, value.code);
+        // The account asked for goes only when there is one; each part only when set.
+        if (value.endpoint != null && value.endpoint.username != null) {
+            output.q(desc, 1, value.endpoint.username);
+        }
+        if (value.endpoint != null && value.endpoint.name != null) {
+            output.q(desc, 2, value.endpoint.name);
+        }
         output.a(desc);
     }
 
@@ -63,8 +81,10 @@ public final class InviteRedeemRequestSerializer implements b0_2 {
     }
 
     static {
-        d1_2 desc = new d1_2("world.respect.datalayer.school.model.InviteRedeemRequest", INSTANCE, 1);
+        d1_2 desc = new d1_2("world.respect.datalayer.school.model.InviteRedeemRequest", INSTANCE, 3);
         desc.l("code", false);
+        desc.l("accountUsername", true);
+        desc.l("accountName", true);
         descriptor = desc;
     }
 }

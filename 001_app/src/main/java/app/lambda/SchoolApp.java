@@ -102,7 +102,7 @@ public final class SchoolApp implements StoredRecord {
     public final int hashCode() {
         // Any field added to equals must also be folded into this 31-multiplier chain to keep
         // equal objects hashing equally.
-        return this.stored.hashCode() + CommonUtils.hashObject(this.lastModified, (this.status.hashCode() + CacheUtils.hashString(this.uid.hashCode() * 31, this.appManifestUrl.urlString, 31)) * 31, 31);
+        return this.stored.hashCode() + CommonUtils.hashObject(this.lastModified, (this.status.hashCode() + CacheUtils.hashString(this.uid.hashCode() * 31, this.appManifestUrl.toString(), 31)) * 31, 31);
     }
 
     @Override

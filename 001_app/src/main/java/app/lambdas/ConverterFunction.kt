@@ -93,7 +93,7 @@ class ConverterFunction(val id: Int) : (Any?) -> Any? {
             11 -> (arg as LinkEntryRecord).let { LinkMapper.toModel(LinkMapper.fromRecord(it)) }
 
             12 -> (arg as IdentifiedItem).id
-            13 -> (arg as AlbumRecord).let { UiHelpers.toAlbum(it) }
+            13 -> (arg as AlbumRecord).let { album.mapAlbum(it) }
 
             14 -> {
                 (arg as () -> Any?).invoke()
@@ -146,7 +146,7 @@ class ConverterFunction(val id: Int) : (Any?) -> Any? {
                 )
             }
 
-            20 -> Indicator(arg as Int)
+            20 -> styling.Decoration(arg as Int)
             // Both numbers are narrowed to Float, so a Double loses precision.
             21 -> (arg as List<Number>).let {
                 GeometricTransform(it[0].toFloat(), it[1].toFloat())

@@ -5,27 +5,27 @@ import android.os.Bundle;
 import app.assignment.AssignmentDetailUiState;
 
 import app.lambda.Assignment;
-import assignments.LearningUnit;
+import app.lambda.AssignmentLearningUnitRef;
 
 import assignmentscreen.AssignmentScreenSingletons;
 import assignmentscreen.ContentTypeLambda;
 import assignmentscreen.IndexKeyLambda;
 
 import app.ui.common.FormComponents;
-import components.HeaderActions;
+import forms.BottomSheetState;
 import components.TextContentLambda;
 
 import app.ui.icons.ComposableLambdas;
 
 import descriptions.DescriptionContentLambda;
 
-import entries.EntryItem;
+import app.accounts.AccountItem;
 
 import g1.b1_2;
 
 import app.work.tasks.e0_2;
 
-import headers.HeaderUiState;
+import bottomsheet.BottomSheetData;
 
 import i3.x_2;
 
@@ -45,7 +45,7 @@ import app.pages.e1_2;
 import app.pages.q1_2;
 import app.pages.u0_2;
 
-import listing.ListingUiState;
+import app.accountlist.AccountListUiState;
 
 import members.MembersUiState;
 
@@ -56,7 +56,7 @@ import rows.PagedRowLambda;
 import s2.j0_2;
 
 import screens.ButtonContentLambda;
-import screens.ItemContentLambda;
+import app.ui.ItemContent;
 import screens.RowContentLambda;
 import screens.ScreenSingletons;
 
@@ -146,7 +146,7 @@ public final class ScreenLambda implements he.c_2 {
                 }
             case 1:
                 {
-                    ListingUiState state = (ListingUiState) first;
+                    AccountListUiState state = (AccountListUiState) first;
                     he.a_2 headerAction = (he.a_2) second;
                     he.a_2 headerSecondAction = (he.a_2) third;
                     he.c_2 itemAction = (he.c_2) fourth;
@@ -155,15 +155,15 @@ public final class ScreenLambda implements he.c_2 {
                     ie.l_2.e("$this$LazyColumn", scope);
                     // The header row is only added when a header item exists; the fixed rows
                     // around the items are always added.
-                    EntryItem headerItem = state.headerItem;
+                    AccountItem headerItem = state.selectedAccount;
                     if (headerItem != null) {
-                        ItemContentLambda headerContent = new ItemContentLambda(headerItem, headerAction, headerSecondAction, 0);
+                        ItemContent headerContent = new ItemContent(headerItem, headerAction, headerSecondAction, 0);
                         a4.i.v(scope, null, new o1.e_2(-1668086885, headerContent, true), 3);
                     }
                     // Items are emitted without keys, so their identity follows position in the
                     // list.
                     a4.i.v(scope, null, ScreenSingletons.beforeItems, 3);
-                    for (EntryItem item : (List<EntryItem>) state.items) {
+                    for (AccountItem item : (List<AccountItem>) state.accounts) {
                         RowContentLambda rowContent = new RowContentLambda(0, item, itemAction);
                         a4.i.v(scope, null, new o1.e_2(-216213019, rowContent, true), 3);
                     }
@@ -271,11 +271,11 @@ public final class ScreenLambda implements he.c_2 {
                                     e0_2.V();
                                     throw null;
                                 }
-                                LearningUnit learningUnit = (LearningUnit) element;
+                                AssignmentLearningUnitRef learningUnit = (AssignmentLearningUnitRef) element;
                                 // Keys join the unit id with its position, so a repeated unit id
                                 // still gives unique keys.
-                                String key = learningUnit.id + "_" + index;
-                                ItemContentLambda unitContent = new ItemContentLambda(uiState, learningUnit, unitAction, 5);
+                                String key = learningUnit.learningUnitManifestUrl + "_" + index;
+                                ItemContent unitContent = new ItemContent(uiState, learningUnit, unitAction, 5);
                                 a4.i.v(scope, key, new o1.e_2(-734582039, unitContent, true), 2);
                                 index = nextIndex;
                             }
@@ -349,15 +349,15 @@ public final class ScreenLambda implements he.c_2 {
             case 6:
                 {
                     d6.b_2 items = (d6.b_2) first;
-                    HeaderUiState headerState = (HeaderUiState) second;
-                    HeaderActions headerActions = (HeaderActions) third;
+                    BottomSheetData headerState = (BottomSheetData) second;
+                    BottomSheetState headerActions = (BottomSheetState) third;
                     he.c_2 headerAction = (he.c_2) fourth;
                     he.c_2 itemAction = (he.c_2) fifth;
                     e0.i scope = (e0.i) arg;
                     ie.l_2.e("$this$LazyColumn", scope);
                     // The header row is keyed "header" so it keeps its identity when paged items
                     // above it change.
-                    ItemContentLambda headerContent = new ItemContentLambda(headerState, headerActions, headerAction, 6);
+                    ItemContent headerContent = new ItemContent(headerState, headerActions, headerAction, 6);
                     a4.i.v(scope, "header", new o1.e_2(-335613867, headerContent, true), 2);
                     PreviewLambda key = new PreviewLambda(8);
                     x1_2 contentType = new x1_2(19);

@@ -7,7 +7,7 @@ import he.Function0;
 
 import jm.n_2;
 
-import lk.LoadStep;
+import app.load.LoadStep;
 import lk.v_2;
 
 import sd.Unit;
@@ -35,7 +35,7 @@ public final class AppLauncherAction implements Function0 {
             default:
                 {
                     // Any kind other than 0 lands here, so a new kind needs its own case.
-                    ((ze.t0_2) this.viewModel.getEvents()).k(new NavigateCommand(RespectAppList.INSTANCE, false, null, 62));
+                    ((ze.t0_2) this.viewModel.events).k(new NavigateCommand(RespectAppList.INSTANCE, false, null, 62));
                     return Unit.a;
                 }
         }

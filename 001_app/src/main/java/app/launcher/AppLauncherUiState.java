@@ -4,7 +4,7 @@ import app.ui.ActionDispatcher;
 
 import fo.c_2;
 
-import he.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ie.Intrinsics;
 

@@ -24,7 +24,7 @@ import app.viewmodel.CollectedViewModel;
 
 import lk.u_2;
 
-import app.lambda.s_2;
+import app.lambda.SwitchLambda;
 
 import app.screen.ScopeEvent;
 import toolbar.ToolbarAction;
@@ -54,18 +54,18 @@ public final class AppLauncherViewModel extends CollectedViewModel implements kh
     public final Object schoolAppLazy;
     public final e_2 appsFlow;
 
-    public AppLauncherViewModel(t0_2 savedStateHandle, AccountManager settingsSource, u_2 repository) {
+    public AppLauncherViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AccountManager settingsSource, u_2 repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.settingsSource = settingsSource;
         this.appsSource = settingsSource.getSelectedScope();
         // Starts with an empty source so the screen has a valid state before the constructor
         // finishes wiring.
-        this.uiStateFlow = ze.n_2.c(new AppLauncherUiState(new EmptyPagingSourceFactory(), new s_2(24), false, null));
+        this.uiStateFlow = ze.n_2.c(new AppLauncherUiState(new EmptyPagingSourceFactory(), new SwitchLambda(24), false, null));
         this.launcherState = new p0_2(this.uiStateFlow);
         this.accountState = (i3_2) d9.b_2.r(savedStateHandle, Reflection.a(i3_2.class));
         // The repository-backed value is created once on first use, guarded for concurrent access.
-        this.schoolAppLazy = a.a_2.N(h_2.SYNCHRONIZED, new bq.b_2(11, this));
+        this.schoolAppLazy = a.a_2.N(h_2.SYNCHRONIZED, new bq.IndexedLambda(11, this));
         this.appsFlow = new e_2(new AppLauncherAction(this, 0));
         e1_2 state = (e1_2) (Object) this.getState();
         Object previous;

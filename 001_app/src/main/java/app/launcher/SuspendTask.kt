@@ -71,9 +71,9 @@ class SuspendTask(val caseId: Int, val captured: Any?) : suspend (CoroutineScope
             // launched has finished.
             11 -> (captured as EventSource).let { source: EventSource -> val channel = source.channel as Channel<*>; coroutineScope(ChannelTask(channel, 8)) }
             12 -> (captured as ReportViewModel).let { screen: ReportViewModel ->
-                val repository = screen.container.value.reportRepository()
-                val reportId = screen.args.reportId
-                repository.observeReport(reportId).collect(ReportCollector(screen, 1))
+                val repository = screen.repositories.value.reportOptionsRepository()
+                val reportId = screen.id
+                repository.observe(reportId).collect(ReportCollector(screen, 1))
             }
             // Collects only for side effects; values are dropped and this returns when the flow
             // completes.

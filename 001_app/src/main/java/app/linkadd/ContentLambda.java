@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     UiText text = this.content;
                     // Falls back to a default string when no text is set.
                     if(text == null) {
-                        text = CollectionUtils.wrap(StringResourceRegistry.defaultString());
+                        text = CollectionUtils.wrap(StringResourceRegistry.batchOneResource6Value());
                     }
                     ButtonComposables.Text(FormComponents.resolveUiText(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }

@@ -165,7 +165,7 @@ public abstract class LinkAddScreenKt {
             // asked.
             boolean linkInvalid = viewModelDirty == 4 || composer.changedInstance(viewModel);
             Object linkCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // The callback is rebuilt only when the view model changes or on the first
             // composition.
             if(linkInvalid || linkCallback == empty) {

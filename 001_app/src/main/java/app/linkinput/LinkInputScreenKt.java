@@ -173,7 +173,7 @@ public abstract class LinkInputScreenKt {
             // Remember the view-model callbacks until the view model changes
             int linkInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object linkCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (linkInvalid != 0 || linkCallback == empty) {
                 ActionReference reference = new ActionReference(1, viewModel, LinkInputViewModel.class, "onLinkChanged",
                         "onLinkChanged(Ljava/lang/String;)V", 0, 0, 22);

@@ -20,7 +20,7 @@ import app.resources.StringResourceRegistry;
 
 import settings.PersonPickerInit;
 
-import navigation.AssignmentEdit;
+import app.navigation.AssignmentEdit;
 import app.navigation.AssignmentEditCompanion;
 import navigation.ChangePasswordRoute;
 import navigation.LearningUnitEdit;
@@ -64,11 +64,11 @@ import app.viewmodel.CollectedViewModel;
 import chars.CharClassifier;
 
 import app.lambda.Assignment;
-import lambda.ClazzMembership;
+import app.lambda.PersonRole;
 import app.lambda.Gender;
 import app.lambda.Person;
 import app.lambda.PersonPasskey;
-import lambda.PersonRole;
+import app.lambda.PersonRoleEnum;
 
 import results.ResultExtractor;
 
@@ -86,7 +86,7 @@ import validation.EmailFormatChecker;
 import app.userroles.UserRolesViewModel;
 import app.userroles.ClazzDetailUiState;
 
-import manageaccount.ManageAccountCoroutine;
+import app.manageaccount.ManageAccountTask;
 import app.manageaccount.ManageAccountViewModel;
 
 import app.passkey3.PasskeyTask;
@@ -197,7 +197,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 edit.commit();
 
                 // Whether settings already exist decides the second NavigateCommand argument.
-                boolean hasSettings = onboardingViewModel.settingsRepository.getCurrent() != null;
+                boolean hasSettings = onboardingViewModel.settingsRepository.getCurrentSession() != null;
 
                 onboardingViewModel.events.send(
                         new NavigateCommand(
@@ -211,7 +211,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState onboardingState = ((OnboardingViewModel) this.receiver).uiState;
+                MutableState onboardingState = ((OnboardingViewModel) this.receiver).uiStateFlow;
                 // Retry loop: compareAndSet fails if another writer changed the state in between,
                 // so the toggle is recomputed from the fresh value each time and never lost.
                 while (true) {
@@ -285,24 +285,24 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 Person person = ((PersonPickerUiState) personPickerViewModel.uiStateFlow.state.getValue()).getPerson();
                 // The role comes from the first class membership only; with no person, no
                 // memberships or an empty list it defaults to STUDENT.
-                PersonRole role = null;
+                PersonRoleEnum role = null;
                 if(person != null) {
-                    List memberships = person.memberships;
+                    List memberships = person.roles;
                     if(memberships != null) {
-                        ClazzMembership firstClazzMembership = (ClazzMembership) CollectionAccess.firstOrNull(memberships);
+                        PersonRole firstClazzMembership = (PersonRole) CollectionAccess.firstOrNull(memberships);
                         if(firstClazzMembership != null) {
-                            role = firstClazzMembership.role;
+                            role = firstClazzMembership.roleEnum;
                         }
                     }
                 }
 
                 if(role == null) {
-                    role = PersonRole.STUDENT;
+                    role = PersonRoleEnum.STUDENT;
                 }
 
                 int ordinal = role.ordinal();
                 // Only ordinal 1 maps to PARENT; every other ordinal, including 4, gives STUDENT.
-                PersonRole personRole = ordinal != 1 ? (ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT) : PersonRole.PARENT;
+                PersonRoleEnum personRole = ordinal != 1 ? (ordinal != 4 ? PersonRoleEnum.STUDENT : PersonRoleEnum.STUDENT) : PersonRoleEnum.PARENT;
 
                 personPickerViewModel.events.send(
                         new NavigateCommand(
@@ -366,7 +366,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
             case 12: {
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.receiver;
                 AssignmentEditCompanion assignmentEditCompanion = AssignmentEdit.Companion;
-                String assignmentGuid = assignmentDetailViewModel.navigationArgs.guid;
+                String assignmentGuid = assignmentDetailViewModel.navigationArgs.uid;
                 assignmentEditCompanion.getClass();
                 assignmentDetailViewModel.events.send(
                         new NavigateCommand(
@@ -402,7 +402,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 manageAccountViewModel.getClass();
                 // Launched directly in viewModelScope rather than through startIfIdle, so repeated
                 // taps can start overlapping runs.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(manageAccountViewModel), null, null, new ManageAccountCoroutine(manageAccountViewModel, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(manageAccountViewModel), null, null, new ManageAccountTask(manageAccountViewModel, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -410,7 +410,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                 manageAccountViewModel.events.send(
                         new NavigateCommand(
-                                new PasskeyList(manageAccountViewModel.accountInfo.guid),
+                                new PasskeyList(manageAccountViewModel.accountGuid),
                                 false, 
                                 null, 
                                 62
@@ -424,7 +424,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                 manageAccountViewModel.events.send(
                         new NavigateCommand(
-                                new ChangePasswordRoute(manageAccountViewModel.accountInfo.guid),
+                                new ChangePasswordRoute(manageAccountViewModel.accountGuid),
                                 false, 
                                 null, 
                                 62
@@ -451,7 +451,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                     Assignment assignment = (Assignment) ResultExtractor.extract(((LearningUnitEditUiState) value4).uid);
                     String m = null;
 
-                    Validation v0 = CollectionUtils.wrap(StringResourceRegistry.empty());
+                    Validation v0 = CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue());
                     if(assignment != null) {
                         m = assignment.title;
                     }
@@ -468,7 +468,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                     // The assignee error is set unless an assignment exists with at least one
                     // assignee.
-                    Validation m4 = CollectionUtils.wrap(StringResourceRegistry.empty());
+                    Validation m4 = CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue());
                     if(assignment != null) {
                         List assignees = assignment.assignees;
                         if(assignees != null && !assignees.isEmpty()) {
@@ -508,7 +508,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                     // Capacity hint: the collection's size when known, otherwise 10.
                     ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(p, 10));
                     for (Object element : p) {
-                        arrayList.add(((Person) element).uid);
+                        arrayList.add(((Person) element).guid);
                     }
                     // The copied person gets the uids of every person currently listed in the
                     // picker.
@@ -526,17 +526,17 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                     // Birthdays are compared with the start of today in the system zone, so any
                     // date today or earlier passes and only a later day is an error.
-                    NullableTimestamp nts = DateCalc.startOfDay(fixedInstant, TimezoneHolder.systemZone()).toNullable();
+                    kotlinx.datetime.LocalDate nts = DateCalc.startOfDay(fixedInstant, TimezoneHolder.systemZone()).toNullable();
 
-                    NullableTimestamp timestamp = person3.birthday;
+                    kotlinx.datetime.LocalDate timestamp = person3.dateOfBirth;
 
                     while(true) {
                         Object value9 = uiState.getValue();
                         PersonPickerUiState personPickerUiState1 = (PersonPickerUiState) value9;
 
-                        Validation wrap = !StringUtils.isBlank(person3.firstName) ? null : CollectionUtils.wrap(StringResourceRegistry.empty());
-                        Validation wrap2 = !StringUtils.isBlank(person3.lastName) ? null : CollectionUtils.wrap(StringResourceRegistry.empty());
-                        Validation wrap3 = timestamp != null && timestamp.compareTo(nts) > 0 ? CollectionUtils.wrap((ResourceValue) StringResources2.birthdayInFutureMessage.getValue()) : null;
+                        Validation wrap = !StringUtils.isBlank(person3.givenName) ? null : CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue());
+                        Validation wrap2 = !StringUtils.isBlank(person3.familyName) ? null : CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue());
+                        Validation wrap3 = timestamp != null && timestamp.compareTo(nts) > 0 ? CollectionUtils.wrap((ResourceValue) StringResources2.resourceLowerM0.getValue()) : null;
 
                         Validation f15 = null;
                         // The phone is checked only when checkPhone is set; a null number is
@@ -562,7 +562,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                             }
 
                             if (!valid) {
-                                f15 = CollectionUtils.wrap((ResourceValue) StringResources3.invalidPhoneMessage.getValue());
+                                f15 = CollectionUtils.wrap((ResourceValue) StringResources3.partOne32.getValue());
                             }
                         }
 
@@ -588,12 +588,12 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                                 }
                             }
                             if(!validEmail) {
-                                emailError = CollectionUtils.wrap((ResourceValue) StringResources3.invalidEmailMessage.getValue());
+                                emailError = CollectionUtils.wrap((ResourceValue) StringResources3.partTwo8.getValue());
                             }
                         }
 
                         // An UNSPECIFIED gender is an error, so the user must choose one.
-                        PersonPickerUiState newState = PersonPickerUiState.copy(personPickerUiState1, null, null, false, wrap3, false, f15, emailError, person3.gender == Gender.UNSPECIFIED ? CollectionUtils.wrap(StringResourceRegistry.empty()) : null, wrap, wrap2, false, 6191);
+                        PersonPickerUiState newState = PersonPickerUiState.copy(personPickerUiState1, null, null, false, wrap3, false, f15, emailError, person3.gender == Gender.UNSPECIFIED ? CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue()) : null, wrap, wrap2, false, 6191);
                         if(uiState.compareAndSet(value9, newState)) {
                             break;
                         }

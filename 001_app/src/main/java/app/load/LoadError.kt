@@ -1,6 +1,6 @@
 package app.load
 
 /**
- * A load that failed; [error] says why.
+ * A load that failed, under the name the repositories use.
  */
-data class LoadError(val error: Any?) : LoadResult()
+typealias LoadError = dataload.DataErrorResult

@@ -1,6 +1,6 @@
 package app.load
 
 /**
- * Result of one load: [LoadState] carries the loaded data, [LoadError] the reason it failed.
+ * A load state, under the name the repositories use: dataload.DataLoadState, as lk.LoadResult.
  */
-abstract class LoadResult : lk.LoadResult(), loading.LoadResult, data.LoadResult, dataload.LoadResult, remote.LoadResult, app.indicators.IndicatorData
+typealias LoadResult = lk.LoadResult<Any?>

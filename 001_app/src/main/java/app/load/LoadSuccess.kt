@@ -1,6 +1,9 @@
 package app.load
 
+import dataload.DataReadyState
+
 /**
- * A load that produced [data]; [event] is dispatched once the data is kept in the local store.
+ * A load that produced [data] (a dataload.DataReadyState); [event] is dispatched once the data is
+ * kept in the local store.
  */
-data class LoadSuccess(val data: Any?, val event: Any? = null) : LoadResult()
+class LoadSuccess(data: Any?, val event: Any? = null) : DataReadyState<Any?>(data)

@@ -1,6 +1,9 @@
 package app.load
 
+import dataload.DataErrorResult
+
 object ResultFactory {
     @JvmStatic
-    fun failure(error: Any?): LoadResult = LoadError(error)
+    fun failure(error: Any?): LoadResult =
+        DataErrorResult(error as? Throwable ?: IllegalStateException(error.toString()))
 }

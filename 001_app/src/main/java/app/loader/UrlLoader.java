@@ -10,7 +10,7 @@ import loader.UrlRequestBlock;
 
 import loaders.ContentLoader;
 
-import loading.LoadStep;
+import app.load.LoadStep;
 
 import xc.g0_2;
 

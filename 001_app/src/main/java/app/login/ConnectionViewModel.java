@@ -50,7 +50,7 @@ import aq.LoadCoroutine;
 /**
  * Holds the login form state and starts the loading and login coroutines as soon as it is created.
  */
-public final class ConnectionViewModel extends CollectedViewModel implements KoinComponent {
+public final class ConnectionViewModel extends LoginFlowViewModel implements KoinComponent {
     // Cleared whenever the user edits the username or the password.
     public boolean inputChecked;
     public final AccountManager accountManager;

@@ -46,7 +46,7 @@ import app.flow2.a0_2;
  */
 public final class ManageAccountViewModel extends CollectedViewModel implements kh.b_2 {
     public final AccountManager accountManager;
-    public final pn.a_2 accountHelper;
+    public final prefs.PreferenceStore accountHelper;
     public final wf.d_2 dataFormat;
     public final wh.a_2 sessionScope;
     public final o_2 connectionLazy;
@@ -57,7 +57,7 @@ public final class ManageAccountViewModel extends CollectedViewModel implements 
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
 
-    public ManageAccountViewModel(t0_2 eventFlow, AccountManager accountManager, pn.a_2 accountHelper, wf.d_2 dataFormat) {
+    public ManageAccountViewModel(t0_2 eventFlow, AccountManager accountManager, prefs.PreferenceStore accountHelper, wf.d_2 dataFormat) {
         super(eventFlow);
         this.accountManager = accountManager;
         this.accountHelper = accountHelper;
@@ -86,13 +86,13 @@ public final class ManageAccountViewModel extends CollectedViewModel implements 
         this.uiStateFlow = new p0_2(this.uiState);
 
         // Configure the Top App Bar title
-        e1_2 m = this.appUiState;
+        e1_2 m = (e1_2) (Object) getState();
         Object value;
         // Sets only the app bar title and the Boolean.FALSE flag; mask 8153 keeps the rest of the
         // app bar state.
         while (!m.i(value = m.getValue(),
                 ScopeEvent.copy((ScopeEvent) value, null,
-                CollectionUtils.asText((a0_2) StringResources3.manageAccountTitle.getValue()), false, false,
+                CollectionUtils.asText((a0_2) StringResources3.resource24.getValue()), false, false,
                 Boolean.FALSE, null, null, null, null, 8153))) {}
 
         // Trigger Data Fetches

@@ -1,24 +1,49 @@
 package app.navigation;
 
 /**
- * Route to the ClazzDetail screen; its serial form carries no fields.
+ * Route to the class detail screen of the class with the given guid.
  */
 @rf.g_2
 public final class ClazzDetail implements RespectAppRoute {
-	public ClazzDetail() {}
+	public final String guid;
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ClazzDetail;
+		if (this == other) return true;
+		if (!(other instanceof ClazzDetail)) return false;
+
+		ClazzDetail that = (ClazzDetail)other;
+
+		if (!ie.l_2.a(this.guid, that.guid)) return false;
+
+		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		return ClazzDetail.class.hashCode();
+		return this.guid.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ClazzDetail()";
+		return "ClazzDetail(guid=" + this.guid + ")";
+	}
+
+	public ClazzDetail(String guid) {
+		ie.l_2.e("guid", guid);
+		this.guid = guid;
+	}
+
+
+	/**
+	 * Deserialization constructor; bit 0 of seen must be set, meaning guid was read.
+	 */
+	public ClazzDetail(int seen, String guid) {
+		if (1 != (seen & 1)) {
+			vf.b1_2.k(seen, 1, ClazzDetailSerializer.INSTANCE.e());
+			throw null;
+		}
+
+		this.guid = guid;
 	}
 }

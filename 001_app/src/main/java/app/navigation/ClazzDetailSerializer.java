@@ -1,54 +1,85 @@
 package app.navigation;
 
-import descriptors.g_2;
-import uf.a_2;
-import uf.c_2;
-import uf.d_2;
-import vf.b0_2;
-import vf.b1_2;
-import vf.d1_2;
+/**
+ * Serializer for ClazzDetail with a single required guid field.
+ */
+public final class ClazzDetailSerializer implements vf.b0_2 {
+	public static final ClazzDetailSerializer INSTANCE = new ClazzDetailSerializer();
 
-public final class ClazzDetailSerializer implements b0_2 {
-    public static final ClazzDetailSerializer INSTANCE = new ClazzDetailSerializer();
+	private static final tf.g_2 descriptor;
 
-    /**
-     * Declared after INSTANCE, so this inline initializer sees it non-null. The descriptor has
-     * zero elements.
-     */
-    private static final g_2 descriptor = new d1_2("world.respect.shared.navigation.ClazzDetail", INSTANCE, 0);
+	public ClazzDetailSerializer() {
+	}
 
-    @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[0];
-    }
+	@Override
+	public rf.a_2[] a() {
+		return new rf.a_2[] { vf.p1_2.a };
+	}
 
-    @Override
-    public final g_2 e() {
-        return descriptor;
-    }
+	@Override
+	public rf.a_2[] b() {
+        return vf.b1_2.b;
+	}
 
-    @Override
-    public final Object c(c_2 decoder) {
-        g_2 desc = descriptor;
-        a_2 input = decoder.b(desc);
-        // With no elements, the first index must be -1; anything else throws.
-        int index = input.B(desc);
-        if (index != -1) {
-            throw new rf.l_2(index);
-        }
-        input.a(desc);
-        return new ClazzDetail();
-    }
+	@Override
+	public Object c(uf.c_2 decoder) {
+		tf.g_2 descriptor2 = descriptor;
 
-    @Override
-    public final void d(d_2 encoder, Object value) {
-        g_2 desc = descriptor;
-        // Opens and closes at once, with nothing written in between.
-        encoder.b(desc).a(desc);
-    }
+		uf.a_2 input = decoder.b(descriptor2);
 
-    @Override
-    public final rf.a_2[] b() {
-        return b1_2.b;
-    }
+		// With one field, seen is simply set to 1 once guid is read.
+		String guid = null;
+		int readMore = 1;
+		int seen = 0;
+
+		while (readMore != 0) {
+			int index = input.B(descriptor2);
+
+			if (index != -1) {
+				// Only index 0 is valid; anything else is rejected.
+				if (index != 0) {
+					throw new rf.l_2(index);
+				}
+
+				guid = input.q(descriptor2, 0);
+
+				seen = 1;
+			} else {
+				readMore = 0;
+			}
+		}
+
+		input.a(descriptor2);
+
+		// ClazzDetail checks seen and fails if guid never appeared.
+		return new ClazzDetail(seen, guid);
+	}
+
+	@Override
+	public void d(uf.d_2 encoder, Object value) {
+		ClazzDetail self = (ClazzDetail)value;
+        ie.l_2.e("value", self);
+
+		tf.g_2 descriptor2 = descriptor;
+
+		uf.b_2 output = encoder.b(descriptor2);
+
+		output.q(descriptor2, 0, self.guid);
+
+		output.a(descriptor2);
+	}
+
+	@Override
+	public tf.g_2 e() {
+		return descriptor;
+	}
+
+	static {
+		// The serial name is the stored identity of this route.
+		vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.ClazzDetail", INSTANCE, 1);
+
+		pluginGeneratedSerialDescriptor.l("guid", false);
+
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
 }

@@ -7,6 +7,9 @@ package app.navigation;
 public final class SchoolStore implements RespectAppRoute {
 	public final String schoolUrlStr;
 	public final xc.g0_2 url;
+	public final xc.g0_2 schoolUrl;
+	public final String inviteRedeemRequestStr;
+	public final app.invite.InviteRedeemRequest config;
 
 	@Override
 	public boolean equals(Object other) {
@@ -27,9 +30,26 @@ public final class SchoolStore implements RespectAppRoute {
 	}
 
 	public SchoolStore(String schoolUrlStr) {
+		this(null, schoolUrlStr);
+	}
+
+	/**
+	 * The route with the sign-up request (JSON of an InviteRedeemRequest, null = none) it carries.
+	 */
+	public SchoolStore(String inviteRedeemRequestStr, String schoolUrlStr) {
 		ie.l_2.e("schoolUrlStr", schoolUrlStr);
 		this.schoolUrlStr = schoolUrlStr;
 		this.url = w0.m0_2.c(schoolUrlStr);
+		this.schoolUrl = this.url;
+		this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+		this.config = decode(inviteRedeemRequestStr);
+	}
+
+	private static app.invite.InviteRedeemRequest decode(String json) {
+		if (json == null) {
+			return null;
+		}
+		return (app.invite.InviteRedeemRequest) kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy) app.invite.InviteRedeemRequest.Companion.serializer(), json);
 	}
 
 	public static final SchoolStoreCompanion Companion = new SchoolStoreCompanion();
@@ -44,5 +64,8 @@ public final class SchoolStore implements RespectAppRoute {
 		}
 		this.schoolUrlStr = schoolUrlStr;
 		this.url = w0.m0_2.c(schoolUrlStr);
+		this.schoolUrl = this.url;
+		this.inviteRedeemRequestStr = null;
+		this.config = null;
 	}
 }

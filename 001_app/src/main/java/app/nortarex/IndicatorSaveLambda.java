@@ -138,7 +138,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                     Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     NortaRexViewModel viewModel = (NortaRexViewModel) inputValue;
-                    t0_2 handle = viewModel.savedStateHandle;
+                    t0_2 handle = (t0_2) viewModel.getSavedStateHandle();
                     d_2 serializer = viewModel.repository;
                     Indicator indicator = (Indicator) stateValue;
                     serializer.getClass();
@@ -215,7 +215,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2 {
                     Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     ReportModel viewModel = (ReportModel) inputValue;
-                    t0_2 handle = viewModel.savedStateHandle;
+                    t0_2 handle = (t0_2) viewModel.getSavedStateHandle();
                     d_2 serializer = viewModel.json;
                     Report item = (Report) stateValue;
                     serializer.getClass();

@@ -1,6 +1,6 @@
 package app.nortarex;
 
-import app.ui.j_2;
+import app.ui.ActionRunner;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -60,11 +60,11 @@ public final class NortaRexViewModel extends CollectedViewModel implements b_2 {
     public final Object lazyService;
     public final String indicatorName;
 
-    public NortaRexViewModel(t0_2 savedStateHandle, AccountManager accountManager, d_2 repository) {
+    public NortaRexViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AccountManager accountManager, d_2 repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.scope = accountManager.getSelectedScope();
-        h_2 syncMode = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode syncMode = h_2.SYNCHRONIZED;
         // Synchronized lazy values resolve each dependency once, even when first read from several
         // threads.
         this.lazyKoin = a.a_2.N(syncMode, new IndicatorServiceProvider(this, 0));
@@ -77,7 +77,7 @@ public final class NortaRexViewModel extends CollectedViewModel implements b_2 {
         // A missing indicator id means a new indicator, so a key is generated with argument 5; an
         // existing id is kept as is.
         this.indicatorName = initialName == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyService).getValue()).primaryKeyGenerator.a(5)) : initialName;
-        e1_2 stateHolder = this.state;
+        e1_2 stateHolder = (e1_2) (Object) this.getState();
         Object previous;
         ScopeEvent currentEvent;
         UiText title;
@@ -88,9 +88,9 @@ public final class NortaRexViewModel extends CollectedViewModel implements b_2 {
         do {
             previous = stateHolder.getValue();
             currentEvent = (ScopeEvent) previous;
-            title = UiTextConversions.fromResource((a0_2) StringResources3.nortaRexTitle.getValue());
+            title = UiTextConversions.fromResource((a0_2) StringResources3.partOne26.getValue());
             hasRefresh = Boolean.FALSE;
-            primaryAction = new ScreenAction(UiTextConversions.fromResource(StringResources2.save()), new j_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 15), 4);
+            primaryAction = new ScreenAction(UiTextConversions.fromResource(app.resources.StringResourceRegistry.batchTwoResource3Value()), new ActionRunner(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 15), 4);
         } while (!stateHolder.i(previous, ScopeEvent.copy(currentEvent, null, title, true, false, hasRefresh, null, null, null, primaryAction, 4057)));
         d0_2.z(w0_2.h(this), null, null, new ResumableTask(this, null, 3), 3);
     }

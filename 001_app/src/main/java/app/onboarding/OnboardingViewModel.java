@@ -18,13 +18,13 @@ import ze.p0_2;
  */
 public final class OnboardingViewModel extends CollectedViewModel {
     public final AccountManager settingsRepository;
-    public final ab.a_2 appInfoProvider;
-    public final zn.b_2 analyticsTracker;
-    public final zn.a_2 appContext;
+    public final appinfo.AppInfoProvider appInfoProvider;
+    public final onboardingstore.SettingsRepository analyticsTracker;
+    public final onboardingstore.OnboardingStore appContext;
     public final e1_2 uiStateFlow;
     public final p0_2 uiState;
 
-    public OnboardingViewModel(t0_2 savedStateHandle, AccountManager settingsRepository, ab.a_2 appInfoProvider, zn.b_2 analyticsTracker, zn.a_2 appContext) {
+    public OnboardingViewModel(t0_2 savedStateHandle, AccountManager settingsRepository, appinfo.AppInfoProvider appInfoProvider, onboardingstore.SettingsRepository analyticsTracker, onboardingstore.OnboardingStore appContext) {
         super(savedStateHandle);
         this.settingsRepository = settingsRepository;
         this.appInfoProvider = appInfoProvider;
@@ -33,7 +33,7 @@ public final class OnboardingViewModel extends CollectedViewModel {
         // Starts checked so there is a value before preferences are read.
         this.uiStateFlow = ze.n_2.c(new OnboardingUiState(true));
         this.uiState = new p0_2(this.uiStateFlow);
-        e1_2 state = this.state;
+        e1_2 state = (e1_2) (Object) getState();
         Object value;
         // Retry until the state update is applied without a concurrent change
         while (!state.i(value = state.getValue(), ScopeEvent.copy((ScopeEvent) value, null, null, false, true, null, null, null, null, null, 8119))) {

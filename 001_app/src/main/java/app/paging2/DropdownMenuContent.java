@@ -26,7 +26,7 @@ import ie.Intrinsics;
  * item, and any other value is a ListEntry menu. The fields are typed Object because each variant
  * casts them differently, so field order must match the constructor used.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements he.f_2 {
     public final int variant;
     public final Object action;
     public final Object target;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
                     // before the secondary one.
                     boolean bl = composer.h(person) | composer.f(action);
                     Object function3 = composer.L();
-                    g1.g_2 empty = g1.n_2.a;
+                    Object empty = g1.n_2.a;
                     if (bl || function3 == empty) {
                         // The last PersonMenuClick argument picks which of the two menu actions
                         // runs; menuState is passed so the click can close the menu.
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements Function3 {
                     // composition.
                     boolean primaryChanged = composer.f(action) | composer.h(target);
                     Object primaryClick = composer.L();
-                    g1.g_2 empty = g1.n_2.a;
+                    Object empty = g1.n_2.a;
                     if (primaryChanged || primaryClick == empty) {
                         primaryClick = new EntryMenuClick(action, target, menuState, 0);
                         composer.i0(primaryClick);

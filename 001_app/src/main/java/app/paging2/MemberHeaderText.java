@@ -56,11 +56,11 @@ public final class MemberHeaderText implements Function2 {
                         // Separate replace groups keep the composer's slot table aligned when the
                         // branch flips between the two labels.
                         composer.startReplaceGroup(724402820);
-                        str = StringResources.resolve((ResourceValue) StringResources2.teachersExpandedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources2.resourceLowerA0.getValue(), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(724507910);
-                        str = StringResources.resolve((ResourceValue) StringResources3.teachersCollapsedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources3.entriesC39.getValue(), composer);
                         composer.end(false);
                     }
                     // The arrow points down when expanded and is turned a quarter when collapsed
@@ -89,11 +89,11 @@ public final class MemberHeaderText implements Function2 {
                     IconPainter icon2 = IconFactory.expandArrow();
                     if (clazzDetailUiState.isPendingExpanded) {
                         composer.startReplaceGroup(1034307740);
-                        str = StringResources.resolve((ResourceValue) StringResources2.pendingExpandedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources2.resourceUpperY.getValue(), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1034513022);
-                        str = StringResources.resolve((ResourceValue) StringResources3.pendingCollapsedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources3.entriesC23.getValue(), composer);
                         composer.end(false);
                     }
                     // Uses the same rotation rule as the teacher arrow, but driven by the pending
@@ -109,11 +109,11 @@ public final class MemberHeaderText implements Function2 {
                     IconPainter icon3 = IconFactory.expandArrow();
                     if (clazzDetailUiState.isStudentsExpanded) {
                         composer.startReplaceGroup(381519011);
-                        str = StringResources.resolve((ResourceValue) StringResources2.studentsExpandedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources2.resourceUpperZ.getValue(), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(381624101);
-                        str = StringResources.resolve((ResourceValue) StringResources3.studentsCollapsedLabel.getValue(), composer);
+                        str = StringResources.resolve((ResourceValue) StringResources3.entriesC38.getValue(), composer);
                         composer.end(false);
                     }
                     BoxComposables.Icon(icon3, str, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 24), clazzDetailUiState.isStudentsExpanded ? 0.0f : -90.0f), 0L, composer, 0, 8);

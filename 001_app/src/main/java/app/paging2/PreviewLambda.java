@@ -52,7 +52,7 @@ public final class PreviewLambda implements Function2 {
                 // forces execution. Skipping must still call skipToGroupEnd so the composer stays
                 // aligned with its groups.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxComposables.icon(ModifierDefaults.icon(), StringResources.resolve((ResourceValue) StringResourceRegistry.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+                    BoxComposables.icon(ModifierDefaults.icon(), StringResources.resolve((ResourceValue) StringResourceRegistry.sharedResource28.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve((ResourceValue) StringResourceRegistry.title.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.batchThreeResource14.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class PreviewLambda implements Function2 {
                     // The resolved label gets a literal "*" appended, so a label "Name" is shown
                     // as "Name*"; kinds 17, 20, 24, 25, 26 and 27 follow the same pattern with
                     // their own resources.
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) StringResourceRegistry.requiredLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) StringResourceRegistry.generalResource0.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve(CommonStringResources.getSubtitle(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.subject.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve(StringResourceRegistry.getMessage(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) app.resources.StringResources2.resourceLowerB0.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,10 +168,10 @@ public final class PreviewLambda implements Function2 {
                 ParameterChecks.checkNotNull("element", result);
                 // Drops any existing element with the same key first, so the new element replaces
                 // it instead of appearing twice.
-                CoroutineContext removed = acc.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (removed != emptyCoroutineContext) {
-                    Key key = Key.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = Key.INSTANCE;
                     // If the remaining context holds an element under Key.INSTANCE, it is pulled
                     // out and kept outermost, so it stays first in the combined chain rather than
                     // being buried under the new element.
@@ -181,7 +181,7 @@ public final class PreviewLambda implements Function2 {
                         // the remainder.
                         result = new CombinedContext(element, removed);
                     } else {
-                        CoroutineContext left = removed.minusKey(key);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(key);
                         if (left == emptyCoroutineContext) {
                             // Only the keyed element was left besides the new one, so the pair is
                             // just the keyed element plus the new element.
@@ -212,7 +212,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) app.resources.StringResources3.partOne25.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.requiredTitle.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.batchThreeResource14.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.caption.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.batchThreeResource28.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve((ResourceValue) StringResourceRegistry.summary.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) StringResourceRegistry.batchOneResource14.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.footnote.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(StringResources.resolve((ResourceValue) CommonStringResources.supportedBy.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.requiredName.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) app.resources.StringResources2.resourceUpperV.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.requiredValue.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.value.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) StringResourceRegistry.requiredDetail.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) app.resources.StringResources2.resourceLowerR0.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) CommonStringResources.requiredNote.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.text(CacheUtils.concat(StringResources.resolve((ResourceValue) StringResourceRegistry.batchTwoResource28.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class PreviewLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxComposables.icon(ModifierDefaults.icon(), StringResources.resolve((ResourceValue) StringResourceRegistry.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+                    BoxComposables.icon(ModifierDefaults.icon(), StringResources.resolve((ResourceValue) StringResourceRegistry.sharedResource28.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

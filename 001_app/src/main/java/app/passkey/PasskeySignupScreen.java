@@ -100,7 +100,7 @@ public abstract class PasskeySignupScreen {
             int $i$checkedParameterChange = $dirty & 14;
             boolean changed = $i$checkedParameterChange == 4 || $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The method references are remembered per view model, so SignupContent gets the same
             // instances across recompositions and can skip its own body when nothing else changed.
             if (changed || value$iv == empty) {
@@ -214,7 +214,7 @@ public abstract class PasskeySignupScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             Object value$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The key filter is stateless and is remembered once with no keys, so the same
             // instance is reused for the whole life of this composition.
             if (value$iv == empty) {
@@ -232,7 +232,7 @@ public abstract class PasskeySignupScreen {
             if (uiState.showPasskeyHint) {
                 $composer.startReplaceGroup(878370453);
                 SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                TextComposables.text(ResourceValue.stringResource((StringResource) CommonStringResources.attention.getValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(ResourceValue.stringResource((StringResource) StringResourceRegistry.batchThreeResource3.getValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 0, 0, 131070);
                 SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                 ModifierChain infoWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -264,7 +264,7 @@ public abstract class PasskeySignupScreen {
                 ComposeState.set($composer, setModifier$iv, infoComposed);
                 $composer.startReplaceGroup(1984878666);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                builder.append(ResourceValue.stringResource((StringResource) StringResourceRegistry.passkeyIntro.getValue(), $composer));
+                builder.append(ResourceValue.stringResource((StringResource) StringResourceRegistry.batchThreeResource4.getValue(), $composer));
                 $composer.startReplaceGroup(1984882550);
                 // Mask 65531 leaves every style field at its default except the font family, so
                 // only the "learn more" text is emphasized.
@@ -290,7 +290,7 @@ public abstract class PasskeySignupScreen {
                 TextComposables.annotatedText(learnMoreAnnotated, androidx.compose.foundation.a_2.d(modifier4, null, (Invocable) value$iv3, 15), 0L, 0L, 0L, 0L, 0, false, 0,
                         0, null, null, null, $composer, 0, 262140);
                 SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                String useOtherOptionsStr = ResourceValue.stringResource((StringResource) StringResourceRegistry.useOtherOptions.getValue(), $composer);
+                String useOtherOptionsStr = ResourceValue.stringResource((StringResource) StringResourceRegistry.generalResource5.getValue(), $composer);
                 long accent = ((ThemeColors) $composer.consume(localThemeColors)).accent;
                 // The same rule applies to onClickOtherOptions, using slot bits 10-12.
                 boolean changed2 = ($dirty & 7168) == 2048;

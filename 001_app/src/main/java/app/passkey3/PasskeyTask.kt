@@ -2,35 +2,37 @@ package app.passkey3
 
 import android.view.textclassifier.TextClassifier
 import api.ApiClient
-import api.ApiResult
-import api.RequestOptions
-import collectors.EventCollector
+import dataload.LoadResult as ApiResult
+import app.load.LoadStep as RequestOptions
+import app.collectors.StateCollector as EventCollector
 import credentials.CreationFailure
 import credentials.CreationRequest
 import credentials.CreationResult
 import credentials.CreationSuccess
 import credentials.PasskeyCreator
 import device.DeviceNames
-import form.FormAction
-import form.FormUiState
-import handling.EventHandler
+import ui.ActionButtonState as FormAction
+import app.screen.ScopeEvent as FormUiState
+import app.collectors.StateReceiver as EventHandler
 import invitation.InvitationViewModel
 import io.github.aakira.napier.Napier
 import join.JoinViewModel
 import mapping.Mappers
 import memberdetail.MemberViewModel
-import model.Group
-import model.Passkey
-import model.User
-import plaintext.PlainTexts
-import resourcetext.ResourceTexts
-import results.Results
-import session.Session
+import model.ClazzInfo as Group
+import app.lambda.PersonPasskey as Passkey
+import app.lambda.Person as User
+import passkey.PasskeyUiState
+import passkey.PasskeyViewModel
+import uitext.UiText as PlainTexts
+import uitext.StringResourceUiText as ResourceTexts
+import results.ResultExtractor as Results
+import accounts.AccountSession as Session
 import session.SessionManager
-import strings.CommonStrings
-import strings.PasskeyStrings
-import strings.Strings
-import users.UserNames
+import app.resources.StringResourceRegistry as CommonStrings
+import app.ui.resources.ErrorTexts as PasskeyStrings
+import app.resources.StringResources3 as Strings
+import util.CursorUtil as UserNames
 
 /**
  * Suspend lambda shared by several coroutine bodies; [caseId] selects the body that runs.
@@ -175,7 +177,7 @@ class PasskeyTask : yd.i, he.e_2 {
                         } else {
                             // Label 0 loads the current session first; a suspended load resumes at
                             // label 1.
-                            val currentSession = viewModel.sessionRepository.currentSession
+                            val currentSession = viewModel.accountManager.activeAccount
                             this.resumeLabel = 1
                             loaded = ze.n_2.n(currentSession, this)
                             if (loaded === suspended) {
@@ -188,11 +190,11 @@ class PasskeyTask : yd.i, he.e_2 {
                         }
                         // Any missing piece (session, user, user name, server host, creator) ends
                         // the body quietly without an error state.
-                        val user = session.user ?: return result
-                        val userName = user.userName ?: return result
-                        val host = session.account.server.host ?: return result
-                        val creator = (viewModel.creator.getValue() as PasskeyCreator?) ?: return result
-                        val request = CreationRequest(user.id, userName, host)
+                        val user = session.person ?: return result
+                        val userName = user.username ?: return result
+                        val host = session.account.school.url.host ?: return result
+                        val creator = (viewModel.creator.value as PasskeyCreator?) ?: return result
+                        val request = CreationRequest(user.guid, userName, host)
                         // Kept for label 2, because the local session is lost across the
                         // suspension.
                         this.savedState = session
@@ -208,12 +210,12 @@ class PasskeyTask : yd.i, he.e_2 {
                         // A failure without a message falls back to the generic creation-failed
                         // text.
                         if (creation is CreationFailure) {
-                            val state = viewModel.uiState
+                            val state = viewModel.state
                             do {
-                                val current = state.getValue()
+                                val current = state.value
                                 val message = creation.message
-                                val updated = (current as PasskeyUiState).copy(
-                                    error = if (message != null) PlainTexts.of(message) else ResourceTexts.of(PasskeyStrings.creationFailed())
+                                val updated = PasskeyUiState.copy(current as PasskeyUiState, null, false,
+                                    if (message != null) PlainTexts.of(message) else ResourceTexts(PasskeyStrings.fallback()), null, 11
                                 )
                             } while (!state.i(current, updated))
                         }
@@ -221,9 +223,9 @@ class PasskeyTask : yd.i, he.e_2 {
                     }
                     // On success the new passkey is mapped and saved; the saved session is cleared
                     // first because it is no longer needed.
-                    val store = ((viewModel.api as sd.g_2).getValue() as ApiClient).passkeyStore()
+                    val store = ((viewModel.api as sd.g_2).value as ApiClient).passkeyStore()
                     val passkeys = g7.e0_2.H(
-                        Mappers.toPasskey(creation, viewModel.settings, session!!.user!!.id, DeviceNames.format(viewModel.device.model()))
+                        Mappers.toPasskey(creation, viewModel.settings, session!!.person!!.guid, DeviceNames.format(viewModel.device.model()))
                     )
                     this.savedState = null
                     this.resumeLabel = 3
@@ -235,10 +237,10 @@ class PasskeyTask : yd.i, he.e_2 {
                     // Any exception from the session load, creator or save lands here and is shown
                     // as the mapped error text.
                     Napier.w("Error creating passkey", e)
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
-                        val current = state.getValue()
-                    } while (!state.i(current, (current as PasskeyUiState).copy(error = Mappers.errorText(e))))
+                        val current = state.value
+                    } while (!state.i(current, PasskeyUiState.copy(current as PasskeyUiState, null, false, Mappers.errorText(e), null, 11)))
                     return result
                 }
             }
@@ -258,9 +260,9 @@ class PasskeyTask : yd.i, he.e_2 {
                     if (label == 1) {
                         d8.g_2.n0(o1)
                     } else {
-                        val store = ((viewModel.api as sd.g_2).getValue() as ApiClient).passkeyStore()
+                        val store = ((viewModel.api as sd.g_2).value as ApiClient).passkeyStore()
                         val now = se.f_2.a.d()
-                        val passkeys = g7.e0_2.H((this.savedState as Passkey).copy(revokedAt = now, syncToken = null))
+                        val passkeys = g7.e0_2.H(Passkey.`copy$default`(this.savedState as Passkey, now, now, 4))
                         this.resumeLabel = 1
                         if (store.save(passkeys, this) === suspended) {
                             return suspended
@@ -268,17 +270,17 @@ class PasskeyTask : yd.i, he.e_2 {
                     }
                     // The confirm dialog is closed and the selection cleared only after a
                     // successful save; on failure both stay and the error is shown.
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
-                        val current = state.getValue()
-                    } while (!state.i(current, (current as PasskeyUiState).copy(isConfirmVisible = false, selectedPasskey = null)))
+                        val current = state.value
+                    } while (!state.i(current, PasskeyUiState.copy(current as PasskeyUiState, null, false, null, null, 12)))
                     return result
                 } catch (e: Throwable) {
                     Napier.w("Error revoking passkey", e)
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
-                        val current = state.getValue()
-                    } while (!state.i(current, (current as PasskeyUiState).copy(error = Mappers.errorText(e))))
+                        val current = state.value
+                    } while (!state.i(current, PasskeyUiState.copy(current as PasskeyUiState, null, false, Mappers.errorText(e), null, 11)))
                     return result
                 }
             }
@@ -398,7 +400,7 @@ class PasskeyTask : yd.i, he.e_2 {
                             userResult = o1
                         } else {
                             d8.g_2.n0(o1)
-                            val users = ((api as sd.g_2).getValue() as ApiClient).users()
+                            val users = ((api as sd.g_2).value as ApiClient).users()
                             val options = RequestOptions(3)
                             val userId = route.userId
                             this.resumeLabel = 1
@@ -410,7 +412,7 @@ class PasskeyTask : yd.i, he.e_2 {
                         // A failed user or group lookup yields null and ends up as an empty string
                         // in the message, never an exception.
                         user = Results.valueOrNull(userResult as ApiResult) as User?
-                        val groups = ((api as sd.g_2).getValue() as ApiClient).groups()
+                        val groups = ((api as sd.g_2).value as ApiClient).groups()
                         val options = RequestOptions(3)
                         val groupId = route.groupId
                         this.savedState = user
@@ -430,7 +432,7 @@ class PasskeyTask : yd.i, he.e_2 {
                     }
                     // Format arguments are in order (user name, group name); for example, user
                     // "Ana" with a nameless group gives ("Ana", "").
-                    val message = Strings.invitationMessage.getValue() as zg.a0_2
+                    val message = Strings.partTwo20.value as zg.a0_2
                     val formatArgs = arrayOf<Any?>(userName, groupName)
                     this.savedState = null
                     this.resumeLabel = 3
@@ -442,12 +444,12 @@ class PasskeyTask : yd.i, he.e_2 {
                 val message = formatted as String
                 val state = viewModel.state
                 do {
-                    val current = state.getValue()
+                    val current = state.value
                     val form = current as FormUiState
                     val title = PlainTexts.of(message)
                     val onSave = viewModel::onClickSave
-                    val saveLabel = ResourceTexts.of(CommonStrings.save())
-                } while (!state.i(current, form.copy(title = title, primaryAction = FormAction(saveLabel, onSave))))
+                    val saveLabel = ResourceTexts(CommonStrings.batchTwoResource3Value())
+                } while (!state.compareAndSet(current, form.copy(titleText = title, actionBarButtonState = FormAction(saveLabel, onSave, true))))
                 return result
             }
             7 -> {
@@ -465,7 +467,7 @@ class PasskeyTask : yd.i, he.e_2 {
                     outcome = o1
                 } else {
                     d8.g_2.n0(o1)
-                    val invitations = ((viewModel.api as sd.g_2).getValue() as ApiClient).invitations()
+                    val invitations = ((viewModel.api as sd.g_2).value as ApiClient).invitations()
                     val invitationId = viewModel.route.invitationId
                     this.savedState = null
                     this.resumeLabel = 1
@@ -670,7 +672,7 @@ class PasskeyTask : yd.i, he.e_2 {
                             userResult = o1
                         } else {
                             d8.g_2.n0(o1)
-                            val users = ((api as sd.g_2).getValue() as ApiClient).users()
+                            val users = ((api as sd.g_2).value as ApiClient).users()
                             val options = RequestOptions(3)
                             val userId = route.userId
                             this.resumeLabel = 1
@@ -680,7 +682,7 @@ class PasskeyTask : yd.i, he.e_2 {
                             }
                         }
                         user = Results.valueOrNull(userResult as ApiResult) as User?
-                        val groups = ((api as sd.g_2).getValue() as ApiClient).groups()
+                        val groups = ((api as sd.g_2).value as ApiClient).groups()
                         val options = RequestOptions(3)
                         val groupId = route.groupId
                         this.savedState = user
@@ -698,7 +700,7 @@ class PasskeyTask : yd.i, he.e_2 {
                             groupName = name
                         }
                     }
-                    val message = Strings.invitationMessage.getValue() as zg.a0_2
+                    val message = Strings.partTwo20.value as zg.a0_2
                     val formatArgs = arrayOf<Any?>(userName, groupName)
                     this.savedState = null
                     this.resumeLabel = 3
@@ -710,8 +712,8 @@ class PasskeyTask : yd.i, he.e_2 {
                 val message = formatted as String
                 val state = viewModel.state
                 do {
-                    val current = state.getValue()
-                } while (!state.i(current, (current as FormUiState).copy(title = PlainTexts.of(message))))
+                    val current = state.value
+                } while (!state.compareAndSet(current, (current as FormUiState).copy(titleText = PlainTexts.of(message))))
                 return result
             }
             13 -> {
@@ -725,7 +727,7 @@ class PasskeyTask : yd.i, he.e_2 {
                     d8.g_2.n0(o1)
                 } else {
                     d8.g_2.n0(o1)
-                    val invitations = ((viewModel.api as sd.g_2).getValue() as ApiClient).invitations()
+                    val invitations = ((viewModel.api as sd.g_2).value as ApiClient).invitations()
                     val invitationId = captured as String
                     this.resumeLabel = 1
                     if (invitations.delete(invitationId, this) === suspended) {
@@ -795,7 +797,7 @@ class PasskeyTask : yd.i, he.e_2 {
                     outcome = o1
                 } else {
                     d8.g_2.n0(o1)
-                    val members = ((viewModel.api as sd.g_2).getValue() as ApiClient).members()
+                    val members = ((viewModel.api as sd.g_2).value as ApiClient).members()
                     val memberId = viewModel.route.memberId
                     // The member load result is returned as the body's value.
                     this.savedState = null

@@ -81,7 +81,7 @@ public final class PersonDetailViewModel extends CollectedViewModel implements S
         do {
             value = mutableState.getValue();
             scopeEvent = (ScopeEvent) value;
-            editAction = new ToolbarAction(CollectionUtils.iconOf(StringResources2.editIcon()), ActionType.EDIT, new StateActionTask(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 13), 1);
+            editAction = new ToolbarAction(CollectionUtils.iconOf(StringResources2.getResourceA0()), ActionType.EDIT, new StateActionTask(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 13), 1);
         } while (!mutableState.compareAndSet(value, ScopeEvent.copy$default(scopeEvent, editAction, null, false, false, null, null, null, null, null, 8190)));
         // Account collection runs in the view model scope and stops when the view model is
         // cleared.

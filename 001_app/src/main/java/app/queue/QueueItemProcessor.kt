@@ -1,11 +1,11 @@
 package app.queue
 
 import app.credentials.EnrollmentRepository
-import credentials.HelperRepository
+import app.credentials.ConfigRepository as HelperRepository
 import app.credentials.PersonPasswordRepository
 import app.credentials.PersonRepository
 import app.credentials.SchoolAppRepository
-import credentials.ViewModelRepository
+import app.credentials.ReportRepository as ViewModelRepository
 import app.indicator.di.ComponentGraph
 import model.QueueItem
 import registry.ComponentRegistry

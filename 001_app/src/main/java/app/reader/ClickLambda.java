@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.navigation.AppDetail;
-import app.navigation.AppDetailCompanion;
+import app.navigation.LearningUnitDetail;
+import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.LearningUnitListCompanion;
 import app.navigation.LessonDetailArgs;
 import navigation.NavigateCommand;
@@ -71,7 +71,7 @@ public final class ClickLambda implements he.c_2 {
                 g0_2 baseUrl = args.url;
                 g0_2 lessonUrl = w0.m0_2.c(lessonListUrl);
                 String identifier = String.valueOf(itemGroup.metadata.identifier);
-                AppDetail linkUrl = AppDetailCompanion.create(resolvedUrl, baseUrl, lessonUrl, identifier);
+                LearningUnitDetail linkUrl = LearningUnitDetailCompanion.create(resolvedUrl, baseUrl, lessonUrl, identifier);
                 lessonViewModel.navCommands.k(new NavigateCommand(linkUrl, false, null, 62));
                 break;
             default:

@@ -68,7 +68,7 @@ public abstract class ReaderComposables {
             // lambda must handle that null.
             LoadResult loadResult = uiState.lessonList;
             LoadState loadState = loadResult instanceof LoadState ? (LoadState) loadResult : null;
-            ReaderLessonList lessonList = loadState != null ? (ReaderLessonList) loadState.data : null;
+            ReaderLessonList lessonList = loadState != null ? (ReaderLessonList) loadState.getData() : null;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             r_2 padding = androidx.compose.foundation.layout.a_2.j(fill, 16);
             c0.f_2 vertical = c0.h_2.g(16);

@@ -1,5 +1,6 @@
 package app.report
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import actions.ViewModelAction
 import callbacks.ViewModelCallback
 import icons.IconLoader
@@ -23,7 +24,15 @@ import topbar.TopBarAction
 import topbar.TopBarState
 import uitext.UiText
 
-class ReportEffectHandler(val model: ReportModel, val caseIndex: Int) {
+class ReportEffectHandler(val model: ReportModel, val caseIndex: Int) : Function2<Any?, Any?, Any?> {
+    constructor(model: ReportModel, completion: Any?, caseIndex: Int) : this(model, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { handle() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
     private suspend fun loadReportDefaults() {
         try {
             // A failure here only records an error message; the title and top bar are still set up

@@ -1,4 +1,73 @@
 package app.report
 
-/** The report screen's state holder. Only the member the switch classes read is here so far: m gives its text lookup. */
-class ReportModel(@JvmField val m: Lazy<xn.c_2>)
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.accounts.AccountManager
+import app.navigation.StateScope
+import app.viewmodel.CollectedViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import serialization.StateSerializer
+import topbar.LoadState
+import topbar.TopBarState
+
+/**
+ * The report editor's state holder: the report being edited (new when the route has no report
+ * id), its form state, the top bar, and the repositories of the active account. m gives its text
+ * lookup.
+ */
+class ReportModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val accountManager: AccountManager,
+    @JvmField val json: StateSerializer,
+    @JvmField val stateScope: StateScope,
+) : CollectedViewModel(savedStateHandle) {
+
+    @JvmField
+    val m: Lazy<xn.c_2> = lazy { xn.c_2 { key -> _uiState.value.textFor(key) } }
+
+    val route: ReportEditArgs = ReportEditArgs(savedStateHandle.get<String>(ReportEditArgs.KEY_REPORT_ID))
+
+    val stateHandle: SavedStateHandle = savedStateHandle
+
+    val resultStore: SavedStateHandle = savedStateHandle
+
+    /** The report's id: the route's, or one made for a new report and kept in the saved state. */
+    val id: String = route.reportId ?: savedStateHandle.get<String>(KEY_NEW_ID)
+        ?: java.util.UUID.randomUUID().toString().also { savedStateHandle[KEY_NEW_ID] = it }
+
+    val repositories: Lazy<ReportRepositories> = lazy { ReportRepositories.forAccount(accountManager.activeKey.value) }
+
+    val _uiState: MutableStateFlow<ReportEditorState> = MutableStateFlow(ReportEditorState())
+
+    val topBarState: MutableStateFlow<TopBarState> = MutableStateFlow(TopBarState())
+
+    init {
+        for (step in 0..3) {
+            viewModelScope.launch { ReportEffectHandler(this@ReportModel, step).handle() }
+        }
+    }
+
+    fun setLoadState(loadState: LoadState) {
+        _uiState.update { it.copy(loadState = loadState) }
+        topBarState.update { it.copy(isLoading = loadState == LoadState.Loading) }
+    }
+
+    /** The form state with errors shown: a blank title is the field error. */
+    fun validate(): ReportEditorState {
+        val state = _uiState.value
+        return state.copy(
+            showErrors = true,
+            fieldError = if (state.selection.title.isBlank()) ReportEditorState.TITLE_REQUIRED else null,
+        )
+    }
+
+    fun onClickSave() {
+        viewModelScope.launch { ReportEffectHandler(this@ReportModel, 4).handle() }
+    }
+
+    companion object {
+        const val KEY_NEW_ID = "newReportId"
+    }
+}

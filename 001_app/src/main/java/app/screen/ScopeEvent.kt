@@ -17,7 +17,18 @@ data class ScopeEvent(
     @JvmField val userAccountIconVisible: Any? = null,
     @JvmField val actions: Any? = null,
     @JvmField val actionBarButtonState: Any? = null,
-) {
+) : appstate.AppUiState {
+    /** The app bar's and the floating button's parts under the names the shell reads them by. */
+    @JvmField val actionsVisible: Boolean? = userAccountIconVisible as? Boolean
+    @JvmField val actionBar: app.uistate.ActionBar = app.uistate.ActionBar(hideAppBar)
+    @JvmField val loadMode: app.uistate.LoadMode = app.uistate.LoadMode.STANDARD
+    @JvmField val progress: app.uistate.ProgressBar = app.uistate.ProgressBar(app.uistate.ProgressState.NONE)
+    @JvmField val search: topbar.SearchBarConfig =
+        searchState as? topbar.SearchBarConfig ?: topbar.SearchBarConfig(false, "", null)
+    @JvmField val actionButton: topbar.ActionButtonConfig =
+        actionBarButtonState as? topbar.ActionButtonConfig ?: topbar.ActionButtonConfig(false, null, null)
+    @JvmField val occurred: app.uistate.FabState = app.uistate.FabState.of(action)
+
     /** Java's form of the defaults constructor: the first two fields given, the rest default. */
     constructor(action: Any?, titleText: Any?, mask: Int) : this(
         action = if (mask and 1 != 0) null else action as toolbar.ToolbarAction?,

@@ -51,7 +51,7 @@ public final class ActionButtonLambda implements he.e_2 {
         String labelText = null;
         b1_2 actionState = this.$actionState$delegate;
         s1.o_2 modifierCompanion = s1.o_2.b;
-        g1.g_2 empty = g1.n_2.a;
+        Object empty = g1.n_2.a;
         kotlin.Unit unit = z_2.a;
         boolean enabled = true;
         switch (this.classId) {
@@ -281,7 +281,7 @@ public final class ActionButtonLambda implements he.e_2 {
                     }
                     // Both icons share the password-visibility description, so the spoken label
                     // does not change with the state.
-                    v4_2.b(imageVector, j0_2.n((a0_2) CommonStringResources.passwordVisibility.getValue(), it9), null,
+                    v4_2.b(imageVector, j0_2.n((a0_2) CommonStringResources.batchThreeResource16.getValue(), it9), null,
                             0L, it9, 0, 12);
                 } else {
                     it9.R();

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.lambda.MessageHostState;
 
-import app.navigation.AppLauncherRoute;
+import app.navigation.i3_2;
 import app.navigation.AssignmentRoute;
-import app.navigation.ClazzListRoute;
+import app.navigation.ClazzList;
 import app.navigation.PersonListRoute;
 
 import vector.VectorDefaults;
@@ -77,7 +77,7 @@ public abstract class AppNavigation {
     static {
         // Runs once when the class loads. Each icon is built only if its holder field is still
         // null, so an icon already built elsewhere is reused rather than rebuilt.
-        AppLauncherRoute appLauncher = new AppLauncherRoute(null);
+        i3_2 appLauncher = new i3_2(null);
         // Icons are built once and cached in their holder fields
         VectorIcon value = StringResources.gridViewIcon;
         if (value == null) {
@@ -140,7 +140,7 @@ public abstract class AppNavigation {
             // field is null.
             StringResources.gridViewIcon = value;
         }
-        TopNavigationItem topNavigationItem = new TopNavigationItem(appLauncher, value, (ResourceValue) StringResources2.launcherLabel.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
+        TopNavigationItem topNavigationItem = new TopNavigationItem(appLauncher, value, (ResourceValue) StringResources2.resourceUpperB.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
         AssignmentRoute assignment = AssignmentRoute.INSTANCE;
         VectorIcon value2 = SharedHelpers.importContactsIcon;
         if (value2 == null) {
@@ -174,8 +174,8 @@ public abstract class AppNavigation {
             value2 = iconBuilder2.build();
             SharedHelpers.importContactsIcon = value2;
         }
-        TopNavigationItem topNavigationItem2 = new TopNavigationItem(assignment, value2, (ResourceValue) StringResources2.assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment");
-        ClazzListRoute classList = ClazzListRoute.INSTANCE;
+        TopNavigationItem topNavigationItem2 = new TopNavigationItem(assignment, value2, (ResourceValue) StringResources2.resourceUpperI.getValue(), "world.respect.shared.navigation.Assignment");
+        ClazzList classList = ClazzList.INSTANCE;
         VectorIcon value3 = LibraryBooksIcon.cached;
         if (value3 == null) {
             VectorIconBuilder iconBuilder3 = new VectorIconBuilder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -225,7 +225,7 @@ public abstract class AppNavigation {
         }
         // The array order here is the order of navigationDestinations. The person icon comes from
         // PersonIcon.get() rather than being built inline like the other three.
-        navigationDestinations = ListBuilders.listOf(new TopNavigationItem[]{topNavigationItem, topNavigationItem2, new TopNavigationItem(classList, value3, StringResources2.clazzListLabel(), "world.respect.shared.navigation.ClazzList"), new TopNavigationItem(new PersonListRoute(null, true, null, null), PersonIcon.get(), (ResourceValue) PersonStringResources.personListLabel.getValue(), "world.respect.shared.navigation.PersonList")});
+        navigationDestinations = ListBuilders.listOf(new TopNavigationItem[]{topNavigationItem, topNavigationItem2, new TopNavigationItem(classList, value3, (ResourceValue) StringResources2.resourceUpperW.getValue(), "world.respect.shared.navigation.ClazzList"), new TopNavigationItem(new PersonListRoute(null, true, null, null), PersonIcon.get(), (ResourceValue) PersonStringResources.personListLabel.getValue(), "world.respect.shared.navigation.PersonList")});
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class AppNavigation {
             // adding reads shifts which stored value each one gets. The empty marker only appears
             // on the first composition.
             Object rememberedAction = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedAction == empty) {
                 // The callback is created once and reused. On this path the restart block receives
                 // it and true, not the caller's arguments.

@@ -103,7 +103,7 @@ public abstract class AppScaffold {
             // The route holder is remembered across recompositions and built only on the first
             // pass, while the slot still holds the empty sentinel.
             Object routeHolderValue = composer.L();
-            g1.g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (routeHolderValue == empty) {
                 routeHolderValue = new NavRouteHolder(navController);
                 composer.i0(routeHolderValue);
@@ -157,14 +157,14 @@ public abstract class AppScaffold {
             // scope instance changes.
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object accountManagerValue = composer.L();
-            g1.g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (scopeChanged || accountManagerValue == empty) {
                 accountManagerValue = koinScope.c(x_2.a(AccountManager.class), null);
                 composer.i0(accountManagerValue);
             }
             composer.p(false);
             composer.p(false);
-            b1_2 selectionState = t_2.l(((AccountManager) accountManagerValue).selectionFlow, null, null, composer, 48, 2);
+            b1_2 selectionState = t_2.l(((AccountManager) accountManagerValue).getSelectionFlow(), null, null, composer, 48, 2);
             // The focused flag, the expanded flag and the focus requester are remembered once with
             // no keys. They survive recomposition and are never reset by argument changes.
             Object focusedValue = composer.L();
@@ -219,7 +219,7 @@ public abstract class AppScaffold {
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer.S || !l_2.a(composer.L(), keyHash)) {
-                CacheUtils.applyLayoutSetting(keyHash, composer, keyHash, setKeyHash);
+                CacheUtils.applyLayoutSetting(keyHash, composer, keyHash, setKeyHash::invoke);
             }
             t_2.C(composer, s2.j_2.d, materialized);
             o1.e_2 titleLambda = o1.f_2.d(-141564335, composer, new SwitchLambda(27, appUiState));

@@ -134,7 +134,7 @@ public final class InviteCodeLambda implements he.e_2 {
                     t_2.C(it8, s2.j_2.d, materialized);
                     // The shareable label comes before an 8-unit spacer and the code itself; this
                     // order is the on-screen order.
-                    t9_2.b(j0_2.n((a0_2) StringResources2.inviteCodeShareable.getValue(), it8), null, 0L, 0L, null,
+                    t9_2.b(j0_2.n((a0_2) app.resources.StringResources3.partTwo21.getValue(), it8), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, it8, 0, 0, 131070);
                     c0.c_2.a(it8, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
                     // The "invite_code" tag is what lets the code text be located by tag; renaming

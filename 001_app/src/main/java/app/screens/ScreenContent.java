@@ -39,10 +39,10 @@ public final class ScreenContent implements he.e_2 {
         int changed = t_2.F(1);
         switch (kind) {
             case 0:
-                AppScaffold.showAppBar(enabled, (ScopeEvent) model, (y_2) action, onBack, composer, changed);
+                AppScaffold.appTopBar(enabled, (ScopeEvent) model, (y_2) action, onBack, composer, changed);
                 break;
             case 1:
-                AppItemsKt.AppRow((LoadResult) model, onBack, (he.a_2) action, enabled, composer, changed);
+                AppItemsKt.AppItem((lk.LoadResult) model, onBack, (he.a_2) action, enabled, composer, changed);
         }
         return z_2.a;
     }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
         // Read once so every case dispatches on the same id for the whole call.
         int i = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Always false; the ternaries below that use it reduce to the plain comparison (flags & 3)
         // != 2.
         boolean z = false;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 // changed, so the body can be skipped unless the first bit forces it. Example:
                 // flags 2 skips, flags 3 or 0 runs.
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.emptyState.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource13.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Skipping keeps the composer's group structure in step with the previous
                     // composition when the content is left as is.
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2 ? true : z)) {
-                    BoxComposables.Box(EventIcons.getEvent(), StringResources.stringResource((ResourceValue) StringResourceRegistry.emptyState.getValue(), composer4), null, 0L, composer4, 0, 12);
+                    BoxComposables.Box(EventIcons.getEvent(), StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource13.getValue(), composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.O(flags6 & 1, (flags6 & 3) != 2 ? true : z)) {
-                    ButtonComposables.Button(StringResources.stringResource(StringResourceRegistry.getDefaultLabel(), composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource0.getValue(), composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                         // a failed build leaves it null and a later call retries.
                         CalendarIcons.calendarToday = imageVector;
                     }
-                    BoxComposables.Box(imageVector, StringResources.stringResource((ResourceValue) StringResourceRegistry.addUserLabel.getValue(), composer7), null, 0L, composer7, 0, 12);
+                    BoxComposables.Box(imageVector, StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource18.getValue(), composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer8.O(flags8 & 1, (flags8 & 3) != 2 ? true : z)) {
                     // The 48 in the changed mask marks the modifier argument as given; 131068
                     // differs from the usual 131070 by that argument's default bit.
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.addUserLabel.getValue(), composer8), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 48, 0, 131068);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource18.getValue(), composer8), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 48, 0, 131068);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer11.O(flags11 & 1, (flags11 & 3) != 2 ? true : z)) {
                     // The same padding of 16 as in case 8, but applied through j rather than l.
                     ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.addUserLabel.getValue(), composer11), modifierChain, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 131068);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource18.getValue(), composer11), modifierChain, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.O(flags13 & 1, (flags13 & 3) != 2 ? true : z)) {
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) CommonStringResources.dashboardTitle.getValue(), composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource27.getValue(), composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.O(flags15 & 1, (flags15 & 3) != 2 ? true : z)) {
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.refreshLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource19.getValue(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.O(flags16 & 1, (flags16 & 3) != 2 ? true : z)) {
-                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.refreshLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    ButtonComposables.Button(StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource19.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function2 {
                         RefreshIcons.refresh = imageVector4;
                     }
                     // Unlike the icons in cases 10 and 26, this one gets a localized description.
-                    BoxComposables.Box(imageVector4, StringResources.stringResource((ResourceValue) StringResourceRegistry.refreshIconLabel.getValue(), composer19), null, 0L, composer19, 0, 12);
+                    BoxComposables.Box(imageVector4, StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource19.getValue(), composer19), null, 0L, composer19, 0, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -335,7 +335,7 @@ class SwitchedFunction(@JvmField val index: Int) : (Any?) -> Any? {
                        // covers the same b..c span as the original.
                        val style = (it.a as d3.m_2).a()?.a ?: d3.f0_2()
 
-                       g7.e0_2.n(arrayOf(it,d3.e_2(it.b,it.c,style)))
+                       g7.e0_2.n(arrayOf(it,d3.e_2(style,it.b,it.c)))
                    } else
                        g7.e0_2.n(arrayOf(it))
                }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import account.UserAccount;
+import app.accounts.Account;
 
 import actions.ActionButtonContent;
 
@@ -67,7 +67,7 @@ public final class TopBarContent implements he.f_2 {
                 composer.X(-1112791415);
                 boolean searchActive = this.searchActive;
                 b1_2 queryState = this.queryState;
-                g1.g_2 empty = g1.n_2.a;
+                Object empty = g1.n_2.a;
                 // With search active and the query state false, only the expand icon is shown; any
                 // other combination shows the full text field.
                 if (searchActive && !(Boolean) queryState.getValue()) {
@@ -81,7 +81,7 @@ public final class TopBarContent implements he.f_2 {
                         onClick = new StateToggle(queryState, 4);
                         composer.i0(onClick);
                     }
-                    a8_2.f((he.a_2) onClick, buttonModifier, false, null, AppScaffold.expandSearchIcon, composer, 196662, 28);
+                    a8_2.f((he.a_2) onClick, buttonModifier, false, null, AppScaffold.appBarLambda, composer, 196662, 28);
                     composer.p(false);
                 } else {
                     composer.X(-1112728330);
@@ -104,8 +104,8 @@ public final class TopBarContent implements he.f_2 {
                     String query = searchConfig.query;
                     he.c_2 onQueryChange = searchConfig.onQueryChange;
                     o1.e_2 trailingContent = o1.f_2.d(1345594095, composer, new SearchFieldContent(12, state, queryState));
-                    o7_2.b(query, onQueryChange, focusModifier, false, false, null, null, AppScaffold.searchPlaceholder,
-                            AppScaffold.searchIcon, trailingContent, null, false, null, null, null, true,
+                    o7_2.b(query, onQueryChange, focusModifier, false, false, null, null, AppScaffold.navHostLambda,
+                            AppScaffold.extraLambda, trailingContent, null, false, null, null, null, true,
                             0, 0, null, null, composer, 918552576, 12582912, 8256632);
                     composer.p(false);
                 }
@@ -130,7 +130,7 @@ public final class TopBarContent implements he.f_2 {
             composer.p(false);
             if (this.showAccount) {
                 composer.X(-1836909533);
-                UserAccount account = (UserAccount) this.userAccount.getValue();
+                Account account = (Account) this.userAccount.getValue();
                 // A null account gives an empty group with a different key, so nothing is drawn
                 // until an account value arrives.
                 if (account == null) {

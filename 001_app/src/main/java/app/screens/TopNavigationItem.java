@@ -78,7 +78,7 @@ public final class TopNavigationItem {
         result = (result + ownIcon.hashCode()) * multiplier;
         // Only the label's value string is hashed, while equals compares the whole label. Labels
         // that are equal must therefore have equal values for the hash contract to hold.
-        String labelValue = this.label.value;
+        String labelValue = this.label.id;
         result = CacheUtils.hashString(result, labelValue, multiplier);
         int routeNameHash = this.routeName.hashCode();
         return result + routeNameHash;

@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // All slot lambdas share the same BooleanState and MenuTarget, so the top bar,
                     // content and action button see the same state.
-                    ScaffoldComposables.Scaffold(null, ComposableLambdas.composableLambda(601171894, composer4, new DispatchLambda((MenuState) this.uiState, (MenuTarget) this.primary, (BooleanState) obj3, 4)), ComposableLambdas.composableLambda(1548338837, composer4, new IndexedPairLambda(13, (BooleanState) obj3, (MenuTarget) this.primary)), ComposableLambdas.composableLambda(-1799461516, composer4, new SwitchLambda(29, (ScaffoldState) this.tertiary)), ComposableLambdas.composableLambda(-852294573, composer4, new ActionButtonLambda((BooleanState) obj3, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(1954750091, composer4, new IndexedContentLambda(5, (MenuTarget) this.primary, (BooleanState) obj3)), composer4, 805334448);
+                    ScaffoldComposables.Scaffold(null, ComposableLambdas.composableLambda(601171894, composer4, new DispatchLambda((MenuState) this.uiState, (MenuTarget) this.primary, (BooleanState) obj3, 4)), ComposableLambdas.composableLambda(1548338837, composer4, new IndexedPairLambda(13, (BooleanState) obj3, (MenuTarget) this.primary)), ComposableLambdas.composableLambda(-1799461516, composer4, new SwitchLambda(29, (ScaffoldState) this.tertiary)), ComposableLambdas.composableLambda(-852294573, composer4, new ActionButtonLambda((g1.b1_2) obj3, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(1954750091, composer4, new IndexedContentLambda(5, (MenuTarget) this.primary, (BooleanState) obj3)), composer4, 805334448);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 // the menu itself.
                 if (composer10.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue = composer10.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // Both actions are remembered only on first composition and keep their
                     // original BooleanState reference after that.
                     if (rememberedValue == emptyMarker) {

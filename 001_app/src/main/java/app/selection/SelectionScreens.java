@@ -102,7 +102,7 @@ public abstract class SelectionScreens {
             ComposeState.set(composer, ComposeNodeSetters.modifierSetter, modifier);
             // The final int is a default mask telling the callee which trailing parameters take
             // their default values instead of the zeros passed here.
-            ButtonComposables.Button(StringResources.resolveString((ResourceValue) StringResources3.resourceState.getValue(), composer), FormComponents.defaultItemPadding(UpdateMode.Empty, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ButtonComposables.Button(StringResources.resolveString((ResourceValue) app.resources.StringResourceRegistry.batchOneResource6.getValue(), composer), FormComponents.defaultItemPadding(UpdateMode.Empty, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             // Title and subtitle are built lazily from uiState through StatusTextContent. Kind 0
             // renders the profile title and kind 1 the subtitle.
             TopBarComposables.TopBar(ComposableLambdas.composableLambda(1407871095, composer, new StatusTextContent(uiState, 0)), null, ComposableLambdas.composableLambda(1529739578, composer, new StatusTextContent(uiState, 1)), null, null, null, 0.0f, 0.0f, composer, 3078, 502);

@@ -157,7 +157,7 @@ public abstract class SignupScreenKt {
             // composer.
             boolean passwordInvalid = viewModelDirty == 4 || composer.changedInstance(viewModel);
             Object passwordCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // The callback is rebuilt only when the view model changes or nothing is remembered
             // yet, so its identity stays stable and the content can skip.
             if(passwordInvalid || passwordCallback == empty) {

@@ -4,14 +4,17 @@ import app.dispatch.EventDispatcher
 import app.load.LoadResult
 import app.load.LoadSuccess
 import app.support.LocalSource
+import dataload.DataReadyState
 
 /**
- * Keeps a successful remote result in the local store and dispatches its event; other results
- * leave the store as it is.
+ * Keeps a ready remote result in the local store and dispatches its event, when it carries one
+ * (a LoadSuccess); other results leave the store as it is.
  */
 suspend fun applyLoadResult(local: LocalSource, result: LoadResult, dispatcher: EventDispatcher) {
-    if (result is LoadSuccess) {
+    if (result is DataReadyState<*>) {
         local.storeLoaded(result.data)
-        dispatcher.dispatch(result.event)
+        if (result is LoadSuccess) {
+            dispatcher.dispatch(result.event)
+        }
     }
 }

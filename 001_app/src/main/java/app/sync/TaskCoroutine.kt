@@ -1,6 +1,7 @@
 package app.sync
 
 import android.os.Looper
+import link.LinkUiState
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
@@ -91,7 +92,7 @@ class TaskCoroutine : yd.i, he.c_2 {
             }
             2 -> {
                 val query = first as String
-                val vm = second as fp.ClassViewModel
+                val vm = second as classes.ClassViewModel
                 when (state) {
                     0 -> {
                         d8.g_2.n0(result)
@@ -100,7 +101,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                         // A blank query never hits the data source; an empty ready list is emitted
                         // instead.
                         val flow: ze.i = if (!blank) {
-                            vm.dataSources.appDataSource().listAsFlow(lk.LoadParams(), app.request.GetListParams(query))
+                            vm.dataStore.appDataSource().listAsFlow(lk.LoadParams(), app.request.GetListParams(query))
                         } else {
                             bo.b_2(7, lk.DataReadyState(emptyList<Any?>()))
                         }
@@ -117,7 +118,7 @@ class TaskCoroutine : yd.i, he.c_2 {
             }
             3 -> {
                 val link = first as String
-                val vm = second as jp.LinkViewModel
+                val vm = second as link.LinkViewModel
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -126,7 +127,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     val loaded: Any?
                     if (state == 0) {
                         val url = w0.m0_2.c(link)
-                        val appDataSource = vm.dataSources.appDataSource()
+                        val appDataSource = vm.dataStore.appDataSource()
                         state = 1
                         loaded = appDataSource.getByUrl(url, this)
                         if (loaded === xd.a_2.COROUTINE_SUSPENDED) {
@@ -137,28 +138,28 @@ class TaskCoroutine : yd.i, he.c_2 {
                     }
                     // A load without data counts as a bad link; the exception falls through to the
                     // error state below.
-                    if (k2.ResultExtractor.dataOrNull(loaded as lk.LoadState) == null) {
+                    if (results.ResultExtractor.dataOrNull(loaded) == null) {
                         throw IllegalStateException()
                     }
                     val url = w0.m0_2.c(link)
-                    vm.navCommandFlow.k(app.navigation.NavigateCommand(app.navigation.AppDetailRoute(url.q)))
+                    vm.navigationEvents.k(app.navigation.NavigateCommand(app.navigation.AppDetailRoute(url.q)))
                     return Unit
                 } catch (e: Throwable) {
                     // any failure is shown as the link error below
                 }
-                val uiStateFlow = vm._uiState
+                val uiStateFlow = vm.uiState
                 // Compare-and-set retry: if another writer changed the state between read and
                 // write, the update is recomputed from the newer value.
                 while (true) {
                     val previous = uiStateFlow.getValue()
-                    val error = fo.StringResourceUiText(app.resources.StringResources.invalidLinkMessage.getValue() as zg.a0_2)
-                    val currentLink = (previous as jp.LinkUiState).link
-                    if (uiStateFlow.i(previous, jp.LinkUiState(currentLink, error))) break
+                    val error = uitext.StringResourceUiText(app.resources.StringResources3.resource8.getValue() as zg.a0_2)
+                    val currentLink = (previous as link.LinkUiState).link
+                    if (uiStateFlow.i(previous, LinkUiState(currentLink, error))) break
                 }
                 Unit
             }
             4 -> {
-                val vm = second as oo.ManifestLinkViewModel
+                val vm = second as sync.SyncViewModel
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -167,7 +168,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     val url: xc.g0_2
                     val loaded: Any?
                     if (state == 0) {
-                        url = w0.m0_2.c((vm.uiState.l.getValue() as oo.ManifestLinkUiState).linkUrl)
+                        url = w0.m0_2.c((vm.uiStateFlow.l.getValue() as oo.ManifestLinkUiState).linkUrl)
                         val manifestDataSource = vm.dataSources.manifestDataSource()
                         val loadParams = lk.LoadParams()
                         // The parsed url is kept in first so state 1 can build the manifest route
@@ -182,9 +183,9 @@ class TaskCoroutine : yd.i, he.c_2 {
                         url = first as xc.g0_2
                         loaded = result
                     }
-                    val loadState = loaded as lk.LoadState
-                    if (loadState is lk.DataReadyState) {
-                        vm.navCommandFlow.k(app.navigation.NavigateCommand(app.navigation.AppManifestRoute(url.q, null)))
+                    val loadState = loaded
+                    if (loadState is lk.DataReadyState<*>) {
+                        vm.navigationEvents.k(app.navigation.NavigateCommand(app.navigation.AppManifestRoute(url.q, null)))
                         return Unit
                     }
                     // An error state rethrows its own error; any other non-ready state becomes an
@@ -193,10 +194,10 @@ class TaskCoroutine : yd.i, he.c_2 {
                 } catch (e: Throwable) {
                     // any failure is shown as the link error below
                 }
-                val uiStateFlow = vm._uiState
+                val uiStateFlow = vm.uiState
                 while (true) {
                     val previous = uiStateFlow.getValue()
-                    val error = fo.StringResourceUiText(app.resources.StringResources.invalidLinkMessage.getValue() as zg.a0_2)
+                    val error = uitext.StringResourceUiText(app.resources.StringResources3.resource8.getValue() as zg.a0_2)
                     val linkUrl = (previous as oo.ManifestLinkUiState).linkUrl
                     if (uiStateFlow.i(previous, oo.ManifestLinkUiState(linkUrl, error))) break
                 }
@@ -283,7 +284,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                         val loaded: Any?
                         if (state == 0) {
                             d8.g_2.n0(result)
-                            val uiStateFlow = vm._uiState
+                            val uiStateFlow = vm.uiState
                             // Field errors are cleared before any check, so only errors from this
                             // attempt remain visible.
                             while (true) {
@@ -297,7 +298,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                             }
                             val personDataSource = (vm.dataLayer.getValue() as lk.DataLayer).personDataSource()
                             val loadParams = lk.LoadParams()
-                            val personGuid = vm.route.guid
+                            val personGuid = vm.repository.guid
                             state = 1
                             loaded = personDataSource.findByGuid(loadParams, personGuid, this)
                             if (loaded === xd.a_2.COROUTINE_SUSPENDED) {
@@ -309,7 +310,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                         }
                         // No person for the route guid ends the task silently, with no error
                         // shown.
-                        person = k2.ResultExtractor.dataOrNull(loaded as lk.LoadState) as app.lambda.Person? ?: return Unit
+                        person = results.ResultExtractor.dataOrNull(loaded) as app.lambda.Person? ?: return Unit
                     }
                     2 -> person = first as app.lambda.Person
                     3 -> {}
@@ -319,14 +320,14 @@ class TaskCoroutine : yd.i, he.c_2 {
                     if (state != 3) {
                         // Resuming in state 2 means verification already ran, so the old-password
                         // check is skipped on re-entry instead of verifying twice.
-                        if (state == 2 || (vm.uiState.l.getValue() as changepassword.ChangePasswordUiState).oldPasswordRequired) {
+                        if (state == 2 || (vm.uiStateFlow.l.getValue() as changepassword.ChangePasswordUiState).requireOldPassword) {
                             try {
                                 if (state == 2) {
                                     d8.g_2.n0(result)
                                 } else {
                                     val username = person!!.username ?: throw IllegalStateException()
                                     val authenticator = vm.authenticator.getValue() as hq.PasswordAuthenticator
-                                    val oldPassword = (vm._uiState.getValue() as changepassword.ChangePasswordUiState).oldPassword
+                                    val oldPassword = (vm.uiState.getValue() as changepassword.ChangePasswordUiState).oldPassword
                                     val credential = gk.PasswordCredential(username, oldPassword)
                                     // The person is kept in first because locals do not survive
                                     // suspension; state 2 reads it back.
@@ -337,12 +338,12 @@ class TaskCoroutine : yd.i, he.c_2 {
                                     }
                                 }
                             } catch (e: Throwable) {
-                                val uiStateFlow = vm._uiState
+                                val uiStateFlow = vm.uiState
                                 while (true) {
                                     val previous = uiStateFlow.getValue()
                                     val updated = (previous as changepassword.ChangePasswordUiState).copy(
                                         oldPasswordError = h9.UiTextExt.asUiText(
-                                            app.resources.StringResources.wrongPasswordMessage.getValue() as zg.a0_2
+                                            app.resources.StringResources3.partTwo11.getValue() as zg.a0_2
                                         ),
                                     )
                                     if (uiStateFlow.i(previous, updated)) break
@@ -353,11 +354,11 @@ class TaskCoroutine : yd.i, he.c_2 {
                         // The new password is trimmed before validation and hashing, so
                         // surrounding spaces typed by the user never become part of the stored
                         // secret.
-                        val newPassword = (vm._uiState.getValue() as changepassword.ChangePasswordUiState).newPassword.trim()
+                        val newPassword = (vm.uiState.getValue() as changepassword.ChangePasswordUiState).newPassword.trim()
                         try {
                             mn.PasswordValidator.validate(newPassword)
                         } catch (e: Throwable) {
-                            val uiStateFlow = vm._uiState
+                            val uiStateFlow = vm.uiState
                             while (true) {
                                 val previous = uiStateFlow.getValue()
                                 val updated = (previous as changepassword.ChangePasswordUiState).copy(
@@ -393,12 +394,12 @@ class TaskCoroutine : yd.i, he.c_2 {
                     } else {
                         d8.g_2.n0(result)
                     }
-                    val message = h9.UiTextExt.asUiText(app.resources.StringResources3.passwordChangedMessage.getValue() as zg.a0_2)
+                    val message = h9.UiTextExt.asUiText(app.resources.StringResourceRegistry.batchTwoResource5.getValue() as zg.a0_2)
                     val snack = mo.Snack(message)
                     (vm.snackBarDispatcher as mo.SnackBarFlowDispatcher).snackBars.k(snack)
-                    vm.navCommandFlow.k(app.navigation.PopCommand())
+                    vm.navigationEvents.k(app.navigation.PopCommand())
                 } catch (e: Throwable) {
-                    val uiStateFlow = vm._uiState
+                    val uiStateFlow = vm.uiState
                     while (true) {
                         val previous = uiStateFlow.getValue()
                         val updated = (previous as changepassword.ChangePasswordUiState).copy(
@@ -434,13 +435,13 @@ class TaskCoroutine : yd.i, he.c_2 {
                         try {
                             // The request is published in the holder only while it is pending; it
                             // is reset to null on completion and on failure.
-                            holder.setValue(request)
+                            holder.value = request
                             state = 1
                             if (request.b.o(this) === xd.a_2.COROUTINE_SUSPENDED) {
                                 return xd.a_2.COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            holder.setValue(null)
+                            holder.value = null
                             throw e
                         }
                     }
@@ -448,17 +449,17 @@ class TaskCoroutine : yd.i, he.c_2 {
                         try {
                             d8.g_2.n0(result)
                         } catch (e: Throwable) {
-                            holder.setValue(null)
+                            holder.value = null
                             throw e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                holder.setValue(null)
+                holder.value = null
                 Unit
             }
             9 -> {
-                val vm = first as so.AssignmentEditViewModel
+                val vm = first as learningunit.LearningUnitEditViewModel
                 when (state) {
                     0 -> {
                         d8.g_2.n0(result)
@@ -473,7 +474,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val route = vm.route
-                val navCommandFlow = vm.navCommandFlow
+                val navCommandFlow = vm.navigationEvents
                 // A new assignment, with no route guid, replaces the edit screen with its detail
                 // screen; an existing one just pops back.
                 if (route.guid == null) {
@@ -507,7 +508,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val session = found as app.accounts.AccountSession?
+                val session = found as accounts.AccountSession?
                 val activeRole = (session?.person?.roles?.firstOrNull() as app.lambda.PersonRole?)?.roleEnum
                 val uiStateFlow = vm._uiState
                 while (true) {
@@ -793,7 +794,7 @@ class TaskCoroutine : yd.i, he.c_2 {
     }
 
     private fun resumeReport(result: Any?): Any? {
-        val vm = first as vo.ReportEditViewModel
+        val vm = first as app.clazz.ClazzEditViewModel
         if (state != 0 && state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -801,14 +802,14 @@ class TaskCoroutine : yd.i, he.c_2 {
             d8.g_2.n0(result)
             if (state == 0) {
                 val dataSource = (vm.dataLayer.getValue() as lk.DataLayer).reportDataSource()
-                val reports = listOf(second as app.lambda.Report)
+                val reports = listOf(second as app.lambda.Line)
                 state = 1
                 if (dataSource.store(reports, this) === xd.a_2.COROUTINE_SUSPENDED) {
                     return xd.a_2.COROUTINE_SUSPENDED
                 }
             }
             val route = vm.route
-            val navCommandFlow = vm.navCommandFlow
+            val navCommandFlow = vm.navigationEvents
             // A new report moves to its detail screen in place of the edit screen; an existing one
             // pops back.
             if (route.guid == null) {
@@ -825,7 +826,7 @@ class TaskCoroutine : yd.i, he.c_2 {
     }
 
     private fun resumeLink(result: Any?): Any? {
-        val vm = first as xo.LinkEntryEditViewModel
+        val vm = first as picker.PickerViewModel
         if (state != 0 && state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -833,14 +834,14 @@ class TaskCoroutine : yd.i, he.c_2 {
             d8.g_2.n0(result)
             if (state == 0) {
                 val dataSource = (vm.dataLayer.getValue() as lk.DataLayer).linkEntryDataSource()
-                val entries = listOf(second as app.lambda.LinkEntry)
+                val entries = listOf(second as app.lambda.LambdaEntry)
                 state = 1
                 if (dataSource.store(entries, this) === xd.a_2.COROUTINE_SUSPENDED) {
                     return xd.a_2.COROUTINE_SUSPENDED
                 }
             }
             val route = vm.route
-            val navCommandFlow = vm.navCommandFlow
+            val navCommandFlow = vm.navigationEvents
             // A new link entry moves to its detail screen in place of the edit screen; an existing
             // one pops back.
             if (route.guid == null) {

@@ -18,7 +18,7 @@ import navigation.NavigateCommand as w1_2
 import java.io.File
 
 // Merged deferred computations: [kind] selects the block that runs against [target].
-class TaskDispatch(val kind: Int, val target: Any) : () -> Any? {
+class TaskDispatch(val kind: Int, val target: Any) : () -> Any?, functions.Invocable {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

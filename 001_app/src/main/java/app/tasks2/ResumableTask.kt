@@ -1,5 +1,6 @@
 package app.tasks2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.os.Build
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.AccountViewModel
@@ -31,7 +32,7 @@ import app.navigation.NavigationEvent
 import app.navigation.OnboardingRoute
 import app.navigation.Route
 import app.network.loadRemote
-import app.platform.Refresher
+import jobs.Task as Refresher
 import app.profile.UserRole
 import app.query.IndicatorQuery
 import app.remote.RemoteItem
@@ -42,7 +43,6 @@ import app.resources.DeviceStrings
 import app.resources.defaultErrorMessage
 import app.school.SchoolUrlViewModel
 import app.schools.School
-import app.settings.SettingsViewModel
 import app.splash.SplashViewModel
 import app.storage.SaveSchoolBlock
 import io.ktor.utils.io.j0_2
@@ -65,7 +65,15 @@ import ze.o0_2
  * Suspend blocks started by view models and UI helpers; [caseIndex] selects the block
  * and [receiver] is the object it works on.
  */
-internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
+internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2<Any?, Any?, Any?> {
+    constructor(receiver: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, receiver)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
     // Number of bytes the source buffer must hold before the read block stops
     private var minSize = 0
 
@@ -119,8 +127,8 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
                 Unit
             }
             2 -> {
-                val viewModel = receiver as SessionViewModel
-                viewModel.session.updates.b(StateCollector(7, viewModel))
+                val viewModel = receiver as app.accountlist.AccountListViewModel
+                viewModel.repository.activeAccount.collect(StateCollector(7, viewModel))
                 Unit
             }
             3 -> {
@@ -221,9 +229,9 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
                     val school = School("", schoolUrl)
                     val store = viewModel.schoolRepository.store()
                     val id = store.idGenerator.idFor(schoolUrl.q)
-                    oh.c_2.O(store.database, SaveSchoolBlock(store, school, id, false, null))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { oh.c_2.O(store.database, SaveSchoolBlock(store, school, id, false, null), it) }
                     // Navigation happens only after the save call returns without throwing.
-                    viewModel.navigationEvents.k(NavigationEvent(MainRoute, popUpTo = MainRoute))
+                    viewModel.navigationEvents.k(NavigationEvent(MainRoute, false, MainRoute, 0))
                 } catch (e: Exception) {
                     val state = viewModel.state
                     while (true) {
@@ -234,7 +242,7 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
                 Unit
             }
             10 -> {
-                val animatable = (receiver as s_2).m as u.i
+                val animatable = (receiver as app.core4.ViewStateHolder).second as u.i
                 u.c_2.i(animatable, 0.0f, u.c_2.q(1, 0.5f), true)
                 Unit
             }
@@ -291,7 +299,7 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
             }
             18 -> {
                 val owner = receiver as f0_2
-                val flow = owner.g.a_3 as o0_2
+                val flow = owner.g.a_3 as o0_2<*>
                 flow.l.b(jb.p_2(owner))
                 Unit
             }
@@ -299,18 +307,18 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) {
                 (receiver as c0_2).invoke()
             }
             20 -> {
-                val viewModel = receiver as SettingsViewModel
+                val viewModel = receiver as signup.options.OtherOptionsSignupViewModel
                 // Stays false when no authenticator is available, so the state records an
                 // unauthenticated result rather than keeping a stale true.
                 var authenticated = false
-                val authenticator = viewModel.authenticator.value
+                val authenticator = viewModel.secondaryStore.value as gk.SecondaryStore?
                 if (authenticator != null) {
                     authenticated = authenticator.authenticate()
                 }
-                val state = viewModel.state
+                val state = viewModel.uiState
                 while (true) {
                     val value = state.value
-                    if (state.i(value, value.copy(authenticated = authenticated))) break
+                    if (state.compareAndSet(value, signup.options.OtherOptionsSignupUiState.copy(value as signup.options.OtherOptionsSignupUiState, null, null, authenticated, 3))) break
                 }
                 Unit
             }

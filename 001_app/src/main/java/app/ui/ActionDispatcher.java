@@ -4,7 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.accountlist.AccountListViewModel;
-import app.accounts.AccountRef;
+import app.accounts.Account;
 import app.actions.KeyCommandAction;
 import app.assignment.AssignmentDetailViewModel;
 import app.atomic.AtomicListRef;
@@ -16,14 +16,14 @@ import app.cache.sync.CacheRemoveEvent;
 import app.cache.sync.CacheSyncManager;
 import changepassword.ChangePasswordUiState;
 import changepassword.ChangePasswordViewModel;
-import app.classes.ClassUiState;
-import app.classes.ClassViewModel;
+import classes.ClassUiState;
+import classes.ClassViewModel;
 import app.common.BooleanFlag;
 import app.common.Checks;
 import app.common.FunctionReference;
 import app.config.StoreConfig;
 import app.config.TimeoutSupport;
-import app.connection.ConnectionViewModel;
+import connection.ConnectionViewModel;
 import app.converter.RangeMath;
 import app.coroutines.CoroutineCallback;
 import app.dates.NullableTimestamp;
@@ -46,23 +46,23 @@ import hp.JoinClazzWithCodeUiState;
 import app.lambda.Gender;
 import app.lambda.Indicator;
 import app.lambda.SchoolApp;
-import app.lambda.UrlPair;
+import app.lambda.AssignmentLearningUnitRef;
 import app.launcher.AppLauncherViewModel;
-import app.link.LinkUiState;
-import app.link.LinkViewModel;
+import link.LinkUiState;
+import link.LinkViewModel;
 import app.work.tasks.ListBuilders;
 import app.load.LoadState;
 import app.load.LoadStep;
 import app.logging.LogSink;
-import app.login.LoginViewModel;
-import app.navigation.AssignmentRoute;
-import app.navigation.AssignmentRouteCompanion;
-import app.navigation.PersonRoute;
+import login.LoginViewModel;
+import app.navigation.LearningUnitDetail;
+import app.navigation.LearningUnitDetailCompanion;
+import app.navigation.PersonDetail;
 import app.navigation.RealmRoute;
 import app.navigation.RealmRouteCompanion;
 import app.navigation.RefreshAction;
-import app.navigation.ScreenEvent;
-import app.net.Url;
+import app.navigation.NavigationEvent;
+import http.Url;
 import app.pages.DeadKeyState;
 import app.pages.KeyCommand;
 import app.pages.KeyEventHandler;
@@ -78,10 +78,10 @@ import app.result.KeyEventHolder;
 import app.result.ResultExtractor;
 import app.school.SchoolSearchUiState;
 import app.school.SchoolSearchViewModel;
-import app.search.SearchUiState;
-import app.search.SearchViewModel;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import search.SearchUiState;
+import search.SearchViewModel;
+import settings.SettingsUiState;
+import settings.SettingsViewModel;
 import app.state.FlowSource;
 import app.state.MutableState;
 import app.sync.TaskCoroutine;
@@ -123,17 +123,17 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
         switch (index) {
             case 0:
                 {
-                    AccountRef accountRef = (AccountRef) obj;
+                    Account accountRef = (Account) obj;
                     Checks.checkNotNull("p0", accountRef);
                     AccountListViewModel viewModel = (AccountListViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.accounts.select(accountRef);
+                    viewModel.repository.selectAccount(accountRef);
                     FlowSource events = viewModel.navigationEvents;
                     RefreshAction refreshAction = new RefreshAction(null);
                     // Selecting an account first updates the selection and then requests a refresh
                     // event. Because tryEmit is used, the event may be dropped if the flow cannot
                     // accept it, and no suspension happens.
-                    events.tryEmit(new ScreenEvent(refreshAction, true, null, 60));
+                    events.tryEmit(new NavigationEvent(refreshAction, true, null, 60));
                     return VoidResult.INSTANCE;
                 }
             case 1:
@@ -147,13 +147,13 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     // value on each attempt, so concurrent updates are not lost.
                     while (true) {
                         Object value = uiState.getValue();
-                        NortaRexUiState next = NortaRexUiState.copy((NortaRexUiState) value, new LoadState(indicator, null, 14), null, 30);
+                        NortaRexUiState next = NortaRexUiState.copy((NortaRexUiState) value, new LoadState(indicator), null, 30);
                         if (uiState.compareAndSet(value, next)) {
                             // The save task is launched only after the new state is committed, and
                             // only when a value can be extracted from it.
-                            Indicator loaded = (Indicator) ResultExtractor.valueOrNull(next.indicator);
+                            Indicator loaded = (Indicator) ResultExtractor.extract(next.indicatorData);
                             if (loaded != null) {
-                                viewModel.tasks.launch("entity", new IndicatorSaveLambda(viewModel, loaded, null, 0));
+                                app.ui.functions.d0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new IndicatorSaveLambda(viewModel, loaded, null, 0), 3);
                             }
                             return VoidResult.INSTANCE;
                         }
@@ -189,7 +189,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     Checks.checkNotNull("p0", text);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     viewModel.getClass();
-                    MutableState uiState = viewModel.uiState;
+                    MutableState uiState = viewModel.uiStateFlow;
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, text, null, 4))) {
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         if (uiState.compareAndSet(value, ClassUiState.copy((ClassUiState) value, text, null, null, null, 62))) {
                             // A successful text change also starts a "respectRealms" task for the
                             // new text. A failed compare-and-set retries without launching.
-                            viewModel.tasks.launch("respectRealms", new TaskCoroutine(text, viewModel, null, 2));
+                            app.ui.functions.d0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new TaskCoroutine(text, viewModel, null, 2), 3);
                             return VoidResult.INSTANCE;
                         }
                     }
@@ -225,11 +225,11 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     Url url = realmSelection.url;
                     companion.getClass();
                     Checks.checkNotNull("realmUrl", url);
-                    String address = url.value;
+                    String address = url.toString();
                     // The route carries only the URL string. The null check above rejects a
                     // selection that has no URL.
                     RealmRoute realmRoute = new RealmRoute(address);
-                    events.tryEmit(new ScreenEvent(realmRoute, false, null, 62));
+                    events.tryEmit(new NavigationEvent(realmRoute, false, null, 62));
                     return VoidResult.INSTANCE;
                 }
             case 7:
@@ -238,7 +238,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     Checks.checkNotNull("p0", text);
                     JoinClazzViewModel viewModel = (JoinClazzViewModel) this.receiver;
                     viewModel.getClass();
-                    MutableState uiState = viewModel.uiState;
+                    MutableState uiState = viewModel.codeState;
                     while (true) {
                         Object value = uiState.getValue();
                         ((JoinClazzWithCodeUiState) value).getClass();
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // required-field error. Non-blank text clears that error by passing null
                         // in the same copy.
                         SearchQuery query = SearchQuery.copy(current.query, text, null, null, 6);
-                        ValidationError nameError = TextChecks.isBlank(text) ? new ValidationError(StringResourceRegistry.requiredFieldMessage()) : null;
+                        ValidationError nameError = TextChecks.isBlank(text) ? new ValidationError(StringResourceRegistry.batchOneResource28.getValue()) : null;
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy(current, null, null, null, null, null, null, query, nameError, null, null, 831))) {
                             return VoidResult.INSTANCE;
                         }
@@ -347,7 +347,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         SearchQuery query = SearchQuery.copy(current.query, null, gender, null, 5);
                         // UNSPECIFIED counts as a missing gender and produces the required-field
                         // error. Any other value clears it.
-                        ValidationError genderError = gender == Gender.UNSPECIFIED ? new ValidationError(StringResourceRegistry.requiredFieldMessage()) : null;
+                        ValidationError genderError = gender == Gender.UNSPECIFIED ? new ValidationError(StringResourceRegistry.batchOneResource28.getValue()) : null;
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy(current, null, null, null, null, null, null, query, null, genderError, null, 703))) {
                             return VoidResult.INSTANCE;
                         }
@@ -605,7 +605,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     Checks.checkNotNull("p0", addEvent);
                     CacheSyncManager manager = (CacheSyncManager) this.receiver;
                     manager.getClass();
-                    AtomicListRef addEvents = manager.addEvents;
+                    AtomicListRef addEvents = manager.pendingAdds;
                     while (true) {
                         Object current = addEvents.value;
                         // The event list is treated as immutable. Each add creates a new list and
@@ -621,7 +621,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     Checks.checkNotNull("p0", removeEvent);
                     CacheSyncManager manager = (CacheSyncManager) this.receiver;
                     manager.getClass();
-                    AtomicListRef removeEvents = manager.removeEvents;
+                    AtomicListRef removeEvents = manager.pendingRemoves;
                     while (true) {
                         Object current = removeEvents.value;
                         if (removeEvents.compareAndSet(current, CollectionUtils.plus((List) current, removeEvent))) {
@@ -636,8 +636,8 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     CollectedViewModel viewModel = (PersonDetailViewModel) this.receiver;
                     viewModel.getClass();
                     FlowSource events = viewModel.navigationEvents;
-                    PersonRoute personRoute = new PersonRoute(id);
-                    events.tryEmit(new ScreenEvent(personRoute, false, null, 62));
+                    PersonDetail personRoute = new PersonDetail(id);
+                    events.tryEmit(new NavigationEvent(personRoute, false, null, 62));
                     return VoidResult.INSTANCE;
                 }
             case 28:
@@ -651,19 +651,19 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                 }
             default:
                 {
-                    UrlPair urlPair = (UrlPair) obj;
+                    AssignmentLearningUnitRef urlPair = (AssignmentLearningUnitRef) obj;
                     Checks.checkNotNull("p0", urlPair);
                     CollectedViewModel viewModel = (AssignmentDetailViewModel) this.receiver;
                     viewModel.getClass();
                     FlowSource events = viewModel.navigationEvents;
-                    AssignmentRouteCompanion companion = AssignmentRoute.Companion;
-                    Url first = urlPair.first;
-                    Url second = urlPair.second;
+                    LearningUnitDetailCompanion companion = LearningUnitDetail.Companion;
+                    Url first = urlPair.learningUnitManifestUrl;
+                    Url second = urlPair.appManifestUrl;
                     companion.getClass();
                     // The route is built from both URLs in the pair, and the remaining parts are
                     // left null.
-                    AssignmentRoute route = AssignmentRouteCompanion.create(first, second, null, null);
-                    events.tryEmit(new ScreenEvent(route, false, null, 62));
+                    LearningUnitDetail route = LearningUnitDetailCompanion.create(first, second, null, null);
+                    events.tryEmit(new NavigationEvent(route, false, null, 62));
                     return VoidResult.INSTANCE;
                 }
         }

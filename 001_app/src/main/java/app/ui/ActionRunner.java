@@ -5,41 +5,41 @@ import androidx.lifecycle.w0_2;
 
 import app.accountlist.AccountListUiState;
 import app.accountlist.AccountListViewModel;
-import app.accounts.Account;
-import app.classlist.ClassViewModel;
-import app.connection.ConnectionViewModel;
+import app.accounts.AccountItem;
+import classes.ClassViewModel;
+import connection.ConnectionViewModel;
 import app.nortarex.NortaRexUiState;
 import app.nortarex.NortaRexViewModel;
 import hp.JoinClazzViewModel;
 import app.lambda.Indicator;
-import app.link.LinkUiState;
-import app.link.LinkViewModel;
-import app.login.LoginUiState;
-import app.login.LoginViewModel;
-import app.message.ErrorMessage;
+import link.LinkUiState;
+import link.LinkViewModel;
+import login.LoginUiState;
+import login.LoginViewModel;
+import uitext.UiText;
 import app.navigation.AccountDetail;
-import app.navigation.ClassListNavigation;
+import app.navigation.ClazzList;
 import app.navigation.EnterPasswordSignup;
 import app.navigation.EnterPasswordSignupCompanion;
 import app.navigation.NavigateUp;
-import app.navigation.NavigationEntry;
+import app.navigation.HowPasskeyWorks;
 import app.navigation.NavigationEvent;
 import app.navigation.ProfileEditData;
 import app.navigation.ProfileEditDestination;
 import app.navigation.ProfileEditDestinationCompanion;
-import app.navigation.RefreshRequest;
-import app.navigation.ReportFilterDone;
+import app.navigation.AccountSetupRoute;
+import navigation.NavigateBack;
 import app.navigation.ReportFilterResult;
 import app.navigation.ResultsNavigation;
-import app.navigation.SchoolConnectionRoute;
-import app.navigation.SchoolConnectionRouteCompanion;
-import app.navigation.SchoolSelection;
+import app.navigation.SchoolStore;
+import app.navigation.SchoolStoreCompanion;
+import app.navigation.SchoolStore;
 import app.navigation.SchoolUrlEvent;
 import app.navigation.SchoolUrlEventCompanion;
 import app.navigation.StateScope;
 import app.paging.flow.CoroutineTask;
-import app.preferences.SettingsViewModel;
-import app.profileedit.ProfileEditViewModel;
+import settings.SettingsViewModel;
+import profileedit.ProfileEditViewModel;
 import profiletype.ProfileTypeViewModel;
 import app.report.ReportFilter;
 import reportfilter.ReportFilterViewModel;
@@ -48,11 +48,11 @@ import app.reportfilteredit.ReportFilterEditViewModel;
 import app.resources.StringResourceRegistry;
 import app.resources.StringResources3;
 import app.result.ResultExtractor;
-import app.school.SchoolState;
+import gk.SecondaryStore;
 import app.schoolconfig.Endpoint;
-import app.schoolconfig.SchoolConfig;
-import app.search.SearchUiState;
-import app.search.SearchViewModel;
+import app.invite.InviteRedeemRequest;
+import search.SearchUiState;
+import search.SearchViewModel;
 import app.settings.SettingsCollector;
 import app.sync.SyncTask;
 import app.sync.TaskCoroutine;
@@ -100,8 +100,8 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int stateIndex) {
         // stateIndex is assigned before the superclass constructor runs, so the field already
         // holds its value during that call.
-        this.stateIndex = stateIndex;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.stateIndex = stateIndex;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 case 0:
                 {
                     t0_2 events = ((AccountListViewModel) this.m).events;
-                    RefreshRequest request = new RefreshRequest(true);
+                    AccountSetupRoute request = new AccountSetupRoute(true);
                     events.k(new NavigationEvent(request, false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     AccountListViewModel viewModel = (AccountListViewModel) this.m;
                     // With no account selected, this does nothing.
-                    Account account = ((AccountListUiState) viewModel.uiStateFlow.state.getValue()).selectedAccount;
+                    AccountItem account = ((AccountListUiState) viewModel.uiStateFlow.getValue()).selectedAccount;
                     if (account != null) {
                         d0_2.z(w0_2.h(viewModel), null, null, new CoroutineTask(viewModel, account, null, 24), 3);
                     }
@@ -129,10 +129,10 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     AccountListViewModel viewModel = (AccountListViewModel) this.m;
                     // With no account selected, no AccountDetail event is sent.
-                    Account account = ((AccountListUiState) viewModel.uiStateFlow.state.getValue()).selectedAccount;
+                    AccountItem account = ((AccountListUiState) viewModel.uiStateFlow.getValue()).selectedAccount;
                     if (account != null) {
                         t0_2 events = viewModel.events;
-                        String accountId = account.identifier.value;
+                        String accountId = account.account.key;
                         AccountDetail detail = new AccountDetail(accountId);
                         events.k(new NavigationEvent(detail, false, null, 62));
                     }
@@ -162,7 +162,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                             // sent. This way the result has already been emitted when the done
                             // event is handled.
                             stateScope.events.k(result);
-                            viewModel.events.k(new ReportFilterDone());
+                            viewModel.events.k(new NavigateBack());
                         }
                     }
                     return Unit.INSTANCE;
@@ -216,10 +216,10 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.m;
                     e1_2 stateRef = viewModel.uiState;
-                    String schoolName = ((LoginUiState) stateRef.getValue()).schoolName;
+                    String schoolName = ((LoginUiState) stateRef.getValue()).username;
                     Object previous;
                     LoginUiState current;
-                    ErrorMessage errorMessage;
+                    UiText errorMessage;
                     // This is a compare-and-set retry loop. Each pass rebuilds the copy from the
                     // latest state, so a concurrent update is not overwritten. schoolName is read
                     // once before the loop, so the check always uses the value from entry, even if
@@ -229,8 +229,8 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                         previous = value = stateRef.getValue();
                         current = (LoginUiState) value;
                         if (n_2.t0(schoolName)) {
-                            a0_2 resource = StringResourceRegistry.getDefault();
-                            errorMessage = new ErrorMessage(resource);
+                            a0_2 resource = (a0_2) StringResourceRegistry.batchOneResource28.getValue();
+                            errorMessage = app.uitextutil.UiTextConversions.fromResource(resource);
                         } else {
                             errorMessage = null;
                         }
@@ -239,22 +239,22 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     // happens only when the loop cleared the error, and never when it set one.
                     if (!n_2.t0(schoolName)) {
                         t0_2 events = viewModel.events;
-                        SchoolConnectionRouteCompanion companion = SchoolConnectionRoute.Companion;
-                        SchoolSelection selection = viewModel.schoolSelection;
+                        SchoolStoreCompanion companion = SchoolStore.Companion;
+                        SchoolStore selection = viewModel.schoolSelection;
                         g0_2 schoolUrl = selection.schoolUrl;
-                        SchoolConfig config = selection.config;
+                        InviteRedeemRequest config = selection.config;
                         // Only the endpoint changes here: schoolName goes into Endpoint.copy, and
                         // every other field of the config is kept.
-                        SchoolConfig updated = SchoolConfig.copy(config, null, Endpoint.copy(config.endpoint, schoolName, null, 5), 223);
+                        InviteRedeemRequest updated = InviteRedeemRequest.copy(config, null, Endpoint.copy(config.endpoint, schoolName, null, 5), 223);
                         companion.getClass();
                         Intrinsics.e("schoolUrl", schoolUrl);
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();
                         // The updated config travels in the route as serialized text, next to the
                         // school URL text.
-                        String encoded = json.c((rf.a_2) SchoolConfig.Companion.serializer(), updated);
+                        String encoded = json.c((rf.a_2) InviteRedeemRequest.Companion.serializer(), updated);
                         String urlText = schoolUrl.q;
-                        SchoolConnectionRoute route = new SchoolConnectionRoute(encoded, urlText);
+                        SchoolStore route = new SchoolStore(encoded, urlText);
                         events.k(new NavigationEvent(route, false, null, 62));
                     }
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 case 14:
                 {
                     t0_2 events = ((LoginViewModel) this.m).events;
-                    NavigationEntry entry = NavigationEntry.INSTANCE;
+                    HowPasskeyWorks entry = HowPasskeyWorks.INSTANCE;
                     events.k(new NavigationEvent(entry, false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -280,10 +280,10 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     e1_2 uiState = viewModel.uiState;
-                    String query = ((SearchUiState) uiState.getValue()).query;
+                    String query = ((SearchUiState) uiState.getValue()).password;
                     Object previous;
                     SearchUiState current;
-                    ErrorMessage errorMessage;
+                    UiText errorMessage;
                     // This uses the same retry pattern as the login case. query is fixed before
                     // the loop, and the search collector starts only when no error was stored.
                     do {
@@ -291,8 +291,8 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                         previous = value = uiState.getValue();
                         current = (SearchUiState) value;
                         if (n_2.t0(query)) {
-                            a0_2 defaultResource = StringResourceRegistry.getDefault();
-                            errorMessage = new ErrorMessage(defaultResource);
+                            a0_2 defaultResource = (a0_2) StringResourceRegistry.batchOneResource28.getValue();
+                            errorMessage = app.uitextutil.UiTextConversions.fromResource(defaultResource);
                         } else {
                             errorMessage = null;
                         }
@@ -312,7 +312,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 case 18:
                 {
                     t0_2 events = ((ClassViewModel) this.m).events;
-                    ClassListNavigation nav = ClassListNavigation.INSTANCE;
+                    ClazzList nav = ClazzList.INSTANCE;
                     events.k(new NavigationEvent(nav, false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -357,20 +357,20 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     LinkViewModel viewModel = (LinkViewModel) this.m;
                     // The link is read from uiStateFlow, but the error is written through uiState.
-                    String link = ((LinkUiState) viewModel.uiStateFlow.state.getValue()).link;
+                    String link = ((LinkUiState) viewModel.uiStateFlow.getValue()).link;
                     // When n_2.t0(link) holds, only an error is recorded. The loop keeps the link
                     // currently in uiState and does not start any task.
                     if (n_2.t0(link)) {
                         e1_2 state = viewModel.uiState;
                         Object previous;
-                        ErrorMessage errorMessage;
+                        UiText errorMessage;
                         String linkText;
                         do {
                             Object value;
                             previous = value = state.getValue();
                             LinkUiState current = (LinkUiState) value;
-                            a0_2 resource = (a0_2) StringResources3.defaultValue.getValue();
-                            errorMessage = new ErrorMessage(resource);
+                            a0_2 resource = (a0_2) StringResourceRegistry.batchOneResource28.getValue();
+                            errorMessage = app.uitextutil.UiTextConversions.fromResource(resource);
                             linkText = current.link;
                             Intrinsics.e("link", linkText);
                         } while (!state.i(previous, new LinkUiState(linkText, errorMessage)));
@@ -420,9 +420,9 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel) this.m;
                     t0_2 events = viewModel.events;
                     EnterPasswordSignupCompanion companion = EnterPasswordSignup.Companion;
-                    SchoolConnectionRoute schoolRoute = viewModel.schoolStore;
+                    SchoolStore schoolRoute = viewModel.schoolStore;
                     g0_2 url = schoolRoute.schoolUrl;
-                    SchoolConfig config = schoolRoute.config;
+                    InviteRedeemRequest config = schoolRoute.config;
                     companion.getClass();
                     // The URL and config come from schoolStore as they are at this moment.
                     EnterPasswordSignup signup = EnterPasswordSignupCompanion.create(url, config);
@@ -434,14 +434,14 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel) this.m;
                     // The secondary store value is taken once, at click time, and passed to the
                     // work lambda. Later changes are not seen by it.
-                    SchoolState value = (SchoolState) viewModel.secondaryStore.getValue();
+                    SecondaryStore value = (SecondaryStore) viewModel.secondaryStore.getValue();
                     d0_2.z(w0_2.h(viewModel), null, null, new SuspendWorkLambda(viewModel, value, null, 11), 3);
                     return Unit.INSTANCE;
                 }
                 case 28:
                 {
                     t0_2 events = ((OtherOptionsSignupViewModel) this.m).events;
-                    NavigationEntry entry = NavigationEntry.INSTANCE;
+                    HowPasskeyWorks entry = HowPasskeyWorks.INSTANCE;
                     events.k(new NavigationEvent(entry, false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -455,7 +455,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     ProfileEditData profileData = viewModel.profileData;
                     g0_2 url = profileData.schoolUrl;
                     ProfileType profileType = profileData.profileType;
-                    SchoolConfig config = profileData.config;
+                    InviteRedeemRequest config = profileData.config;
                     companion.getClass();
                     ProfileEditDestination destination = ProfileEditDestinationCompanion.create(url, profileType, config);
                     events.k(new NavigationEvent(destination, false, null, 62));

@@ -9,7 +9,7 @@ import app.converter.TextStyle
 import app.screens.NavigationClick
 import app.screens.ScreenHost
 import app.screens.TextLambda
-import app.screens.TopNavigation
+import app.screens.AppNavigation as TopNavigation
 import app.screens.TopNavigationItem
 
 import appres.AppStrings
@@ -102,7 +102,7 @@ import modifier.ModifierCompanion
 
 import nav.CollectionArgumentType
 import nav.NavArgumentType
-import nav.NavigationController
+import x5.y_2 as NavigationController
 
 import pager.PagerController
 import pager.PagerThresholds
@@ -221,7 +221,7 @@ class ComposeLambda2(
             val flags = if ((changedFlags and 6) == 0) changedFlags or (if (composer.changed(rowScope)) 4 else 2) else changedFlags
             if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 var index = 0
-                for (entry in TopNavigation.items) {
+                for (entry in TopNavigation.navigationDestinations) {
                     val nextIndex = index + 1
                     // The counter can only go negative after an Int overflow, and that is reported
                     // rather than producing wrong indices.
@@ -229,7 +229,7 @@ class ComposeLambda2(
                         IndexChecks.throwIndexOverflow()
                     }
                     val item = entry as TopNavigationItem
-                    val title = StringResources.stringResource(item.titleRes, composer)
+                    val title = StringResources.stringResource(item.label, composer)
                     val selected = selectedIndex.intValue() == index
                     // The remembered click is rebuilt when the controller, the item or the
                     // position changes. Otherwise every item would keep a click bound to stale

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import accounts.AccountItem;
+import app.accounts.AccountItem;
 import app.account.ClickActionHandler;
 import app.assignment.AssignmentDetailUiState;
 import bottomsheet.BottomSheetData;
@@ -29,7 +29,7 @@ import graphics.Shapes;
 import graphics.SolidBrush;
 import icons.IconRegistry;
 import items.ItemData;
-import items.LinkItem;
+import app.lambda.AssignmentLearningUnitRef;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.Boxes;
@@ -53,17 +53,17 @@ import material.Typographies;
 import material.Typography;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
-import net.Url;
+import http.Url;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import app.opds.ItemGroup;
-import options.OptionItem;
+import options.Option;
 import precond.Preconditions;
 import presenter.ItemPresenter;
 import resources.StringResource;
@@ -75,16 +75,16 @@ import runtime.CompositionLocals;
 import runtime.ObservedState;
 import runtime.ValueState;
 import sheets.SheetLayouts;
-import state.StateArgs;
+import app.load.LoadState;
 import strings.AppStrings;
 import strings.SheetStrings;
 import text.StringResources;
 import textstyle.TextStyle;
-import toggle.ToggleState;
+import lessondetail.LessonDetailUiState;
 import updates.NodeUpdates;
-import values.FormattedValueData;
-import values.FormattedValueFactory;
-import valueset.ValueSetState;
+import report.query.RunReportResult;
+import report.query.RunReportResultCompanion;
+import app.report2.RunReportResultAndFormatters;
 import vector.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -111,7 +111,7 @@ public final class ItemContent implements ThreeArgFunction {
      * Fixes caseIndex at 3, so a lambda built here always runs the two-button row body; second
      * must be the ToggleState that decides whether the secondary button shows.
      */
-    public ItemContent(Invocable first, ToggleState second, Invocable third) {
+    public ItemContent(Invocable first, LessonDetailUiState second, Invocable third) {
         caseIndex = 3;
         this.first = first;
         this.second = second;
@@ -123,7 +123,7 @@ public final class ItemContent implements ThreeArgFunction {
         int i = this.caseIndex;
         float weight = 1.0f;
         Object obj4 = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = false;
         Object obj6 = this.third;
@@ -239,7 +239,7 @@ public final class ItemContent implements ThreeArgFunction {
                     ComposeState.set(composer2, nodeSetter4, c4);
                     // The "no data" text shows when either the entry list or the current value
                     // list is empty; both must be non-empty for the chart to render.
-                    if (((ValueSetState) observedState.getValue()).data.entries.isEmpty() || ((List) ((ValueSetState) observedState.getValue()).data.values.getValue()).isEmpty()) {
+                    if (((RunReportResultAndFormatters) observedState.getValue()).reportResult.results.isEmpty() || ((List) ((RunReportResultAndFormatters) observedState.getValue()).reportResult.series$delegate.getValue()).isEmpty()) {
                         // Each branch uses its own replaceable group key so switching between
                         // empty and chart states replaces rather than mismatches slots.
                         composer2.startReplaceableGroup(-2019752681);
@@ -247,12 +247,12 @@ public final class ItemContent implements ThreeArgFunction {
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-2019514074);
-                        FormattedValueData valueSetItem = ((ValueSetState) observedState.getValue()).data;
+                        RunReportResult valueSetItem = ((RunReportResultAndFormatters) observedState.getValue()).reportResult;
                         ModifierChain chartBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant, Shapes.RECTANGLE);
-                        ValueFormatter valueFormatter = ((ValueSetState) observedState.getValue()).labelFormatter;
-                        ValueFormatter valueFormatter2 = ((ValueSetState) observedState.getValue()).valueFormatter;
-                        FormattedValueFactory companion3 = FormattedValueData.Companion;
-                        SheetLayouts.ValueChart(valueSetItem, chartBackground, valueFormatter, valueFormatter2, false, composer2, 8, 16);
+                        ValueFormatter valueFormatter = ((RunReportResultAndFormatters) observedState.getValue()).xAxisFormatter;
+                        ValueFormatter valueFormatter2 = ((RunReportResultAndFormatters) observedState.getValue()).yAxisFormatter;
+                        RunReportResultCompanion companion3 = RunReportResult.Companion;
+                        app.util.ClientFocusUtils.showReportResult(valueSetItem, chartBackground, valueFormatter, valueFormatter2, false, composer2, 8, 16);
                         composer2.endReplaceGroup(false);
                     }
                     // Closes the chart box node; the next two ends close the column and then the
@@ -321,7 +321,7 @@ public final class ItemContent implements ThreeArgFunction {
                     // One remembered click lambda per option, so the slots grow with list size;
                     // the group around the loop keeps a changed list length from shifting later
                     // slots.
-                    for (OptionItem option : (Iterable<OptionItem>) list) {
+                    for (Option option : (Iterable<Option>) list) {
                         // Recreated when either callback instance or the option itself changes, so
                         // each row's click always sees its own current option.
                         boolean changedOption = composer3.changedInstance(invocable4) | composer3.changedInstance(onOptionSelected) | composer3.changed(option);
@@ -342,7 +342,7 @@ public final class ItemContent implements ThreeArgFunction {
             }
             case 3: {
                 Invocable invocable5 = (Invocable) obj7;
-                ToggleState toggleState = (ToggleState) obj8;
+                LessonDetailUiState toggleState = (LessonDetailUiState) obj8;
                 Invocable invocable6 = (Invocable) obj6;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -407,7 +407,7 @@ public final class ItemContent implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                final ToggleState toggleState2 = (ToggleState) obj8;
+                final LessonDetailUiState toggleState2 = (LessonDetailUiState) obj8;
                 Function1 function1 = (Function1) obj7;
                 Function1 function12 = (Function1) obj6;
                 Composer composer5 = (Composer) obj2;
@@ -433,8 +433,8 @@ public final class ItemContent implements ThreeArgFunction {
             }
             case 5: {
                 AssignmentDetailUiState uiState = (AssignmentDetailUiState) obj8;
-                LinkItem linkItem = (LinkItem) obj7;
-                Url url = linkItem.url;
+                AssignmentLearningUnitRef linkItem = (AssignmentLearningUnitRef) obj7;
+                Url url = linkItem.learningUnitManifestUrl;
                 Function1 function14 = (Function1) obj6;
                 Composer composer6 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -442,16 +442,16 @@ public final class ItemContent implements ThreeArgFunction {
                     // The flow is requested anew only when the flow factory or the link's url
                     // changes; otherwise the same Flow is reused so collection is not restarted
                     // each recomposition.
-                    boolean changedFlow = composer6.changedInstance(uiState.linkFlow) | composer6.changedInstance(url);
+                    boolean changedFlow = composer6.changedInstance(uiState.learningUnitInfoFlow) | composer6.changedInstance(url);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (changedFlow || rememberedValue3 == obj4) {
-                        rememberedValue3 = (Flow) uiState.linkFlow.invoke(url);
+                        rememberedValue3 = (Flow) uiState.learningUnitInfoFlow.invoke(url);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     final Flow linkFlow = (Flow) rememberedValue3;
                     // Collects the flow as state; both the subtitle and the main content read this
                     // same state.
-                    final ValueState valueStateCollectAsState = ComposeState.collectAsState(linkFlow, new StateArgs<>(null, null, null, null, 15), null, composer6, 0, 2);
+                    final ValueState valueStateCollectAsState = ComposeState.collectAsState(linkFlow, new LoadState(null), null, composer6, 0, 2);
                     boolean changedClick = composer6.changedInstance(function14) | composer6.changed(linkItem);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (changedClick || rememberedValue4 == obj4) {

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import accounts.Account;
+import app.accounts.Account;
 
 import activities.ActivityOptionsBuilder;
 
@@ -101,7 +101,7 @@ import links.LinkOpener;
 
 import lists.CallbackList;
 
-import loading.LoadStep;
+import app.load.LoadStep;
 import loading.Loader;
 
 import logging.PlatformLog;
@@ -224,9 +224,9 @@ public final class MultiLambda implements Invocable {
                     // Template id "0" is sent as a null TemplateId; any other id is passed through
                     // as it is.
                     if (Checks.equal(str, "0")) {
-                        flowSource.emit(new TemplateState(new TemplateId(null), false, null, 62));
+                        flowSource.tryEmit(new TemplateState(new TemplateId(null), false, null, 62));
                     } else {
-                        flowSource.emit(new TemplateState(new TemplateId(str), false, null, 62));
+                        flowSource.tryEmit(new TemplateState(new TemplateId(str), false, null, 62));
                     }
                     return NoResult.INSTANCE;
                 case 3:
@@ -543,7 +543,7 @@ public final class MultiLambda implements Invocable {
                 case 26:
                     AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.target;
                     AssignmentAssigneeRef assigneeRef = (AssignmentAssigneeRef) this.input;
-                    return ((Loader) ((LazyValue) assignmentDetailViewModel.lazyClient).getValue()).service().execute(new LoadStep(3), new AssignmentRequest(null, assigneeRef.id, EnrollmentRole.STUDENT, null, null, 57));
+                    return ((Loader) ((LazyValue) assignmentDetailViewModel.lazyClient).getValue()).service().execute(new LoadStep(3), new AssignmentRequest(null, assigneeRef.uid, EnrollmentRole.STUDENT, null, null, 57));
                 case 27:
                     Choice choice = (Choice) this.input;
                     Callback function13 = (Callback) this.target;

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.concurrent.locks.Lock;
 
 import app.classify.CacheManager;
-import app.classify.ClassifyConfig;
+import classify.ClassifyConfig;
 import app.classify.ClassifyItem;
 
 import app.lambda.Assignment;
@@ -182,8 +182,8 @@ import lazy.LazyComposables;
 
 import sections.Sections;
 
-import helpers.ComposeHelpersState;
-import helpers.ComposeHelpersState2;
+import o0.g_2;
+import o0.c_2;
 
 import app.assignment.AssignmentDetailUiState;
 
@@ -369,7 +369,7 @@ public final class SwitchLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The changed-flags value is ignored here; the screen always receives a fixed
                     // flag set derived from 9, forcing its own comparison of its arguments.
-                    IndicatorScreensKt.NortaRexScreen(uiState, onEvent, composer, ComposeState.updateChangedFlags(9));
+                    IndicatorScreensKt.renderIndicator(uiState, onEvent, composer, ComposeState.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -691,11 +691,11 @@ public final class SwitchLambda implements Function2 {
                 }
             case 20:
                 {
-                    ComposeHelpersState helpersState = (ComposeHelpersState) captured1;
-                    ComposeHelpersState2 helpersState2 = (ComposeHelpersState2) this.captured2;
+                    g_2 helpersState = (g_2) captured1;
+                    c_2 helpersState2 = (c_2) this.captured2;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpersKt.SetupHostView(helpersState, helpersState2, composer, ComposeState.updateChangedFlags(1));
+                    ComposeHelpersKt.ShowMenuContent(helpersState, helpersState2, g1.s_2.of(composer), ComposeState.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -706,7 +706,7 @@ public final class SwitchLambda implements Function2 {
                     ((Integer) second).getClass();
                     // Unlike the neighbouring forwarding branches this passes flags derived from
                     // 49.
-                    renderer.render(drawable, composer, ComposeState.updateChangedFlags(49));
+                    renderer.RenderDrawable(drawable, g1.s_2.of(composer), ComposeState.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -715,7 +715,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onEvent = (Function1) this.captured2;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    LearningUnitComposables.LearningUnitList(uiState, onEvent, composer, ComposeState.updateChangedFlags(9));
+                    LearningUnitComposables.LearningUnitList(uiState, onEvent, g1.s_2.of(composer), ComposeState.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -795,7 +795,7 @@ public final class SwitchLambda implements Function2 {
                         LearningUnit learningUnit;
                         // Only the first unit of the assignment is used; a null assignment or null
                         // list yields no unit.
-                        if (assignment != null && (units = assignment.units) != null) {
+                        if (assignment != null && (units = assignment.learningUnits) != null) {
                             learningUnit = (LearningUnit) CollectionDefaults.first(units);
                         } else {
                             learningUnit = null;

@@ -8,7 +8,7 @@ import app.converter.o_2;
 
 import dataload.AppDatabase;
 import dataload.LoadResult;
-import dataload.LoadStep;
+import app.load.LoadStep;
 
 import enrollment.EnrollmentDao;
 import enrollment.EnrollmentQuery;
@@ -92,7 +92,7 @@ public final class DispatchedAction implements he.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -103,7 +103,7 @@ public final class DispatchedAction implements he.a_2 {
                     // Looks up enrollments with the given role at the active endpoint's URL.
                     EnrollmentDao dao = ((AppDatabase) ((g_2) owner.teacherRoleLazy).getValue()).enrollmentDao();
                     LoadStep loadStep = new LoadStep(3);
-                    String url = owner.activeEndpoint.url;
+                    String url = owner.dispatcherScope.url;
                     return dao.find(loadStep, new EnrollmentQuery(null, url, enrollmentRole, null, null, 57));
                 }
             case 1:

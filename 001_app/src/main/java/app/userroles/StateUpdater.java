@@ -2,7 +2,7 @@ package app.userroles;
 
 import access.CursorUtil;
 
-import appstate.FabState;
+import toolbar.ToolbarAction;
 import app.screen.ScopeEvent;
 
 import dataload.LoadResult;
@@ -45,7 +45,7 @@ public final class StateUpdater implements FlowCollector {
                 {
                     LoadResult loadResult = (LoadResult) item;
                     UserRolesViewModel owner = this.owner;
-                    e1_2 scopeState = owner.scopeState;
+                    e1_2 scopeState = (e1_2) (Object) owner.getState();
                     Object previous;
                     ScopeEvent event;
                     PlainText title;
@@ -106,16 +106,16 @@ public final class StateUpdater implements FlowCollector {
                     } while (!uiState.i(previous,
                             ClazzDetailUiState.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, showAddStudent, showAddTeacher,
                             32767)));
-                    e1_2 scopeState = owner.scopeState;
+                    e1_2 scopeState = (e1_2) (Object) owner.getState();
                     Object previousEvent;
                     ScopeEvent event;
-                    FabState fab;
+                    ToolbarAction fab;
                     boolean fabVisible;
                     do {
                         Object current;
                         previousEvent = current = scopeState.getValue();
                         event = (ScopeEvent) current;
-                        fab = event.fab;
+                        fab = event.action;
                         CoursePermission permission;
                         if (permissionState != null && (permission = permissionState.permission) != null && CursorUtil.isGranted(permission)) {
                             fabVisible = true;
@@ -123,7 +123,7 @@ public final class StateUpdater implements FlowCollector {
                             fabVisible = false;
                         }
                     } while (!scopeState.i(previousEvent,
-                            ScopeEvent.copy(event, FabState.copy(fab, fabVisible, null, null, 14), null, false, false, null, null, null, null,
+                            ScopeEvent.copy(event, ToolbarAction.copy$default(fab, fabVisible, null, null, 14), null, false, false, null, null, null, null,
                             null, 8190)));
                     return Unit.a;
                 }

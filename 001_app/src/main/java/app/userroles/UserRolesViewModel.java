@@ -7,8 +7,8 @@ import app.linkinput.StateActionTask;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import appstate.ActionButtonState;
-import appstate.ActionButtonType;
+import toolbar.ToolbarAction;
+import toolbar.ActionType;
 import app.screen.ScopeEvent;
 
 import filter.ChipOption;
@@ -27,7 +27,7 @@ import loading.LoadingState;
 import app.lambda.EnrollmentRole;
 
 import app.navigation.StateScope;
-import navigation.UserRepository;
+import app.navigation.ClazzDetail;
 
 import pager.LazyHolder;
 
@@ -67,7 +67,7 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
     public final Object pendingRoleLazy;
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
-    public final UserRepository userRepository;
+    public final ClazzDetail userRepository;
     public final LazyHolder teacherItems;
     public final LazyHolder studentItems;
     public final LazyHolder pendingTeacherItems;
@@ -77,7 +77,7 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
         super(eventFlow);
         this.navigator = navigator;
         this.dispatcherScope = di.getScope();
-        h_2 threadSafetyMode = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = h_2.SYNCHRONIZED;
         this.teacherRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 0));
         this.studentRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 1));
         this.pendingRoleLazy = a.a_2.N(threadSafetyMode, new ServiceProvider(this, 2));
@@ -113,7 +113,7 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
 
         // Requires the event flow to supply a UserRepository; the cast fails if it resolves to
         // another type.
-        this.userRepository = (UserRepository) d9.b_2.r(eventFlow, x_2.a(UserRepository.class));
+        this.userRepository = (ClazzDetail) d9.b_2.r(eventFlow, x_2.a(ClazzDetail.class));
 
         // One item source per enrollment role
         this.teacherItems = new LazyHolder(new DispatchedAction(0, this, EnrollmentRole.TEACHER));
@@ -123,23 +123,23 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
         this.pendingStudentItems = new LazyHolder(new DispatchedAction(0, this, EnrollmentRole.PENDING_STUDENT));
 
         // Configure the edit action in the app bar
-        e1_2 m = this.appUiState;
+        e1_2 m = (e1_2) (Object) getState();
         Object previousEvent;
         ScopeEvent ev;
-        ActionButtonType action;
+        ActionType action;
         ResourceText editLabel;
         StateActionTask editHandler;
         do {
             Object value;
             previousEvent = value = m.getValue();
             ev = (ScopeEvent) value;
-            action = ActionButtonType.EDIT;
-            editLabel = CollectionUtils.asText(StringResources2.getEditLabel());
+            action = ActionType.EDIT;
+            editLabel = CollectionUtils.asText(StringResources2.getResourceA0());
             // The handler is rebuilt on every retry, so a failed compare-and-set only costs a
             // fresh allocation.
             editHandler = new StateActionTask(0, this, UserRolesViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 29);
         } while (!m.i(previousEvent,
-                ScopeEvent.copy(ev, new ActionButtonState(true, editLabel, action, editHandler), null, false, false, null,
+                ScopeEvent.copy(ev, new ToolbarAction(true, editLabel, action, editHandler), null, false, false, null,
                 null, null, null, null, 8190)));
 
         // Setup Initial UI Content
@@ -157,11 +157,11 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
             currentState = (ClazzDetailUiState) value;
             a0_2 firstFilterLabel = StringResources3.getResource();
             ChipOption firstChip = new ChipOption(firstFilterLabel, 1);
-            a0_2 secondFilterLabel = (a0_2) StringResources3.secondFilterLabel.getValue();
+            a0_2 secondFilterLabel = (a0_2) StringResources3.partTwo28.getValue();
             filterOptions = e0_2.I(new ChipOption[]{firstChip, new ChipOption(secondFilterLabel, 2)});
-            ResourceText firstSortLabel = CollectionUtils.asText((a0_2) StringResources2.firstSortLabel.getValue());
+            ResourceText firstSortLabel = CollectionUtils.asText((a0_2) StringResources2.resourceUpperD.getValue());
             firstSort = new SortOption(firstSortLabel);
-            secondSortLabel = CollectionUtils.asText((a0_2) StringResources2.secondSortLabel.getValue());
+            secondSortLabel = CollectionUtils.asText((a0_2) StringResources2.resourceLowerQ0.getValue());
         } while (!q.i(previousState,
                 ClazzDetailUiState.copy(currentState, teacherItems, studentItems, pendingTeacherItems, pendingStudentItems,
                 e0_2.I(new SortOption[]{firstSort, new SortOption(secondSortLabel)}), null, filterOptions, null, null,

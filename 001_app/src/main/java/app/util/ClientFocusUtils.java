@@ -319,9 +319,9 @@ public final class ClientFocusUtils {
         Intrinsics.checkNotNullParameter("<this>", itemGroup);
         OpdsMetadata metadata = itemGroup.metadata;
         long jResolve = clientResolver.resolve(12);
-        PercentString identifier = metadata.identifier;
+        String identifier = metadata.identifier;
         List subjects = metadata.subjects;
-        PercentString sortTitle = metadata.sortTitle;
+        String sortTitle = metadata.sortTitle;
         String language = metadata.language;
         Integer position = metadata.position;
         Double duration = metadata.duration;
@@ -381,7 +381,7 @@ public final class ClientFocusUtils {
         Object loadStateCompanion = LoadState.Companion;
         Object itemGroupCompanion = ItemGroup.Companion;
         OpdsPublicationEntity entity = publicationBundle.entity;
-        PercentString sortTitle = entity.sortTitle;
+        String sortTitle = entity.sortTitle;
         long id = entity.id;
         List contributors = publicationBundle.contributors;
         LangMapPropType langMapPropType = LangMapPropType.OPDS_PUB_TITLE;
@@ -397,7 +397,7 @@ public final class ClientFocusUtils {
         OpdsContributor contributor = ContributorUtils.toContributor(titleEntries);
         OpdsContributor contributor2 = findMetadataByType(contributors, publicationBundle, LangMapPropType.OPDS_PUB_SORT_AS);
         OpdsContributor contributor3 = findMetadataByType(contributors, publicationBundle, LangMapPropType.OPDS_PUB_SUBTITLE);
-        PercentString identifier = entity.identifier;
+        String identifier = entity.identifier;
         List subjects = entity.subjects;
         String language = entity.language;
         Integer position = entity.position;

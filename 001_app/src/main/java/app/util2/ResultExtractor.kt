@@ -122,7 +122,7 @@ import schools.SchoolListViewModel
 import support.FutureToContinuation
 import support.LangMapConverter
 import transform.TransformParams
-import transforms.CombineTransform
+import app.combine.CombineTransform
 import uri.Uri
 import urls.UrlResolver
 import vectorpath.PathNode
@@ -142,7 +142,7 @@ import kotlin.math.roundToInt
  * shared by every instance in the process.
  */
 abstract class ResultExtractor : Extractor {
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = 0
     open fun isSupported(): Boolean = false
     open fun createPresenter(callback: ModeCallback): Mode? = null
 
@@ -204,38 +204,38 @@ abstract class ResultExtractor : Extractor {
         }
     }
 
-    abstract fun setActive(active: Boolean)
-    abstract fun setLoading(loading: Boolean)
+    open fun setActive(active: Boolean) {}
+    open fun setLoading(loading: Boolean) {}
 
     open fun isBackEnabled(): Boolean = false
     open fun handleBack(): Boolean = false
 
     open fun onKeyEvent(event: KeyEvent): Boolean = false
-    abstract fun onKeyAction(keyCode: Int, keyEvent: KeyEvent): Boolean
+    open fun onKeyAction(keyCode: Int, keyEvent: KeyEvent): Boolean = false
 
 
     open fun onDetach() {}
-    abstract fun onStop()
-    abstract fun refresh()
+    open fun onStop() {}
+    open fun refresh() {}
 
-    abstract fun getHostContext(): Context
+    open fun getHostContext(): Context = throw IllegalStateException("No host context")
 
     abstract fun hideKeyboard()
 
-    abstract fun setExpanded(expand: Boolean)
+    open fun setExpanded(expand: Boolean) {}
 
-    abstract fun setMenuVisible(visible: Boolean)
+    open fun setMenuVisible(visible: Boolean) {}
 
-    abstract fun setTitle(title: CharSequence?)
+    open fun setTitle(title: CharSequence?) {}
 
 
-    abstract fun applyTransform(params: TransformParams, offset: Float, wallAlpha: Float)
+    open fun applyTransform(params: TransformParams, offset: Float, wallAlpha: Float) {}
 
 
     abstract fun notifyChanged()
 
 
-    abstract fun isReady(): Boolean
+    open fun isReady(): Boolean = false
 
 
 
@@ -899,7 +899,7 @@ abstract class ResultExtractor : Extractor {
             val result = dataSource.getByUrl(schoolUrl)
             val entry: SchoolDirectoryEntry? = valueOrNull(result) as SchoolDirectoryEntry?
             if (entry != null) {
-                val respectUrl: Url? = entry.respectExtensionsUrl
+                val respectUrl: Url? = entry.respectExt
                 if (respectUrl != null) {
                     return UrlResolver.resolve(respectUrl, path)
                 }
@@ -1017,7 +1017,7 @@ abstract class ResultExtractor : Extractor {
          */
         @JvmStatic
         fun haveSameCommands(a: Array<PathNode>?, b: Array<PathNode>?): Boolean {
-            return if (a != null && b != null) {
+            if (a != null && b != null) {
                 if (a.size != b.size) {
                     return false
                 } else {
@@ -1038,7 +1038,7 @@ abstract class ResultExtractor : Extractor {
                     } while (true)
                 }
             } else {
-                false
+                return false
             }
         }
 

@@ -15,10 +15,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import auth.TokenProvider
 import caching.NoStore
 import database.EntryEntity
-import documents.Document
-import documents.LocalizedTitle
-import documents.PlainTitle
-import documents.TitleText
+import app.opds.ItemGroup as Document
+import app.opds.MultiLangMap as LocalizedTitle
+import app.opds.SingleLangMap as PlainTitle
+import app.opds.Localized as TitleText
 import httpcache.HttpCache
 import io.github.aakira.napier.Napier
 import itemlist.ItemClickHandler
@@ -34,7 +34,7 @@ import links.LinkResolver
 import listing.ListingState
 import listing.ListingViewModel
 import model.Entry
-import model.Token
+import app.token.Token
 
 abstract class AppHelpers : p4.q0_2 {
     override fun c() {}
@@ -134,10 +134,10 @@ abstract class AppHelpers : p4.q0_2 {
           // The main link list is always resolved. Each optional list that is null stays null in
           // the new Document, and the metadata is reused unchanged.
           val posIds = LinkResolver.resolveAll(d0.links, baseUrl)
-          val downPosIds = d0.navLinks?.let { LinkResolver.resolveAll(it, baseUrl) }
-          val downSpeedBps = d0.resourceLinks?.let { LinkResolver.resolveAll(it, baseUrl) }
-          val upPosIds = d0.relatedLinks?.let { LinkResolver.resolveAll(it, baseUrl) }
-          val upSpeedBps = d0.extraLinks?.let { LinkResolver.resolveAll(it, baseUrl) }
+          val downPosIds = d0.images?.let { LinkResolver.resolveAll(it, baseUrl) }
+          val downSpeedBps = d0.readingOrder?.let { LinkResolver.resolveAll(it, baseUrl) }
+          val upPosIds = d0.resources?.let { LinkResolver.resolveAll(it, baseUrl) }
+          val upSpeedBps = d0.toc?.let { LinkResolver.resolveAll(it, baseUrl) }
           return Document(d, posIds, downPosIds, downSpeedBps, upPosIds, upSpeedBps)
       }
   
@@ -952,7 +952,7 @@ abstract class AppHelpers : p4.q0_2 {
               // The languages from g7.e0_2.H("en") are tried in order. The first translation
               // present wins.
               for (language in languages) {
-                  val name = title.translations[language as String] as String?
+                  val name = title.values[language as String] as String?
                   if (name != null) {
                       return name
                   }
@@ -960,7 +960,7 @@ abstract class AppHelpers : p4.q0_2 {
               // If no listed language matches, td.m_2.m0 is applied to all translations.
               // "Untitled" is used when that yields null. Title types other than the two checked
               // throw.
-              return td.m_2.m0(title.translations.values) as String? ?: "Untitled"
+              return td.m_2.m0(title.values.values) as String? ?: "Untitled"
           } else {
               throw a7.c_2()
           }

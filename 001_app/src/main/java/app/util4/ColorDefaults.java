@@ -360,7 +360,7 @@ public abstract class ColorDefaults {
         // ComposerEmpty marks a slot with nothing remembered yet, so the first pass always creates
         // the state.
         if (b || objectR == ComposerEmpty.INSTANCE) {
-            final DelegatingAction delegatingAction = new DelegatingAction(function2, flowState, null, 2);
+            final DelegatingAction delegatingAction = new DelegatingAction(function2, flowState, 2);
             objectR = StateFactory.create(Blocking.run(EmptyContext.INSTANCE, delegatingAction));
             composer.updateRememberedValue(objectR);
         }
@@ -420,7 +420,7 @@ public abstract class ColorDefaults {
      * 0, s = "ab  ", end = 4 gives 2.
      */
     public static final int findTrimEnd(int i, final String s, int end) {
-        while (end > i && AppHelpers.isWhitespaceOrSpace(s.charAt(end - 1))) {
+        while (end > i && AppHelpers.isBlankChar(s.charAt(end - 1))) {
             end--;
         }
         return end;
@@ -430,7 +430,7 @@ public abstract class ColorDefaults {
      * Moves i right past whitespace, never beyond end; an all-whitespace range returns end.
      */
     public static final int findTrimStart(int i, final String s, int end) {
-        while (i < end && AppHelpers.isWhitespaceOrSpace(s.charAt(i))) {
+        while (i < end && AppHelpers.isBlankChar(s.charAt(i))) {
             i++;
         }
         return i;

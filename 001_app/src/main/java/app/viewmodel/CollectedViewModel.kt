@@ -48,9 +48,12 @@ abstract class CollectedViewModel(
      * A replay of one with DROP_OLDEST means emit never suspends, and a late collector still
      * receives the most recent event.
      */
-    val events: MutableSharedFlow<Any> =
-        ze.n_2.a(1, 0, ye.a_2.DROP_OLDEST) as MutableSharedFlow<Any>
+    @JvmField val events: ze.t0_2 =
+        ze.n_2.a(1, 0, ye.a_2.DROP_OLDEST)
+    @JvmField val navigationEvents: ze.t0_2 = events
     @JvmField val eventFlow: ze.o0_2<Any> = ze.o0_2(events)
+
+    @JvmField val navigator: ViewModelNavigator = ViewModelNavigator(events)
 
     var collectedTs: Long = 0L
         private set
@@ -136,5 +139,17 @@ abstract class CollectedViewModel(
         // update retries the copy under contention, so concurrent callers never lose other fields
         // of the state.
         state.update { it.copy(status = value) }
+    }
+
+    companion object {
+        /** Java's form of startIfIdle: the block is a suspend block of no arguments. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun startIfIdle(viewModel: CollectedViewModel, block: Function1<*, *>) =
+            viewModel.startIfIdle(block as (LoadResult) -> Unit)
+
+        @JvmStatic
+        @JvmName("startIfIdle\$default")
+        fun startIfIdleDefault(viewModel: CollectedViewModel, block: Function1<*, *>) = startIfIdle(viewModel, block)
     }
 }

@@ -91,7 +91,7 @@ import widget.PageListener
 import world.respect.MainActivity
 
 open class MultiAdapter(@JvmField val tag: Int, @JvmField var target: Any?) : ResultCallback, MenuPresenterCallback,
-    PageListener, MenuCallback, RemoteOperation, ContentInfoHolder, TypeMatcher, StreamLoader, SpecList,
+    PageListener, MenuCallback, RemoteOperation, ContentInfoHolder, TypeMatcher, xc.ContentTypeMatcher, StreamLoader, SpecList,
     CredentialCallback, ResponseCallback, DatabaseDriver {
 
     companion object {

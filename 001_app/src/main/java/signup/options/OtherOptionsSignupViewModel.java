@@ -66,13 +66,13 @@ public final class OtherOptionsSignupViewModel extends CollectedViewModel implem
         this.uiState = uiState;
         this.uiFlow = new StateFlowAdapter(uiState);
         this.secondaryStore = TextUtils2.createLazyValue(new RepositoryProvider(this, 1));
-        MutableState stateRef = state;
+        MutableState stateRef = (MutableState) (Object) getState();
         // Compare-and-set retry loop so concurrent updates to the shared state are not lost.
         while (true) {
             Object value = stateRef.getValue();
             ScopeEvent ctx = (ScopeEvent) value;
-            List<ResourceValue> pageTitles = CollectionUtils.wrapList(
-                    (ResourceValue) StringResourceRegistry.signupTitle.getValue()
+            Object pageTitles = CollectionUtils.L(
+                    (ResourceValue) StringResourceRegistry.batchThreeResource5.getValue()
             );
             ScopeEvent newContext = ScopeEvent.copy(
                     ctx, null, pageTitles, false, true, Boolean.FALSE, null, null, null, null, 8149);
@@ -90,7 +90,7 @@ public final class OtherOptionsSignupViewModel extends CollectedViewModel implem
                 isSecondaryStoreInitFailed = true;
             }
             initError = isSecondaryStoreInitFailed
-                    ? new ResourceText((ResourceValue) StringResourceRegistry.generalErrorText.getValue())
+                    ? new ResourceText((ResourceValue) app.resources.CommonStringResources.somethingWentWrong.getValue())
                     : null;
             // Mask 5 keeps passkeyError and showPasskeyOption, replacing only generalError.
             OtherOptionsSignupUiState newState = OtherOptionsSignupUiState.copy(state, null, initError, false, 5);

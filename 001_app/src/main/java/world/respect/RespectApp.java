@@ -16,6 +16,8 @@ import org.koin.core.context.DefaultContextExtKt;
  */
 public class RespectApp extends Application {
     public static int stability;
+    // l is the same stability marker under the name the setup lambdas read.
+    public static int l;
 
     @Override
     public void onCreate() {

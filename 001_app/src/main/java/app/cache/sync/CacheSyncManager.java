@@ -74,12 +74,12 @@ public final class CacheSyncManager {
         for (Object obj : andSet) {
             // Keyed by entry key in a LinkedHashMap, so a later change for a key replaces the
             // earlier one while first-seen order is kept.
-            linkedHashMap.put(new Integer(((PendingAdd) obj).entry.key), obj);
+            linkedHashMap.put(new Integer(((CacheAddEvent) obj).entry.key), obj);
         }
         List adds = td.m_2.O0(linkedHashMap.values());
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Object obj2 : andSet2) {
-            linkedHashMap2.put(new Integer(((PendingRemove) obj2).entry.key), obj2);
+            linkedHashMap2.put(new Integer(((CacheRemoveEvent) obj2).entry.key), obj2);
         }
         List removes = td.m_2.O0(linkedHashMap2.values());
         PriberixCacheDb db;

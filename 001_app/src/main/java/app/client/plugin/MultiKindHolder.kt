@@ -137,7 +137,7 @@ class MultiKindHolder : ClientPlugin, NodeApplier, ContentInfo {
         // typeOf can throw where Kotlin reflection is unavailable, so the key falls back to a null
         // type instead of failing construction.
         val type: KType? = try {
-            typeOf<ManagedPluginHandle<Any>>()
+            typeOf<ManagedPluginHandle>()
         } catch (e: Throwable) {
             null
         }
@@ -1114,12 +1114,12 @@ class MultiKindHolder : ClientPlugin, NodeApplier, ContentInfo {
      */
     @Suppress("UNCHECKED_CAST")
     override fun install(key: Any?, builder: PluginBuilder) {
-        key as ManagedPluginHandle<Any>
+        key as ManagedPluginHandle
         val encodedParams =
             ClientPluginSet(key.key, builder, key.config)
-        key.body.invoke(encodedParams)
+        key.factory.invoke(encodedParams)
         key.onClose = encodedParams.onClose
-        val s = encodedParams.hooks
+        val s = encodedParams.sessions
         for (plugin in s) {
             plugin as HookHandler
             plugin.hook.install(builder, plugin.handler)

@@ -13,8 +13,8 @@ import sqlite.DatabaseConnection;
  */
 public final class ClearNeighborCacheMigration extends ConnectionCallback {
     @Override
-    public final void dispatchConnection(DatabaseConnection connection) {
+    public final void onConnectionReady(u6.a_2 connection) {
         NullChecks.checkParameter("connection", connection);
-        AppHelpers.execSql(connection, "DELETE FROM NeighborCache");
+        sql.SqlExecutor.execSql(connection, "DELETE FROM NeighborCache");
     }
 }

@@ -124,4 +124,23 @@ public final class ServiceFactory {
             statement.close();
         }
     }
+
+    /** Inserts one entity on a connection under its other name. */
+    public final void insert(sqlite.SQLiteConnection connection, Object entity) {
+        C((u6.a_2) connection, entity);
+    }
+
+    /** Inserts each entity of the list on a connection under its other name. */
+    public final void insertAll(sqlite.SQLiteConnection connection, Iterable entities) {
+        B((u6.a_2) connection, entities);
+    }
+
+    /** Rewrites each entity of the list; the adapter's statement replaces the row. */
+    public final void updateAll(sqlite.SQLiteConnection connection, Iterable entities) {
+        B((u6.a_2) connection, entities);
+    }
+
+    public final void bind(sqlite.SQLiteStatement statement, Object entity) {
+        bind((u6.c_2) statement, entity);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.flow.transform
 
 import app.auth.LoginAborted
@@ -8,18 +10,18 @@ import app.auth.LoginSuccess
 import app.auth.LoginUnchanged
 import app.auth.SessionCredentials
 import app.background.LoginTask
-import app.callbacks.TransactionCallback
+import kotlin.time.Instant as TransactionCallback
 import app.database.ConnectionBlock
 import app.launch.ViewModelLauncher
-import app.login.LoginViewModel
+import app.login.ConnectionViewModel as LoginViewModel
 import app.model.Session
 import navigation.NavigationCommand
-import app.navigation.StartDestination
+import app.navigation.HomeRoute as StartDestination
 import app.session.SessionLoaded
 import app.session.SessionProvider
 import app.sync.SyncTask
-import app.ui.error.MessageError
-import app.ui.error.ResourceError
+import uitext.StringUiText as MessageError
+import uitext.StringResourceUiText as ResourceError
 import app.ui.resources.ErrorTexts
 import io.github.aakira.napier.Napier
 import app.runtime.x0
@@ -82,7 +84,7 @@ public class LoginCoroutine private constructor(
                     j6.l0_2.IMMEDIATE,
                     TransactionBlock(
                         first as List<*>,
-                        second as TransactionTarget,
+                        second as PasskeyDataSource,
                         flag,
                         third as TransactionCallback,
                         null
@@ -91,10 +93,10 @@ public class LoginCoroutine private constructor(
             }
             1 -> {
                 val viewModel = second as LoginViewModel
-                val uiState = viewModel.uiState
-                val route = viewModel.route
+                val uiState = viewModel.uiStateFlow
+                val route = viewModel.session
                 try {
-                    val result = (first as SessionProvider).source().load(route.endpoint)
+                    val result = (first as SessionProvider).source().load(route.schoolUrl)
                     // Any result other than SessionLoaded leaves identifier null, so login is then
                     // called with an empty string.
                     val identifier = if (result is SessionLoaded) {
@@ -109,7 +111,7 @@ public class LoginCoroutine private constructor(
                             is LoginSuccess -> {
                                 // Credentials are saved before navigating, so the start
                                 // destination sees the stored session.
-                                viewModel.sessionStore.save(SessionCredentials(outcome.data), route.endpoint)
+                                viewModel.sessionStore.save(SessionCredentials(outcome.data), route.schoolUrl)
                                 viewModel.navigationEvents.k(NavigationCommand(StartDestination(null), true))
                             }
                             is LoginChallenge -> {
@@ -122,7 +124,7 @@ public class LoginCoroutine private constructor(
                             }
                             is LoginFailure -> {
                                 // A null failure message is shown as an empty MessageError.
-                                uiState.update { it.copy(errorMessage = MessageError(outcome.message ?: "")) }
+                                uiState.update { app.login.LoginUiState.copy(it as app.login.LoginUiState, null, null, MessageError(outcome.message ?: ""), null, null, 27) }
                             }
                             is LoginAborted, is LoginUnchanged -> Unit
                         }
@@ -132,7 +134,7 @@ public class LoginCoroutine private constructor(
                     // when g0 returns null.
                     Napier.w("LoginViewModel: Exception logging in", e)
                     uiState.update {
-                        it.copy(errorMessage = j6.b0_2.g0(e) ?: ResourceError(ErrorTexts.fallback()))
+                        app.login.LoginUiState.copy(it as app.login.LoginUiState, null, null, j6.b0_2.g0(e) ?: ResourceError(ErrorTexts.fallback()), null, null, 27)
                     }
                 }
                 Unit
@@ -201,7 +203,7 @@ public class LoginCoroutine private constructor(
                 if (!transactor.a()) {
                     database.k().b.g()
                 }
-                val result = transactor.c(type, androidx.lifecycle.q_2(3, block, null))
+                val result = transactor.c(type) { block.invoke((it as l6.a0_2).b()) }
                 if (!transactor.a()) {
                     val tracker = database.k()
                     tracker.b.f(tracker.e, tracker.f)

@@ -457,7 +457,7 @@ public abstract class AppItemsKt {
                 float spacing = 16;
                 c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
-                fo.c_2 message = uiState.message;
+                fo.c_2 message = uiState.emptyListDescription;
                 String str;
                 // With no message, the text below shows an empty string; both branches open a
                 // group with keys that differ by one so the composer can tell them apart.
@@ -519,7 +519,7 @@ public abstract class AppItemsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The ui state flow is collected as composition state, so new emissions recompose this
             // screen.
-            AppLauncherUiState uiState = (AppLauncherUiState) t_2.m(appLauncherViewModel.uiState, null, composer, 1).getValue();
+            AppLauncherUiState uiState = (AppLauncherUiState) t_2.m(appLauncherViewModel.launcherState, null, composer, 1).getValue();
             int viewModelBits = dirty & 14;
 
             // Both handlers wrap the same view model and are rebuilt only when it changes; the

@@ -118,7 +118,7 @@ public final class DetailHeaderContent implements e_2 {
                     t_2.C(composer3, j_2.d, c4);
                     composer3.X(-620857792);
                     o_2 modifierCompanion3 = o_2.b;
-                    AppScaffold.showImageIcon(value, q2.i.a, androidx.compose.foundation.layout.c_2.l(modifierCompanion3, 36), composer3, 3504);
+                    AppScaffold.remoteImage(value, q2.i.a, androidx.compose.foundation.layout.c_2.l(modifierCompanion3, 36), composer3, 3504);
                     // Closes the group opened by X above; the following p(true) closes the node
                     // from b0, so the two must stay in this order.
                     composer3.p(false);
@@ -168,7 +168,7 @@ public final class DetailHeaderContent implements e_2 {
                         b2_2.L(i, composer, i, nodeSetter);
                     }
                     t_2.C(composer, j_2.d, c2);
-                    String n = j0_2.n(StringResources2.getDetailsTitle(), composer);
+                    String n = j0_2.n((a0_2) app.resources.CommonStringResources.subject.getValue(), composer);
                     o_2 modifierCompanion2 = o_2.b;
                     t9_2.b(n, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     x0 alignment = v0_2.a(c0.h_2.g(8), s1.c_2.u, composer, 6);
@@ -207,7 +207,7 @@ public final class DetailHeaderContent implements e_2 {
                     } else {
                         composer.X(-1065722583);
                         double doubleValue = number.doubleValue();
-                        String n2 = j0_2.n((a0_2) StringResources2.numberLabel.getValue(), composer);
+                        String n2 = j0_2.n((a0_2) StringResources2.resourceLowerZ0.getValue(), composer);
                         // Example: a number of 3 prints as "<label> - 3.0" because it is converted
                         // to double first.
                         t9_2.b(n2 + " - " + doubleValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

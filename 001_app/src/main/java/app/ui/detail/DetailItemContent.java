@@ -95,7 +95,7 @@ public final class DetailItemContent implements e_2 {
                         b2_2.L(i2, composer3, i2, nodeSetter2);
                     }
                     g1.t_2.C(composer3, j_2.d, c2);
-                    String n = j0_2.n(StringResources2.getDetailsTitle(), composer3);
+                    String n = j0_2.n((a0_2) app.resources.CommonStringResources.subject.getValue(), composer3);
                     o_2 modifierCompanion3 = o_2.b;
                     t9_2.b(n, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     x0 alignment = v0_2.a(h_2.g(8), s1.c_2.u, composer3, 6);
@@ -134,7 +134,7 @@ public final class DetailItemContent implements e_2 {
                         // Any Number type is widened to double, so an integer amount of 5 prints
                         // as "5.0".
                         double doubleValue = number.doubleValue();
-                        String n2 = j0_2.n((a0_2) StringResources2.numberLabel.getValue(), composer3);
+                        String n2 = j0_2.n((a0_2) StringResources2.resourceLowerZ0.getValue(), composer3);
                         t9_2.b(n2 + " - " + doubleValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
                     composer3.p(false);
@@ -184,7 +184,7 @@ public final class DetailItemContent implements e_2 {
                     // node is closed with p(true).
                     composer.X(2087511421);
                     o_2 modifierCompanion = o_2.b;
-                    AppScaffold.showImageIcon(str2, q2.i.a, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), composer, 3504);
+                    AppScaffold.remoteImage(str2, q2.i.a, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), composer, 3504);
                     composer.p(false);
                     composer.p(true);
                 } else {

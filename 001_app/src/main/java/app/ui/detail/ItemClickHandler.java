@@ -7,7 +7,7 @@ import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.LearningUnitList;
 import app.navigation.LearningUnitListCompanion;
 import navigation.NavCommand;
-import app.navigation.ResultDestination;
+import app.navigation.ResultDest;
 
 import app.opds.ItemData;
 import app.opds.ItemGroup;
@@ -79,7 +79,7 @@ public final class ItemClickHandler implements c_2 {
                     String valueOf = String.valueOf(itemGroup.item.title);
                     detailCompanion.getClass();
                     LearningUnitDetail unit = LearningUnitDetailCompanion.create(k3, appManifestUrl2, c, valueOf);
-                    NavCommand command = new NavCommand(unit, false, null, 62);
+                    NavCommand command = new navigation.NavigateCommand(unit, false, null, 62);
                     flowSource2.k(command);
                 }
                 return z_2.a;
@@ -94,12 +94,12 @@ public final class ItemClickHandler implements c_2 {
                 LearningUnitList learningUnitList = screenState.unitList;
                 g0_2 k = w0.g0_2.k(value, learningUnitList.opdsFeedUrl);
                 g0_2 appManifestUrl = learningUnitList.appManifestUrl;
-                ResultDestination resultDest = learningUnitList.resultDest;
+                ResultDest resultDest = learningUnitList.resultDest;
                 companion.getClass();
                 // The new list keeps the current manifest URL and result destination, so only the
                 // feed changes when drilling into a child.
                 LearningUnitList nextList = LearningUnitListCompanion.create(k, appManifestUrl, resultDest);
-                NavCommand navCommand = new NavCommand(nextList, false, null, 62);
+                NavCommand navCommand = new navigation.NavigateCommand(nextList, false, null, 62);
                 flowSource.k(navCommand);
                 return z_2.a;
             }

@@ -32,7 +32,7 @@ public final class InvokeCallback implements Invocable {
             case 0:
                 // Passes the name, not the person. item is dereferenced without a null check, so a
                 // null item throws here.
-                String str = this.item.name;
+                String str = this.item.username;
                 callback.invoke(str);
                 return Unit.INSTANCE;
             case 1:

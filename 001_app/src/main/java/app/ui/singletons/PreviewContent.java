@@ -173,14 +173,14 @@ public final class PreviewContent implements Function2 {
                     // A null item or gender leaves the label null, and concatenation then prints
                     // the literal "null" after the gender caption. The text field uses an
                     // empty-string fallback instead.
-                    String str5 = (item5 == null || (gender3 = item5.gender) == null) ? null : gender3.label;
+                    String str5 = (item5 == null || (gender3 = item5.gender) == null) ? null : gender3.serialName;
                     Object p3;
-                    if (item5 == null || (p3 = item5.text) == null) {
+                    if (item5 == null || (p3 = item5.dateOfBirth) == null) {
                         p3 = "";
                     }
                     // Two captions are resolved through the composer on every run. The result
                     // looks like "<gender caption>: <label>, <other caption>: <text>".
-                    String str6 = StringResources.resolve((ResourceValue) StringResources3.gender.getValue(), composer9) + ": " + str5 + ", " + StringResources.resolve(StringResources2.getResourceL(), composer9) + ": " + p3;
+                    String str6 = StringResources.resolve((ResourceValue) StringResources3.partOne8.getValue(), composer9) + ": " + str5 + ", " + StringResources.resolve(StringResources2.getResourceL(), composer9) + ": " + p3;
                     ButtonComposables.text(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -225,12 +225,12 @@ public final class PreviewContent implements Function2 {
                     Gender gender2;
                     // Identical to case 8: a missing gender label prints as "null", while missing
                     // text prints as empty.
-                    String str9 = (item8 == null || (gender2 = item8.gender) == null) ? null : gender2.label;
+                    String str9 = (item8 == null || (gender2 = item8.gender) == null) ? null : gender2.serialName;
                     Object p4;
-                    if (item8 == null || (p4 = item8.text) == null) {
+                    if (item8 == null || (p4 = item8.dateOfBirth) == null) {
                         p4 = "";
                     }
-                    String str10 = StringResources.resolve((ResourceValue) StringResources3.gender.getValue(), composer12) + ": " + str9 + ", " + StringResources.resolve(StringResources2.getResourceL(), composer12) + ": " + p4;
+                    String str10 = StringResources.resolve((ResourceValue) StringResources3.partOne8.getValue(), composer12) + ": " + str9 + ", " + StringResources.resolve(StringResources2.getResourceL(), composer12) + ": " + p4;
                     ButtonComposables.text(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

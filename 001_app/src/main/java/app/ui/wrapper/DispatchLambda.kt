@@ -34,13 +34,13 @@ import learningunit.LearningUnitViewerViewModel
 import learningunit.LearningUnitsLauncherViewModel
 import learningunitui.LearningUnitScreens
 import link.LinkViewModel
-import linkinput.LinkInputViewModel
+import linkmodel.LinkInputViewModel
 import app.linkinput.LinkInputScreenKt
 import linkui.LinkComposables
 import app.lambda.v0_2
 import login.LoginViewModel
-import loginui.LoginComposables
-import message.MessageViewModel
+import app.passkey.PasskeySignupScreen as LoginComposables
+import app.message.state.MessageState as MessageViewModel
 import app.message.MessageComposables
 import app.onboarding.OnboardingViewModel
 import onboarding.OnboardingScreenKt
@@ -53,7 +53,7 @@ import presentation.PresentationViewModel
 import presentationui.PresentationComposables
 import q1.q_2
 import reader.ReaderItem
-import reader.ReaderViewModel
+import app.reader.state.ReaderViewModel
 import app.reader.ReaderComposables
 import s1.o_2
 import signup.options.OtherOptionsSignupViewModel
@@ -448,7 +448,7 @@ class DispatchLambda(
                 val viewModel = payload as LoginViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                LoginComposables.LoginScreen(viewModel, composer, t_2.F(9))
+                LoginComposables.PasskeySignupScreen(viewModel, composer, t_2.F(9))
                 return Unit
             }
 
@@ -472,7 +472,7 @@ class DispatchLambda(
                 val viewModel = payload as ReaderViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                ReaderComposables.ReaderScreen(viewModel, composer, t_2.F(9))
+                ReaderComposables.StatefulReaderContent(viewModel, composer, t_2.F(9))
                 return Unit
             }
 
@@ -480,7 +480,7 @@ class DispatchLambda(
                 val viewModel = payload as MessageViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                MessageComposables.MessageScreen(viewModel, composer, t_2.F(9))
+                MessageComposables.StatefulResourceMessage(viewModel, composer, t_2.F(9))
                 return Unit
             }
 
@@ -496,7 +496,7 @@ class DispatchLambda(
                 val viewModel = payload as OnboardingViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                OnboardingScreenKt.OnboardingScreen(viewModel, composer, t_2.F(9))
+                OnboardingScreenKt.onboardingRoute(viewModel, composer, t_2.F(9))
                 return Unit
             }
 
@@ -504,7 +504,7 @@ class DispatchLambda(
                 val viewModel = payload as AppLauncherViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                AppItemsKt.AppLauncherScreen(viewModel, composer, t_2.F(9))
+                AppItemsKt.AppListScreen(viewModel, composer, t_2.F(9))
                 return Unit
             }
 
@@ -606,7 +606,7 @@ class DispatchLambda(
                 val viewModel = payload as AssignmentDetailViewModel
                 val composer = p1 as s_2
                 p2 as Int
-                LearningUnitComposables.AssignmentDetailScreen(viewModel, composer, t_2.F(9))
+                LearningUnitComposables.LearningUnitsScreen(viewModel, composer, t_2.F(9))
                 return Unit
             }
         }

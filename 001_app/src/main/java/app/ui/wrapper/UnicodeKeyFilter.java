@@ -27,7 +27,7 @@ public final class UnicodeKeyFilter implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventHolder) obj).event;
         Intrinsics.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
-        int type = ResultExtractor.getType(keyEvent);
+        int type = ResultExtractor.toKeyActionCode(keyEvent);
         boolean consumed = false;
         // Key-down events whose character is not accepted are consumed
         if (type == 2) {

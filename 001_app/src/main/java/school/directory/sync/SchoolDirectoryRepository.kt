@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import lk.DataLoadParams
 import lk.LoadFailure
-import lk.LoadState
+import dataload.DataReadyState as LoadState
 import lk.notFound
 import app.request.SchoolDirectoryEntryDataSource
 import app.request.SearchParams

@@ -1,6 +1,7 @@
 package world.respect.datalayer.db;
 
 import database.ConnectionManagerHolder;
+import world.respect.datalayer.db.schooldirectory.ImageRecordDao;
 import world.respect.datalayer.db.schooldirectory.SchoolDirectoryEntryEntityDao;
 import world.respect.datalayer.db.schooldirectory.SchoolDirectoryEntryLangMapEntityDao;
 
@@ -15,5 +16,9 @@ public abstract class RespectAppDatabase extends ConnectionManagerHolder {
 
     public SchoolDirectoryEntryLangMapEntityDao getSchoolDirectoryEntryLangMapEntityDao() {
         return new SchoolDirectoryEntryLangMapEntityDao(this);
+    }
+
+    public ImageRecordDao getImageRecordDao() {
+        return new ImageRecordDao(this);
     }
 }

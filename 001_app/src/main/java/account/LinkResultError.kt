@@ -1,0 +1,4 @@
+package account
+
+/** Linking failed with [message]. */
+data class LinkResultError(val message: String?) : LinkResult

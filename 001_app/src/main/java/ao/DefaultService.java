@@ -1,0 +1,7 @@
+package ao;
+
+/**
+ * The service ModuleDefinitions 14 creates.
+ */
+public class DefaultService {
+}

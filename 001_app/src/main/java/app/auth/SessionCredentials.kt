@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * The credentials a successful sign-in gave, stored for the school it signed in to.
+ */
+data class SessionCredentials(val data: Any?)

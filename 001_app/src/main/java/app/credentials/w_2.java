@@ -1,0 +1,15 @@
+package app.credentials;
+
+/**
+ * A data-layer flow (a) collected with its load tracker (c); CredentialCoroutine collects it into
+ * the collector it is given.
+ */
+public final class w_2 {
+    public final app.flow.transform.w0_2 a;
+    public final tk.b_2 c;
+
+    public w_2(app.flow.transform.w0_2 a, tk.b_2 c) {
+        this.a = a;
+        this.c = c;
+    }
+}

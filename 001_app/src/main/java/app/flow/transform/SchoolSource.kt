@@ -1,0 +1,9 @@
+package app.flow.transform
+
+import app.support.LocalSource
+import stores.ReportStore
+
+/**
+ * Reports kept on the device.
+ */
+interface SchoolSource : ReportStore, LocalSource

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * A loaded value under the name the screens use.
+ */
+typealias LoadState<T> = dataload.DataReadyState<T>

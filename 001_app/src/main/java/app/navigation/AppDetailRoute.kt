@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * Route to the details of the app whose manifest is at [manifestUrl].
+ */
+data class AppDetailRoute(val manifestUrl: String) : RespectAppRoute

@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * Route to the details of the assignment with [uid].
+ */
+data class AssignmentDetailRoute(val uid: String) : RespectAppRoute

@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * The home screen, on [tab] when given.
+ */
+data class HomeRoute(val tab: String?) : Route, RespectAppRoute

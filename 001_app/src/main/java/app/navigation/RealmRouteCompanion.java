@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Companion of RealmRoute.
+ */
+public final class RealmRouteCompanion {
+}

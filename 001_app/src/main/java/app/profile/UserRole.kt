@@ -1,0 +1,11 @@
+package app.profile
+
+/**
+ * The role of a user of the school.
+ */
+enum class UserRole {
+    STUDENT,
+    TEACHER,
+    PARENT,
+    ADMIN,
+}

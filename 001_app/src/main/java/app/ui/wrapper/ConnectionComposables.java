@@ -1,0 +1,13 @@
+package app.ui.wrapper;
+
+/**
+ * The Connection screen: shows the state its view model holds.
+ */
+public final class ConnectionComposables {
+    private ConnectionComposables() {
+    }
+
+    public static void ConnectionScreen(connection.ConnectionViewModel viewModel, Object composer, int changed) {
+        app.ui.wrapper.ViewModelScreen.show("Connection", viewModel.stateFlow, composer);
+    }
+}

@@ -1,0 +1,4 @@
+package cache
+
+/** The CacheEntry row under the name the Kotlin sources use. */
+typealias CacheEntry = entities.CacheEntry

@@ -1,0 +1,7 @@
+package classdata;
+
+/**
+ * The class repository the class view model is given by Koin.
+ */
+public class ClassRepository {
+}

@@ -1,0 +1,7 @@
+package classify;
+
+/**
+ * The classifier the download, cache and HTTP definitions are given by Koin.
+ */
+public class Classifier {
+}

@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * The client source the directory repository is given by Koin.
+ */
+public class ClientSource {
+}

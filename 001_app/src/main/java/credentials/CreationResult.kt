@@ -1,0 +1,6 @@
+package credentials
+
+/**
+ * The outcome of a passkey creation: [CreationSuccess] or [CreationFailure].
+ */
+sealed interface CreationResult

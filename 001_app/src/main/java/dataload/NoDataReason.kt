@@ -1,0 +1,8 @@
+package dataload
+
+/**
+ * Why a load ended without data.
+ */
+enum class NoDataReason {
+    NOT_FOUND,
+}

@@ -1,0 +1,16 @@
+package downloads;
+
+import app.db.queries.ServiceFactory;
+
+/**
+ * DAO of download jobs: its insert adapter binds a DownloadJob row.
+ */
+public final class DownloadJobDao {
+    public final Object database;
+    public final ServiceFactory insertAdapter;
+
+    public DownloadJobDao(Object database, ServiceFactory insertAdapter) {
+        this.database = database;
+        this.insertAdapter = insertAdapter;
+    }
+}

@@ -1,0 +1,6 @@
+package dto
+
+/**
+ * One element of the list a remote source sends (read as List<EntryDto> from its response).
+ */
+class EntryDto

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * An event the app's event flows carry.
+ */
+interface Event

@@ -1,0 +1,26 @@
+package fl;
+
+import app.queue.ScopedDataStore;
+import lk.AccountUid;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * The school data source of one account scope, ModuleDefinitions 3 creates it over the school
+ * database; the queue processor reads the writes queued in that database through it.
+ */
+public class SchoolDataSource implements source.ItemSource {
+    public final RespectSchoolDatabase respectSchoolDatabase;
+    public final AccountUid accountUid;
+    public final ScopedDataStore scopedDataStore;
+
+    public SchoolDataSource(RespectSchoolDatabase respectSchoolDatabase, AccountUid accountUid, ScopedDataStore scopedDataStore) {
+        this.respectSchoolDatabase = respectSchoolDatabase;
+        this.accountUid = accountUid;
+        this.scopedDataStore = scopedDataStore;
+    }
+
+    @Override
+    public RespectSchoolDatabase getDatabase() {
+        return respectSchoolDatabase;
+    }
+}

@@ -1,0 +1,7 @@
+package gn;
+
+/**
+ * A credential the user chose to sign in with.
+ */
+public class p_2 {
+}

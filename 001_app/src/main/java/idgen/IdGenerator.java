@@ -1,0 +1,7 @@
+package idgen;
+
+/**
+ * The id generator DefinitionFactory 7 creates.
+ */
+public class IdGenerator {
+}

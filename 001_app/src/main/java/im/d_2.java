@@ -1,0 +1,7 @@
+package im;
+
+/**
+ * A person's profile as the sign-up lookup finds it.
+ */
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+package json;
+
+/**
+ * The JSON parser DefinitionFactory 5 creates.
+ */
+public class JsonParser {
+}

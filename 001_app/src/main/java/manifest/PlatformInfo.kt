@@ -1,0 +1,12 @@
+package manifest
+
+import io.ktor.http.Url
+
+/**
+ * Where an app is installed from on Android: its package id, source urls and store page.
+ */
+data class PlatformInfo(
+    val packageId: String,
+    val sources: List<Url>,
+    val storeUrl: Url?,
+)

@@ -1,0 +1,20 @@
+package mo;
+
+/**
+ * An app message: its source (a), whose a is the string resource shown.
+ */
+public class i {
+    public final Source a;
+
+    public i(Source a) {
+        this.a = a;
+    }
+
+    public static final class Source {
+        public final app.flow2.a0_2 a;
+
+        public Source(app.flow2.a0_2 a) {
+            this.a = a;
+        }
+    }
+}

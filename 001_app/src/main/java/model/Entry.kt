@@ -1,0 +1,20 @@
+package model
+
+/**
+ * A listing entry as the screens show it: what a list item shows and where it leads; times in
+ * epoch ms, duration in seconds and [position] its place in the list.
+ */
+data class Entry(
+    val id: Long,
+    val title: String,
+    val subtitle: String?,
+    val description: String?,
+    val imageUrl: String?,
+    val url: String,
+    val author: String?,
+    val language: String?,
+    val createdAt: Long,
+    val updatedAt: Long,
+    val duration: Long,
+    val position: Int,
+)

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * What a link of an entity points at.
+ */
+public enum LinkType {
+    CLASS,
+    PERSON,
+    URL
+}

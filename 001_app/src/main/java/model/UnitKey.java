@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * A learning unit row of a list, as its slots read it: the url of the unit's publication, which
+ * relative links of the publication are resolved against.
+ */
+public class UnitKey {
+    public final xc.g0_2 url;
+
+    public UnitKey(xc.g0_2 url) {
+        this.url = url;
+    }
+}

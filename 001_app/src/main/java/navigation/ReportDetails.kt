@@ -1,0 +1,8 @@
+package navigation
+
+import app.navigation.RespectAppRoute
+
+/**
+ * Route to the details of the report with [reportId].
+ */
+data class ReportDetails(val reportId: String) : RespectAppRoute

@@ -1,0 +1,37 @@
+package passkey;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.accounts.AccountManager;
+import app.viewmodel.CollectedViewModel;
+import prefs.PreferenceStore;
+import serialization.StateSerializer;
+
+/**
+ * The passkey view model ViewModelFactory 12 builds with the preference store and serializer;
+ * state is what its screen shows.
+ */
+public class PasskeyViewModel extends CollectedViewModel {
+    public final AccountManager accountManager;
+    public final PreferenceStore preferenceStore;
+    public final StateSerializer stateSerializer;
+    public final flow.MutableState state = ze.n_2.c(new PasskeyUiState(null, false, null, null));
+    // The school data and the passkey creator of the signed-in account, from its Koin scope; a device
+    // without a creator of its own uses the credential manager's.
+    public final kotlin.Lazy api;
+    public final kotlin.Lazy creator;
+    public final Object settings;
+    public final device.DeviceModel device = new device.DeviceModel();
+
+    public PasskeyViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PreferenceStore preferenceStore, StateSerializer stateSerializer) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.preferenceStore = preferenceStore;
+        this.stateSerializer = stateSerializer;
+        this.settings = preferenceStore;
+        this.api = a.a_2.O(() -> accountManager.getSelectedAccount().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(api.ApiClient.class), null, null));
+        this.creator = a.a_2.O(() -> {
+            Object own = accountManager.getSelectedAccount().getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(credentials.PasskeyCreator.class), null, null);
+            return own != null ? own : new credentials.DevicePasskeyCreator();
+        });
+    }
+}

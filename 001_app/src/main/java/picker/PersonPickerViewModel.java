@@ -1,0 +1,36 @@
+package picker;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.viewmodel.CollectedViewModel;
+
+import platform.EmailValidator;
+
+import validation.EmailFormatChecker;
+
+/**
+ * The person form's view model: its state, the checks of the phone number and email, and the
+ * JSON reader of the persons its arguments carry ("initstate").
+ */
+public class PersonPickerViewModel extends CollectedViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final flow.MutableState uiState = ze.n_2.c(new PersonPickerUiState(null, java.util.Collections.emptyList(), false, null, null, null, null, null, null));
+    public final flow.StateFlowAdapter uiStateFlow = new flow.StateFlowAdapter(uiState);
+    public final Object resultHandle = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonPickerViewModel.class);
+    public final Repository repository = new Repository();
+    public final EmailValidator emailValidator = new EmailValidator();
+    public final EmailFormatChecker emailChecker = new EmailFormatChecker();
+
+    public PersonPickerViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** Reads JSON with the app's default Json. */
+    public static final class Repository {
+        @SuppressWarnings("unchecked")
+        public Object decode(String json, Object deserializer) {
+            return kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy<Object>) deserializer, json);
+        }
+    }
+}

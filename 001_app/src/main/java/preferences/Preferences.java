@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The preferences the login and change-password view models are given by Koin.
+ */
+public class Preferences implements auth.SessionSource {
+}

@@ -1,0 +1,6 @@
+package reader
+
+/**
+ * A reader entry shown as a banner: the URL of its image.
+ */
+data class ReaderItem(val value: String)

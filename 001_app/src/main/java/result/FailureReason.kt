@@ -1,0 +1,8 @@
+package result
+
+/**
+ * Why a load gave no data.
+ */
+enum class FailureReason {
+    NOT_FOUND,
+}

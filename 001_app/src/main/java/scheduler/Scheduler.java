@@ -1,0 +1,7 @@
+package scheduler;
+
+/**
+ * The scheduler DefinitionFactory 26 gives the request interceptor.
+ */
+public class Scheduler {
+}

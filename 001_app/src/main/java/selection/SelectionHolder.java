@@ -1,0 +1,8 @@
+package selection;
+
+/**
+ * Something that holds a current selection.
+ */
+public interface SelectionHolder {
+    Object getSelection();
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The service endpoint the service client is given by Koin.
+ */
+public class ServiceEndpoint {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The service factory the service client is given by Koin.
+ */
+public class ServiceFactory {
+}

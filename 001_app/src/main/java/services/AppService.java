@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The school's app service, resolved from the account scope for the class screens.
+ */
+public interface AppService {
+}

@@ -1,0 +1,8 @@
+package stores
+
+import app.support.RemoteSource
+
+/**
+ * Reports of the school: send changes.
+ */
+interface ReportStore : RemoteSource

@@ -1,0 +1,23 @@
+package toggles;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The click of the app bar's search icon: 4 opens the search field by setting its Boolean state.
+ */
+public final class StateToggle implements he.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

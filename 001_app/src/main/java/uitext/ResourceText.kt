@@ -1,0 +1,4 @@
+package uitext
+
+/** A string resource as UI text, under the name the Kotlin sources use. */
+typealias ResourceText = StringResourceUiText

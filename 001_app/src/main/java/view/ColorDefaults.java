@@ -1,0 +1,14 @@
+package view;
+
+/**
+ * Url helpers of the list rows: resolve gives the absolute url of a link href, read relative to
+ * the url of the document it came from.
+ */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static xc.g0_2 resolve(String href, xc.g0_2 base) {
+        return w0.m0_2.c(java.net.URI.create(base.q).resolve(href).toString());
+    }
+}

@@ -1,0 +1,7 @@
+package wn;
+
+/**
+ * The provider ModuleDefinitions 13 creates.
+ */
+public class DefaultProvider {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.core's AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26.
+package accessibility
+
+class AccessibilityNodeProviderApi26(compat: Any) : AccessibilityNodeProviderApi19(compat)

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (shortened i1_2).
+package androidx.lifecycle;
+
+public interface i1_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.channels.Channel under this name: the same type.
+package app.channels
+
+typealias Channel = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under this name.
+package app.coroutines;
+
+public interface CoroutineCallback extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,49 @@
+// Stands in for compose-ui's vector PathBuilder under this name: nodes are the path commands, carried, not drawn.
+package app.dom;
+
+public final class PathBuilder {
+    public final java.util.ArrayList<String> nodes = new java.util.ArrayList<>();
+
+    public PathBuilder(int mask) {
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add("M" + x + "," + y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add("L" + x + "," + y);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add("l" + dx + "," + dy);
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add("H" + x);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add("h" + dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add("V" + y);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add("v" + dy);
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add("Z");
+        return this;
+    }
+}

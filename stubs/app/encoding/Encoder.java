@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under this name.
+package app.encoding;
+
+public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+}

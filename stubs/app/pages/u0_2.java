@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's LegacyTextFieldState (shortened app.pages.u0_2): d = the current layout result, if laid out.
+package app.pages;
+
+public class u0_2 {
+    public q1_2 layoutResult;
+
+    public q1_2 d() {
+        return layoutResult;
+    }
+
+    // a = the text as typed (a.a = its annotated string).
+    public final Typed a = new Typed();
+
+    public static final class Typed {
+        public d3.g_2 a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for compose-foundation's MutatePriority under this name.
+package app.priority
+
+enum class Priority { Default, UserInput, PreventUserInput }

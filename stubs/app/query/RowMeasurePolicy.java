@@ -1,0 +1,5 @@
+// Stands in for Compose's RowMeasurePolicy under this name; q2.n0_2 is one.
+package app.query;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

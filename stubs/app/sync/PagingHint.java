@@ -1,0 +1,5 @@
+// Stands in for androidx.paging.ViewportHint under this name.
+package app.sync;
+
+public interface PagingHint {
+}

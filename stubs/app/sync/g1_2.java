@@ -1,0 +1,8 @@
+// Stands in for one kind of androidx.paging.PagingSource.LoadParams (shortened g1_2): Refresh, Append or Prepend.
+package app.sync;
+
+public final class g1_2 extends h1_2 {
+    public g1_2(int a, Object c, Object b) {
+        super(a, c, b);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for ktor's URLUtilsKt under this name: builderFrom = URLBuilder(url), parseUrl = Url(urlString).
+package app.util4;
+
+public final class ListStore {
+    private ListStore() {
+    }
+
+    public static app.http.UrlBuilder builderFrom(app.http.Url url) {
+        return new app.http.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(url.url));
+    }
+
+    // builderFor = URLBuilder(url) under the name the launch code uses.
+    public static http.UrlBuilder builderFor(http.Url url) {
+        return new http.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(((xc.Url) url).url));
+    }
+
+    public static app.http.Url parseUrl(String urlString) {
+        return util.ListStore.parseUrl(urlString);
+    }
+}

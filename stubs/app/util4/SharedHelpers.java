@@ -1,0 +1,28 @@
+// Stands in for ktor's URLBuilderKt path helpers and androidx.credentials' DomError-to-exception step under this name; importContactsIcon is a cached icon.
+package app.util4;
+
+public final class SharedHelpers {
+    // The ImportContacts icon, built once by its first user and kept here.
+    public static vector.VectorIcon importContactsIcon;
+
+    private SharedHelpers() {
+    }
+
+    public static String encodedPath(app.http.UrlBuilder builder) {
+        return io.ktor.http.URLBuilderKt.getEncodedPath(builder.real);
+    }
+
+    public static app.http.UrlBuilder appendEncodedSegments(app.http.UrlBuilder builder, String[] segments) {
+        io.ktor.http.URLBuilderKt.appendEncodedPathSegments(builder.real, segments);
+        return builder;
+    }
+
+    public static app.http.UrlBuilder appendSegments(app.http.UrlBuilder builder, java.util.List segments) {
+        io.ktor.http.URLBuilderKt.appendPathSegments(builder.real, (java.util.List<String>) segments, false);
+        return builder;
+    }
+
+    public static Exception toDomException(app.credential.error.ErrorCode code, String message, app.credential.mapping.DomExceptionMapper mapper) {
+        return new app.credential.DomException(code, message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.channels.Channel.
+package channels;
+
+public interface Channel extends ReceiveChannel, kotlinx.coroutines.channels.Channel<Object> {
+    @Override
+    ChannelIterator iterator();
+}

@@ -1,0 +1,4 @@
+// Stands in for the suspend function giving the address of a list request (a Function1 of the continuation).
+package clients
+
+typealias ClientProvider = kotlin.jvm.functions.Function1<Any?, Any?>

@@ -1,0 +1,10 @@
+// Stands in for androidx.core's AutofillIdCompat (named compat.AutofillIdWrapper): wrapped is the platform AutofillId.
+package compat;
+
+public final class AutofillIdWrapper {
+    public final Object wrapped;
+
+    public AutofillIdWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+}

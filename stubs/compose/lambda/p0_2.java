@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.ColorScheme (shortened compose.lambda.p0_2), the light default scheme: a = primary, c = primaryContainer, A = surfaceContainer, n = background, as packed colours.
+package compose.lambda;
+
+public final class p0_2 {
+    public final long a = 0xFF6750A4L << 32;
+    public final long c = 0xFFEADDFFL << 32;
+    public final long A = 0xFFF3EDF7L << 32;
+
+    // n = the background colour.
+    public final long n = 0xFFFEF7FFL << 32;
+}

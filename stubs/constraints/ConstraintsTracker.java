@@ -1,0 +1,5 @@
+// Stands in for WorkManager's WorkConstraintsTracker.
+package constraints;
+
+public interface ConstraintsTracker {
+}

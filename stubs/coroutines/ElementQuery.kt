@@ -1,0 +1,4 @@
+// Stands in for the request-builder block of a list request (a Function1 of the HttpRequestBuilder).
+package coroutines
+
+typealias ElementQuery = kotlin.jvm.functions.Function1<Any?, Any?>

@@ -1,0 +1,5 @@
+// Stands in for coil's DiskCache.Snapshot.
+package disk;
+
+public interface DiskCacheSnapshot {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package errors
+
+class UnreachableBranchException : RuntimeException()

@@ -1,0 +1,4 @@
+// Stands in for appcompat's AnimatedStateListDrawableCompat.Transition role marker: what ResultExtractor subclasses are.
+package extract
+
+interface Extractor

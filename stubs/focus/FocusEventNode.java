@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusEventModifierNode: told each focus state change.
+package focus;
+
+public interface FocusEventNode {
+    void onFocusEvent(FocusStateValue focusState);
+}

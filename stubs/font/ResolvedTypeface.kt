@@ -1,0 +1,4 @@
+// Stands in for compose-ui's TypefaceResult.Immutable: its value.
+package font
+
+class ResolvedTypeface(@JvmField val value: Any?)

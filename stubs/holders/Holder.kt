@@ -1,0 +1,4 @@
+// Stands in for a library value holder.
+package holders
+
+interface Holder

@@ -1,0 +1,4 @@
+// Stands in for a ktor plugin config with no settings.
+package http
+
+class SimplePluginConfig

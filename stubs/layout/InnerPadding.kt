@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (the scaffold's inner padding).
+package layout
+
+interface InnerPadding

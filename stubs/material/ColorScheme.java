@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.ColorScheme under this name: the colours read, as packed values.
+package material;
+
+public class ColorScheme {
+    public final long surfaceVariant = 0xFFE7E0EC00000000L;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.SnackbarResult.
+package material
+
+enum class SessionResult {
+    Dismissed,
+    ActionPerformed,
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's WorkSpec.
+package model;
+
+public interface WorkSpec {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's MutatePriority.
+package mutation;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

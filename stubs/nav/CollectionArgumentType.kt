@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.CollectionNavType.
+package nav
+
+interface CollectionArgumentType : NavArgumentType

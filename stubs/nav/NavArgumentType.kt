@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.NavType.
+package nav
+
+interface NavArgumentType

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.NavHostController: navigate to a route.
+package nav
+
+interface NavigationController {
+    fun navigate(route: Any)
+}

@@ -1,0 +1,11 @@
+// Stands in for ktor ContentNegotiation's transformRequestBody handler.
+package negotiation
+
+class RequestConversion(
+    @JvmField val registrations: List<Registration>,
+    @JvmField val ignoredTypes: Set<*>,
+    @JvmField val plugin: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : yd.i(5, completion) {
+    override fun t(result: Any?): Any? = Unit
+}

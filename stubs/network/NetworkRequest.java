@@ -1,0 +1,5 @@
+// Stands in for coil's NetworkRequest.
+package network;
+
+public interface NetworkRequest {
+}

@@ -1,0 +1,6 @@
+// Stands in for a library reference to a node (value).
+package nodes
+
+interface NodeRef {
+    val value: Any?
+}

@@ -1,0 +1,5 @@
+// Stands in for ResourcesCompat.FontCallback.
+package o;
+
+public interface FontCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavArgument (shortened ob.a_2).
+package ob;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+// Stands in for a library options scope passed to a configuration block.
+package options
+
+interface OptionsScope

@@ -1,0 +1,4 @@
+// Stands in for libphonenumber's PhoneNumberDesc: the national number pattern.
+package phone
+
+class NumberDescription(val pattern: String)

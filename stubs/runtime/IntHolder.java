@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef under this name.
+package runtime;
+
+public final class IntHolder {
+    public int value;
+}

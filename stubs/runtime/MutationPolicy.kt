@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy: hands on to the served one.
+package runtime
+
+interface MutationPolicy : androidx.compose.runtime.SnapshotMutationPolicy<Any?>

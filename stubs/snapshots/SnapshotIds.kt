@@ -1,0 +1,4 @@
+// Stands in for compose-runtime's SnapshotIdSet.
+package snapshots
+
+interface SnapshotIds

@@ -1,0 +1,4 @@
+// Stands in for okio.BufferedSource under this name.
+package source
+
+typealias ByteSource = okio.BufferedSource

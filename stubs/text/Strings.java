@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt.startsWith under this name.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

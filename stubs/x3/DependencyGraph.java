@@ -1,0 +1,6 @@
+// Stands in for ConstraintLayout's DependencyGraph (invalidated).
+package x3;
+
+public final class DependencyGraph {
+    public boolean invalidated;
+}
