@@ -46,4 +46,9 @@ public final class i {
     // o = DrawScope.drawLine(brush, start, end, strokeWidth, cap, ..., alpha): carried, not drawn.
     public static void o(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int cap, int mask) {
     }
+
+    // x = LazyGridScope.items(count, key, span, contentType, itemContent) with its defaults mask (span and content type left out).
+    public static void x(f0.j_2 scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
 }

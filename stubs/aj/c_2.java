@@ -22,4 +22,8 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
         ((app.compose3.IconDrawableRenderer) first).RenderDrawable((android.graphics.drawable.Drawable) second, g1.s_2.of(composer), g1.t_2.F(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (shortened b1.j_2): a Function0 over a captured state; gives its current value.
+// Stands in for a merged lambda class (shortened b1.j_2): a Function0 over a captured state; gives its current value (kind 21 sets it to true and 22 to false, as a menu's open and dismiss).
 package b1;
 
 public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -12,6 +12,10 @@ public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 21 || kind == 22) {
+            ((g1.b1_2) a).setValue(kind == 21);
+            return kotlin.Unit.INSTANCE;
+        }
         return a instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) a).getValue() : a;
     }
 }

@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static uitext.UiText wrap(app.flow2.a0_2 resource) {
         return app.uitextutil.UiTextConversions.fromResource(resource);
     }
+
+    // CollectionScreen = the app's collection screen (merged here): shows the state its view model holds.
+    public static void CollectionScreen(collection.CollectionViewModel viewModel, Object composer, int changed) {
+        app.ui.wrapper.ViewModelScreen.show("Collection", viewModel.stateFlow, composer);
+    }
 }

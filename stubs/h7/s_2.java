@@ -1,9 +1,14 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y is getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues; a packs an IntOffset(x, y); h is Compose's Flow.collectAsState(initial, context).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (shortened h7.s_2): y and b are getNullable; z is Koin's Any.getScopeId(); i is kotlin's compareValues; a packs an IntOffset(x, y); h is Compose's Flow.collectAsState(initial, context).
 package h7;
 
 public final class s_2 {
     public static serialization.SerializerAdapter y(kotlinx.serialization.KSerializer serializer) {
         return serialization.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // b = getNullable, as the plain serializer.
+    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static String z(Object owner) {
@@ -26,5 +31,17 @@ public final class s_2 {
     // G = androidx.savedstate's write.putSavedState(key, value): puts value under key in bundle.
     public static void G(android.os.Bundle bundle, android.os.Bundle value, String key) {
         bundle.putBundle(key, value);
+    }
+
+    // m = headers contain the name.
+    public static boolean m(cb.a_2 headers, String name) {
+        return headers.real.contains(name);
+    }
+
+    // B = the stored integrity of a cached file: X-Integrity, or the etag when it is marked as the integrity.
+    public static String B(cb.a_2 headers) {
+        String integrity = headers.real.get("X-Integrity");
+        if (integrity != null) return integrity;
+        return "true".equals(headers.real.get("X-Etag-Is-Integrity")) ? headers.real.get("etag") : null;
     }
 }

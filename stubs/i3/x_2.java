@@ -12,4 +12,9 @@ public class x_2 extends input.TextValue {
         this.b = selection;
         this.c = composition;
     }
+
+    // b = copy(text): the same selection and composition with new text.
+    public static x_2 b(x_2 value, String text) {
+        return new x_2(new d3.g_2(text, null, 6), value.b, value.c);
+    }
 }

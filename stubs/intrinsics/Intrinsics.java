@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

@@ -6,7 +6,7 @@ import delegate.OpenDelegate;
 import driver.WrappedConnection;
 import java.util.List;
 
-public abstract class w_2 implements app.runtime.ConnectionManagerHolder {
+public abstract class w_2 implements app.runtime.ConnectionManagerHolder, room.Database {
     public WrappedConnection connection;
     // a_3 = the database coroutine scope, e = the connection manager (both set when opened as Room does).
     public yc.a_2 a_3;
@@ -91,5 +91,21 @@ public abstract class w_2 implements app.runtime.ConnectionManagerHolder {
     /** k = the invalidation tracker (Room's getInvalidationTracker). */
     public InvalidationTracker k() {
         return tracker;
+    }
+
+    public void assertNotMainThread() {
+        b();
+    }
+
+    public void beginTransaction() {
+        c();
+    }
+
+    public void setTransactionSuccessful() {
+        v();
+    }
+
+    public void endTransaction() {
+        h();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException; N = kotlin.math roundToInt(double); b = LazyColumn (emits a list node).
+// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException; N = kotlin.math roundToInt(double); b = LazyColumn (emits a list node); K = androidx.room.util recursiveFetchLongSparseArray (the keys in maps of at most 999).
 package ke;
 
 public final class a_2 {
@@ -44,6 +44,27 @@ public final class a_2 {
                 if (pathData != null) builder.paths.add(pathData);
                 J(child, builder, sizes);
             }
+        }
+    }
+
+    // S = a digest as a subresource-integrity value ("sha256-" and its base64).
+    public static String S(okio.ByteString sha256) {
+        return "sha256-" + sha256.base64();
+    }
+
+    public static void K(r.q_2 map, kotlin.jvm.functions.Function1 fetch) {
+        r.q_2 chunk = new r.q_2(null);
+        int count = map.l();
+        for (int index = 0; index < count; index++) {
+            long key = map.i(index);
+            chunk.j(key, map.e(key));
+            if (chunk.l() == 999) {
+                fetch.invoke(chunk);
+                chunk = new r.q_2(null);
+            }
+        }
+        if (chunk.l() > 0) {
+            fetch.invoke(chunk);
         }
     }
 }

@@ -9,5 +9,6 @@ public class ModifierNode {
     public int kindSet;
     public int childKindSet;
     public int aggregateChildKindSet;
+    public int aggregateKindSet;
     public node.LayoutNode layoutNode;
 }

@@ -3,17 +3,17 @@ package navhost;
 
 public class NavGraphBuilder {
     public final Object startRoute;
-    public final java.util.Map<Class<?>, he.g_2> destinations = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new java.util.LinkedHashMap<>();
 
     public NavGraphBuilder(Object startRoute) {
         this.startRoute = startRoute;
     }
 
-    public void composable(Class<?> routeClass, he.g_2 content) {
+    public void composable(Class<?> routeClass, kotlin.jvm.functions.Function4 content) {
         destinations.put(routeClass, content);
     }
 
-    public he.g_2 destination(Object route) {
+    public kotlin.jvm.functions.Function4 destination(Object route) {
         return route == null ? null : destinations.get(route.getClass());
     }
 }

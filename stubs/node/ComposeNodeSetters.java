@@ -19,6 +19,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setLocalMap = SET_COMPOSITION_LOCALS;
     public static final NodeSetter keyHashSetter = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
     public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -8,4 +8,5 @@ public final class ComposeNodes {
     }
 
     public static final ComposeNodes INSTANCE = new ComposeNodes();
+    public static final ComposeNodes Companion = INSTANCE;
 }

@@ -17,4 +17,7 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return parentNode;
     }
+
+    public void hitTest(long pointerPosition, Placement hitTestResult, int pointerType, boolean isInLayer) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block); L, M = collect a flow under a load tracker.
+// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block); L, M = collect a flow under a load tracker; c = a lazy grid.
 package oh;
 
 import kotlin.coroutines.Continuation;
@@ -42,5 +42,15 @@ public final class c_2 {
 
     public static Object M(Object flow, Object collector, Object tracker, Continuation continuation) {
         return ((Flow) flow).collect((FlowCollector) collector, continuation);
+    }
+
+    // c = a lazy grid (state, modifier, ..., arrangements, ..., content): shown as a list node of its items.
+    @SuppressWarnings("unchecked")
+    public static void c(Object state, Object modifier, Object contentPadding, Object columns, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        device.LazyItems items = new device.LazyItems();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
+        device.UiKt.Emit("list", null, null, true, null, null, modifier, items.slot(), g1.s_2.of(composer), 0);
     }
 }

@@ -10,4 +10,17 @@ public final class f_2 {
     public static void f(w8.i tracker, m2.t_2 change, long offset) {
         tracker.add(change, offset);
     }
+
+    // P = the SHA-256 of everything the source gives (read to the end, then closed).
+    public static okio.ByteString P(nf.h_2 source) {
+        try {
+            try {
+                return source.real.readByteString().sha256();
+            } finally {
+                source.close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

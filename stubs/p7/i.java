@@ -5,6 +5,13 @@ public class i {
     public Object l;
     private final java.util.Map<String, Object> models = new java.util.HashMap<>();
 
+    public i() {
+    }
+
+    public i(androidx.lifecycle.h1_2 store, s5.d_2 factory, s5.a_2 extras) {
+        this.l = store;
+    }
+
     public Object t(kotlin.reflect.KClass modelClass, String key) {
         synchronized (models) {
             Object model = models.get(key);

@@ -1,7 +1,7 @@
-// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes; b the pending change sets, a the executor of the notification task.
+// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes; b the pending change sets, a the executor of the notification task. Also the text toolbar dispatcher (q1.Dispatcher).
 package q1;
 
-public class q_2 {
+public class q_2 extends Dispatcher {
     public final Object g = new Object();
     public boolean c;
     public final ScopeMaps f = new ScopeMaps();
@@ -32,4 +32,17 @@ public class q_2 {
         ((kotlin.jvm.functions.Function0) runnable).invoke();
         return kotlin.Unit.INSTANCE;
     };
+
+    // As the toolbar's dispatcher: cancellable = stop observing, reset = clear the observed scopes.
+    {
+        cancellable = () -> {
+            if (real != null) real.stop();
+        };
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        if (real != null) real.clear();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for okio's BufferedSource (shortened qg.k_2; sealed in okio, so this is a Source over the real buffered one).
 package qg;
 
-public class k_2 implements okio.Source {
+public class k_2 implements okio.Source, java.nio.channels.ReadableByteChannel {
     public final okio.BufferedSource real;
 
     public k_2(okio.Source source) {
@@ -21,5 +21,15 @@ public class k_2 implements okio.Source {
     @Override
     public void close() throws java.io.IOException {
         real.close();
+    }
+
+    @Override
+    public int read(java.nio.ByteBuffer dst) throws java.io.IOException {
+        return real.read(dst);
+    }
+
+    @Override
+    public boolean isOpen() {
+        return real.isOpen();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.LongSparseArray (shortened r.q_2): d = containsKey, j = put, e = get; keys in ascending order.
+// Stands in for androidx.collection.LongSparseArray (shortened r.q_2): d = containsKey, j = put, e = get, h = isEmpty, l = size, i = keyAt; keys in ascending order.
 package r;
 
 import java.util.ArrayList;
@@ -28,5 +28,23 @@ public class q_2 {
 
     public ArrayList<Long> keys() {
         return new ArrayList<>(map.keySet());
+    }
+
+    public boolean h() {
+        return map.isEmpty();
+    }
+
+    public int l() {
+        return map.size();
+    }
+
+    public long i(int index) {
+        int position = 0;
+        for (Long key : map.keySet()) {
+            if (position++ == index) {
+                return key;
+            }
+        }
+        throw new IndexOutOfBoundsException(String.valueOf(index));
     }
 }

@@ -24,4 +24,8 @@ public final class ResultKt {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -3,7 +3,7 @@ package serialization;
 
 import descriptors.DescriptorAdapter;
 
-public class SerializerAdapter implements rf.a_2, KSerializer, app.ui.icons.KSerializer, app.ui.icons.TypeToken, serializing.Codec, handlers.ValueHandler {
+public class SerializerAdapter implements rf.a_2, KSerializer, app.ui.icons.KSerializer, app.ui.icons.TypeSerializer, app.ui.icons.TypeToken, serializing.Codec, handlers.ValueHandler {
     public final kotlinx.serialization.KSerializer real;
 
     public SerializerAdapter(kotlinx.serialization.KSerializer real) {

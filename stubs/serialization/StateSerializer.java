@@ -4,6 +4,9 @@ package serialization;
 import kotlinx.serialization.json.Json;
 
 public class StateSerializer extends wf.StateSerializer {
+    // json = Json.Default, read as a static by the first commit.
+    public static final Json json = Json.Default;
+
     public StateSerializer(Json json) {
         super(json);
     }

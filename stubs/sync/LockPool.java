@@ -1,7 +1,7 @@
 // Stands in for the paging library's pool of locks shared by its sources.
 package sync;
 
-public final class LockPool {
+public final class LockPool extends app.concurrent.LockPool {
     public final Object[] locks;
 
     public LockPool(int size) {

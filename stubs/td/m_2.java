@@ -47,4 +47,14 @@ public final class m_2 {
     public static Object m0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
+
+    // Q0 = toList.
+    public static List Q0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    // w0 = maxOrNull.
+    public static Comparable w0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
 }

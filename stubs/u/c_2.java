@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines' cancel(CoroutineContext) (shortened u.c_2.n); e = compose's animate(initial, target, velocity, block): not drawn, so it goes to the target in one step; q = an animation spec, i = animateTo (in one step).
+// Stands in for compose-animation helpers (shortened u.c_2): n = the context's durationScale; e = compose's animate(initial, target, velocity, block): not drawn, so it goes to the target in one step; q = an animation spec, i = animateTo (in one step); s = updateState.
 package u;
 
 public final class c_2 {
-    public static void n(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.JobKt.cancel(context, null);
+    // n = the context's animation duration scale (MotionDurationScale.scaleFactor; none is installed in the stand-in, so 1).
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 
     public static Object e(float initial, float target, Object velocity, kotlin.jvm.functions.Function2 block, int mask) {
@@ -17,5 +18,10 @@ public final class c_2 {
 
     public static void i(u.i animatable, float target, Object spec, boolean sequential) {
         animatable.m.setValue(target);
+    }
+
+    // s = updateState: the animation state takes the scope's current value.
+    public static void s(u.g_2 scope, u.b_2.State state) {
+        state.m.setValue(scope.e.getValue());
     }
 }

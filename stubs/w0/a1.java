@@ -1,4 +1,4 @@
-// Stands in for koin-compose-viewmodel's resolveViewModel (g): the view model of that class in the store, else made by the Koin definition with a SavedStateHandle from the extras.
+// Stands in for koin-compose-viewmodel's resolveViewModel (g): the view model of that class in the store, else made by the Koin definition with a SavedStateHandle from the extras; h = Room's withTransaction.
 package w0;
 
 public final class a1 {
@@ -26,5 +26,17 @@ public final class a1 {
             arrowDown = new f2.f_2("Filled.KeyboardArrowDown");
         }
         return arrowDown;
+    }
+
+    /** h = Room's withTransaction(db, block): the block runs inside one transaction of the database. */
+    public static Object h(j6.w_2 database, kotlin.jvm.functions.Function1 block, Object continuation) {
+        database.c();
+        try {
+            Object result = block.invoke(continuation);
+            database.v();
+            return result;
+        } finally {
+            database.h();
+        }
     }
 }

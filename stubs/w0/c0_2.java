@@ -1,4 +1,4 @@
-// Stands in for a merged holder of ktor and coroutine statics; h = HttpMessageBuilder.contentType(type), p = a context plus a job.
+// Stands in for a merged holder of ktor and coroutine statics; h = HttpMessageBuilder.contentType(type), p = a context plus a job, q = generateNonce().
 package w0;
 
 public final class c0_2 {
@@ -13,5 +13,15 @@ public final class c0_2 {
     // d = scroll the state to the target; the stand-in draws nothing, so there is nothing to scroll.
     public static Object d(Object state, Object target, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // k = rememberResourceEnvironment(source): the environment strings are read in.
+    public static app.flow2.u_2 k(Object source, Object composer) {
+        return new app.flow2.u_2();
+    }
+
+    // q = generateNonce(): a random hex string (a password salt).
+    public static String q() {
+        return io.ktor.util.CryptoKt.generateNonce();
     }
 }

@@ -38,11 +38,11 @@ public final class j0_2 {
             controller.m(startRoute, null);
         }
         x5.j_2 entry = (x5.j_2) controller.currentEntry.getValue();
-        he.g_2 content = graph.destination(entry.route);
+        kotlin.jvm.functions.Function4 content = graph.destination(entry.route);
         real.startMovableGroup(entry.route == null ? 0 : entry.route.getClass().getName().hashCode(), entry);
         if (content != null) {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t5.a_2.a.provides(entry), (c, ch) -> {
-                content.o(null, entry, g1.s_2.of(c), 0);
+                content.invoke(null, entry, g1.s_2.of(c), 0);
                 return kotlin.Unit.INSTANCE;
             }, real, 0);
         } else {

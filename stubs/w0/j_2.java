@@ -6,14 +6,15 @@ public final class j_2 {
     }
 
     // l = painterResource(id): the drawable's painter, carried by its id.
-    public static Object l(int id, Object composer) {
+    public static e2.b_2 l(int id, Object composer) {
         return new AndroidPainter(id);
     }
 
-    public static final class AndroidPainter {
+    public static final class AndroidPainter extends e2.b_2 {
         public final int id;
 
         public AndroidPainter(int id) {
+            super(id);
             this.id = id;
         }
     }

@@ -1,7 +1,7 @@
 // Stands in for a compose-foundation state passed to a container composable (shortened w0.x0): carried; also the text selection manager its members stand for.
 package w0;
 
-public class x0 {
+public class x0 implements kinds.CredentialKind {
 
     // As Compose foundation's TextFieldSelectionManager: i = the dragging position, l = the transformed text, r = the dragged handle,
     // m = the field value (b = its packed selection), d = the field state, b = the offset mapping; nothing is dragged in the stand-in.

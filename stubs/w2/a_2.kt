@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun e(scope: Any?, block: Any?, continuation: Continuation<*>): Any? =
+    fun e(scope: Any?, block: Any?, continuation: Any?): Any? =
         (suspend { e(scope, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,7 @@ package w8;
 public class i {
     public final java.util.List<Object> changes = new java.util.ArrayList<>();
     public final java.util.List<Long> offsets = new java.util.ArrayList<>();
+    public Object m;
 
     public void add(Object change, long offset) {
         changes.add(change);

@@ -1,8 +1,10 @@
 // Stands in for androidx.navigation's NavBackStackEntry (shortened x5.j_2); s is its state holder; it owns the view models of its destination and carries the route arguments.
 package x5;
 
-public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, navstack.BackStackEntry {
     public final State s = new State(this);
+    // q = the entry's id.
+    public final String q = java.util.UUID.randomUUID().toString();
     public java.util.Map arguments;
     // The route object this entry was navigated to (the navigation stand-in keeps it).
     public Object route;
@@ -14,7 +16,7 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    public static class State {
+    public static class State extends app.lambdas.e_2 {
         public final Object a_3;
         public boolean i;
         public final Lifecycle j = new Lifecycle();
@@ -31,5 +33,10 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
 
     public static class Lifecycle {
         public androidx.lifecycle.p_2 d = androidx.lifecycle.p_2.INITIALIZED;
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void f(Object observer) {
+            observers.remove(observer);
+        }
     }
 }

@@ -7,6 +7,13 @@ public class y_2 implements ComposableBlock {
     public final b.x_2 f = new b.x_2();
     public boolean g = true;
 
+    // a(builder, route) = navigate(route) { builder }: the options the block sets, then the route navigated to.
+    public void a(kotlin.jvm.functions.Function1 builder, Object route) {
+        c0_2 options = new c0_2();
+        builder.invoke(options);
+        b.m(route, options);
+    }
+
     // b() = navigateUp: pops the current entry when there is one below it.
     public boolean b() {
         return b.popBackStack();

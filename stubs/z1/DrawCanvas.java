@@ -3,4 +3,7 @@ package z1;
 
 public interface DrawCanvas {
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    default void save() {
+    }
 }

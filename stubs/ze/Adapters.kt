@@ -4,7 +4,7 @@ package ze
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 
-class SharedFlowStandIn(val real: MutableSharedFlow<Any?>) : t0_2, MutableSharedFlow<Any?> by real
+class SharedFlowStandIn(val real: MutableSharedFlow<Any?>) : t0_2, app.ui.functions.EventCarrier, MutableSharedFlow<Any?> by real
 
 /** Collects [flow] into [collector]: a FlowCollector, or a decompiled suspend block of one value. */
 @Suppress("UNCHECKED_CAST")

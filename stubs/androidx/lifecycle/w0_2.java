@@ -35,4 +35,9 @@ public final class w0_2 {
         store.put(key, created);
         return created;
     }
+
+    // j = ViewTreeLifecycleOwner.set(view, owner): the owner kept as the view's tag.
+    public static void j(android.view.View view, Object owner) {
+        view.setTag(0x7f0f0001, owner);
+    }
 }

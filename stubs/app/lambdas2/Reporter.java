@@ -11,4 +11,8 @@ public class Reporter {
     public Object set(io.ktor.util.AttributeKey key, kotlin.jvm.functions.Function0 block) {
         return real.computeIfAbsent(key, block);
     }
+
+    public Object set(Key key, kotlin.jvm.functions.Function0 block) {
+        return real.computeIfAbsent(key.real, block);
+    }
 }

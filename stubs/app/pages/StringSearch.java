@@ -19,4 +19,9 @@ public final class StringSearch {
         }
         return pairs;
     }
+
+    /** Compose UI's Key(nativeKeyCode) == event.key: the event's key code is the given one. */
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -14,4 +14,15 @@ public class u0_2 {
     public static final class Typed {
         public d3.g_2 a;
     }
+
+    // b() = hasFocus; field d = the edit processor, v = onValueChange, w = onImeActionPerformed, e = the input session.
+    public boolean hasFocus;
+    public p7.c_2 d;
+    public l0.v_2 v;
+    public l0.v_2 w;
+    public i3.c0_2 e;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

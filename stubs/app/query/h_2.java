@@ -4,6 +4,7 @@ package app.query;
 public final class h_2 {
     public static final c0.d_2 a = c0.h_2.a;
     public static final c0.d_2 c = c0.h_2.c;
+    public static final c0.d_2 e = c0.h_2.e;
 
     private h_2() {
     }

@@ -1,4 +1,4 @@
-// Stands in for ktor's URLUtilsKt under this name: builderFrom = URLBuilder(url), parseUrl = Url(urlString).
+// Stands in for ktor's URLUtilsKt under this name: builderFrom = URLBuilder(url), parseUrl = Url(urlString); creationExtras = lifecycle-viewmodel-compose's defaultExtras.
 package app.util4;
 
 public final class ListStore {
@@ -12,6 +12,11 @@ public final class ListStore {
     // builderFor = URLBuilder(url) under the name the launch code uses.
     public static http.UrlBuilder builderFor(http.Url url) {
         return new http.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(((xc.Url) url).url));
+    }
+
+    // creationExtras = lifecycle-viewmodel-compose's defaultExtras(owner) (w0.m0_2.f).
+    public static extras.ViewModelExtras creationExtras(Object owner) {
+        return w0.m0_2.f(owner);
     }
 
     public static app.http.Url parseUrl(String urlString) {

@@ -1,4 +1,4 @@
-// Stands in for ktor's URLBuilderKt path helpers and androidx.credentials' DomError-to-exception step under this name; importContactsIcon is a cached icon.
+// Stands in for ktor's URLBuilderKt path helpers and androidx.credentials' DomError-to-exception step under this name; resolveViewModel = koin-compose-viewmodel's; importContactsIcon is a cached icon.
 package app.util4;
 
 public final class SharedHelpers {
@@ -24,5 +24,10 @@ public final class SharedHelpers {
 
     public static Exception toDomException(app.credential.error.ErrorCode code, String message, app.credential.mapping.DomExceptionMapper mapper) {
         return new app.credential.DomException(code, message);
+    }
+
+    // resolveViewModel = koin-compose-viewmodel's resolveViewModel (w0.a1.g); the scope is Koin's (wh.a_2).
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass kclass, androidx.lifecycle.ViewModelStore store, extras.ViewModelExtras extras, discope.DiScope diScope) {
+        return w0.a1.g(kclass, store, extras, (scope.Scope) diScope);
     }
 }

@@ -25,6 +25,11 @@ public final class SpacerComposables {
         device.UiKt.Emit("divider", null, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
     }
 
+    // show(spec, modifier, color, composer, changed): a divider of the spec's size and orientation.
+    public static void show(Object spec, Object modifier, Object color, Object composer, int changed) {
+        device.UiKt.Emit("divider", null, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         c0.c_2.a(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme (shortened compose.lambda.p0_2), the light default scheme: a = primary, c = primaryContainer, A = surfaceContainer, n = background, as packed colours.
+// Stands in for androidx.compose.material3.ColorScheme (shortened compose.lambda.p0_2), the light default scheme: a = primary, c = primaryContainer, A = surfaceContainer, n = background, o = onBackground, as packed colours.
 package compose.lambda;
 
 public final class p0_2 {
@@ -8,4 +8,9 @@ public final class p0_2 {
 
     // n = the background colour.
     public final long n = 0xFFFEF7FFL << 32;
+
+    // o = onBackground.
+    public final long o = 0xFF1D1B20L << 32;
+    // r = surfaceVariant.
+    public final long r = 0xFFE7E0ECL << 32;
 }

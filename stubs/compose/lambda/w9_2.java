@@ -3,8 +3,13 @@ package compose.lambda;
 
 public class w9_2 {
     public final Object l;
+    // h = titleMedium, k = bodyMedium: carried like l.
+    public final Object h;
+    public final Object k;
 
     public w9_2(Object l) {
         this.l = l;
+        this.h = l;
+        this.k = l;
     }
 }

@@ -22,4 +22,9 @@ public final class b2_2 {
     public static boolean P(Object value) {
         return value != null;
     }
+
+    // c = Animation.isFinishedFromNanos(playTime).
+    public static boolean c(app.task2.h1_2 animation, long playTimeNanos) {
+        return animation.isFinished(playTimeNanos);
+    }
 }

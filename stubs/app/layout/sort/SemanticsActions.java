@@ -3,6 +3,8 @@ package app.layout.sort;
 
 public final class SemanticsActions {
     public static final Object trackedKey = new Object();
+    public static final SemanticsPropertyKey toggleState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
 
     private SemanticsActions() {
     }

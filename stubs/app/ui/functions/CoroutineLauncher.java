@@ -9,6 +9,11 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    // createEventCarrier = MutableSharedFlow() with no replay and no buffer.
+    public static EventCarrier createEventCarrier() {
+        return new ze.SharedFlowStandIn(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
     public static we.AnyJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return we.AdaptersKt.launchAny(scope, context, start, block, mask);
     }
@@ -35,5 +40,9 @@ public final class CoroutineLauncher {
 
     public boolean start() {
         return false;
+    }
+
+    public static CancellableContinuation getOrCreateCancellableContinuation(Object continuation) {
+        return new CancellableContinuation((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope.
 package app.ui.functions;
 
-public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+public interface b0_2 extends we.b0_2 {
 }

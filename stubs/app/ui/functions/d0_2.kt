@@ -1,4 +1,4 @@
-// Stands for the kotlinx.coroutines top-level functions (z = launch, m = delay, x/w = isActive of a scope/context, s = the context's Job, k = join, E/l = coroutineScope, j = cancel, a = CancellationException).
+// Stands for the kotlinx.coroutines top-level functions (z = launch, m = delay, x/w = isActive of a scope/context, s = the context's Job, k = join, E/l = coroutineScope, j = cancel, a = CancellationException, D = runBlocking).
 package app.ui.functions
 
 import kotlin.coroutines.Continuation
@@ -31,6 +31,11 @@ object d0_2 {
 
     @JvmStatic
     suspend fun E(block: Any): Any? = we.scopeOf(block)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(context: Any?, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context as? CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     suspend fun l(block: Any): Any? = we.scopeOf(block)

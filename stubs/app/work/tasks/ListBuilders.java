@@ -81,4 +81,14 @@ public final class ListBuilders {
     public static java.util.List<Object> combine(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
     }
+
+    // TaskListScreen = the app's task list screen (merged here): shows the state its view model holds.
+    public static void TaskListScreen(tasklist.TaskListViewModel viewModel, Object composer, int changed) {
+        app.ui.wrapper.ViewModelScreen.show("Tasks", viewModel.stateFlow, composer);
+    }
+
+    // backHandler = activity-compose's PredictiveBackHandler(enabled, onBack) with its changed bits.
+    public static void backHandler(boolean enabled, he.Function2 onBack, Object composer, int changed) {
+        backhandler.BackHandlersKt.PredictiveBackHandler(enabled, onBack, g1.s_2.of(composer), changed);
+    }
 }

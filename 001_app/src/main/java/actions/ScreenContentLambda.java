@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Invocable;
 
-import login.LoginUiState;
+import app.account2.LoginUiState;
 
 import runtime.ComposeState;
 import runtime.Composer;

@@ -1,7 +1,18 @@
 package assignmentlist;
 
+import androidx.lifecycle.SavedStateHandle;
+import app.accounts.AccountManager;
+import app.viewmodel.CollectedViewModel;
+
 /**
- * The key AppModule registers ScreenDefinitions 10 under; nothing in the app reads its members.
+ * The view model AppModule registers under this name; ViewModelFactory2 10 builds it with the
+ * account manager.
  */
-public final class AssignmentListViewModel {
+public class AssignmentListViewModel extends CollectedViewModel {
+    public final AccountManager accountManager;
+
+    public AssignmentListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+    }
 }

@@ -9,7 +9,7 @@ public final class ChangePasswordScreen {
     private ChangePasswordScreen() {
     }
 
-    public static final void Content(ChangePasswordUiState uiState, events.ScopeEvent appUiState, functions.Function1 onOldPasswordChanged,
+    public static final void Content(ChangePasswordUiState uiState, app.screen.ScopeEvent appUiState, functions.Function1 onOldPasswordChanged,
             functions.Function1 onNewPasswordChanged, runtime.UiComposer composer, int changed) {
         g1.s_2 c = g1.s_2.of(composer);
         String oldLabel = w0.StringResources.getString(new app.resources.StringResourceBatchOne(12).createResource(), c);

@@ -4,5 +4,46 @@ package datastore;
  * The data store the view-model definitions ask for under this name; storage.DataStore, which
  * AppModule registers, is one.
  */
-public class DataStore implements lk.SignupRepository {
+public class DataStore implements lk.SignupRepository, lk.EventSource {
+    private PublicationSource publicationSource;
+    private AppManifestSource appManifestSource;
+
+    /** The learning units' publication manifests, loaded over the app's HTTP client. */
+    public synchronized PublicationSource manifestSource() {
+        if (publicationSource == null) {
+            publicationSource = new PublicationSource(httpClient());
+        }
+        return publicationSource;
+    }
+
+    /** The school apps' manifests, loaded over the app's HTTP client. */
+    public synchronized AppManifestSource localSource() {
+        if (appManifestSource == null) {
+            appManifestSource = new AppManifestSource(httpClient());
+        }
+        return appManifestSource;
+    }
+
+    private AppDataSource appDataSource;
+
+    /** The realms of the directory servers and the school apps by their url. */
+    public synchronized AppDataSource appDataSource() {
+        if (appDataSource == null) {
+            appDataSource = new AppDataSource(httpClient(), localSource(), data.ServerRepository.Companion.fromSettings());
+        }
+        return appDataSource;
+    }
+
+    /** The school apps' manifests by their url: the same source as appDataSource. */
+    public AppDataSource manifestDataSource() {
+        return appDataSource();
+    }
+
+    /** The HTTP client Koin gives the app (ag.x_2), or a plain one when Koin has none. */
+    private static okhttp3.OkHttpClient httpClient() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        Object client = koin == null ? null : koin.getOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ag.x_2.class), null, null);
+        return client instanceof okhttp3.OkHttpClient ? (okhttp3.OkHttpClient) client : new okhttp3.OkHttpClient();
+    }
 }

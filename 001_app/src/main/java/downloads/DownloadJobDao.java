@@ -6,11 +6,11 @@ import app.db.queries.ServiceFactory;
  * DAO of download jobs: its insert adapter binds a DownloadJob row.
  */
 public final class DownloadJobDao {
-    public final Object database;
+    public final Object db;
     public final ServiceFactory insertAdapter;
 
     public DownloadJobDao(Object database, ServiceFactory insertAdapter) {
-        this.database = database;
+        this.db = database;
         this.insertAdapter = insertAdapter;
     }
 }

@@ -3,7 +3,7 @@ package entities;
 /**
  * A class of the school as the class screens show it: its guid, name and description.
  */
-public final class Clazz extends model.ClazzInfo {
+public class Clazz extends model.ClazzInfo {
     public final String guid;
     public final String description;
 

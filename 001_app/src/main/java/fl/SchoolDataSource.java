@@ -8,7 +8,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * The school data source of one account scope, ModuleDefinitions 3 creates it over the school
  * database; the queue processor reads the writes queued in that database through it.
  */
-public class SchoolDataSource implements source.ItemSource {
+public class SchoolDataSource implements source.ItemSource, logging.DataLogger {
     public final RespectSchoolDatabase respectSchoolDatabase;
     public final AccountUid accountUid;
     public final ScopedDataStore scopedDataStore;
@@ -22,5 +22,12 @@ public class SchoolDataSource implements source.ItemSource {
     @Override
     public RespectSchoolDatabase getDatabase() {
         return respectSchoolDatabase;
+    }
+
+    /** Queues the changes in this school's write queue, for the account of this scope. */
+    @Override
+    public Object sendEvents(java.util.List<app.events.SyncEvent> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        respectSchoolDatabase.writeQueueItemDao().insert(events, accountUid.id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,24 @@ import lk.LoadResult;
  * action buttons' state (enabled, visible): the secondary button shows only while visible and not
  * enabled.
  */
-public final class LessonDetailUiState {
+public class LessonDetailUiState {
     public final LoadResult lessonList;
     public final boolean enabled;
     public final boolean visible;
 
+    /** The learning units of the app's list: its navigation links (app.opds.ItemData) and publications (app.opds.ItemGroup). */
+    public final java.util.List navigation;
+    public final java.util.List publications;
+
     public LessonDetailUiState(LoadResult lessonList, boolean enabled, boolean visible) {
+        this(lessonList, enabled, visible, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    public LessonDetailUiState(LoadResult lessonList, boolean enabled, boolean visible, java.util.List navigation, java.util.List publications) {
         this.lessonList = lessonList;
         this.enabled = enabled;
         this.visible = visible;
+        this.navigation = navigation;
+        this.publications = publications;
     }
 }

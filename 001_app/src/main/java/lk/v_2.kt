@@ -23,6 +23,9 @@ interface v_2 : remote.AssignmentClient {
     /** The stored entries, on the school's database. */
     fun g(): Entries
 
+    /** The app whose manifest is at [manifestUrl], as a flow of its load states. */
+    fun open(manifestUrl: http.Url, step: app.load.LoadStep): kotlinx.coroutines.flow.Flow<Any?>
+
     interface Entries {
         /** The database the entries are stored in. */
         val a: j6.w_2

@@ -10,6 +10,10 @@ public class i {
         this.a = a;
     }
 
+    public i(uitext.UiText message) {
+        this(new Source((app.flow2.a0_2) ((uitext.StringResourceUiText) message).getResource()));
+    }
+
     public static final class Source {
         public final app.flow2.a0_2 a;
 

@@ -5,9 +5,9 @@ package model;
  * relative links of the publication are resolved against.
  */
 public class UnitKey {
-    public final xc.g0_2 url;
+    public final xc.Url url;
 
-    public UnitKey(xc.g0_2 url) {
+    public UnitKey(xc.Url url) {
         this.url = url;
     }
 }

@@ -47,7 +47,12 @@ class AccountCollector(
             9 -> {
                 val owner = viewModel as PersonDetailViewModel
                 val guid = owner.personArgs.guid
-                combine(sessions, owner.personRepository.getPersonByGuid(guid)) { session, result -> session to result }
+                // The person shown is loaded from the signed-in account's scope, as the session's person is.
+                val shown = accountManager.selectedAccountFlow.flatMapLatest { account ->
+                    if (account == null) flowOf(null)
+                    else accountManager.getScope(account).get<PersonSource>(PersonSource::class).getPersonByGuid(guid)
+                }
+                combine(sessions, shown) { session, result -> session to result }
                     .collect { (session, result) ->
                         val person = ResultExtractor.dataOrNull(result) as Person?
                         val persons = if (person != null) LoadState(listOf(person)) else result as remote.LoadResult<*>

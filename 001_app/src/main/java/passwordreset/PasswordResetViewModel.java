@@ -1,7 +1,14 @@
 package passwordreset;
 
+import androidx.lifecycle.SavedStateHandle;
+import app.viewmodel.CollectedViewModel;
+
 /**
- * The key AppModule registers ViewModelDefinitions 13 under; nothing in the app reads its members.
+ * The view model AppModule registers under this name; ViewModelFactory 13 builds it from the
+ * saved state handle alone.
  */
-public final class PasswordResetViewModel {
+public class PasswordResetViewModel extends CollectedViewModel {
+    public PasswordResetViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
 }

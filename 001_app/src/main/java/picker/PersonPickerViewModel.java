@@ -21,9 +21,21 @@ public class PersonPickerViewModel extends CollectedViewModel {
     public final EmailValidator emailValidator = new EmailValidator();
     public final EmailFormatChecker emailChecker = new EmailFormatChecker();
 
+    /** The edit route (from the saved-state arguments), the guid of the person edited (new for a new person) and the school's data layer. */
+    public final navigation.PersonEdit route;
+    public final String guid;
+    public final kotlin.Lazy dataLayer;
+
     public PersonPickerViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.savedStateHandle = savedStateHandle;
+        String roleName = savedStateHandle.get("role");
+        this.route = new navigation.PersonEdit(savedStateHandle.get("guid"), savedStateHandle.get("resultDestStr"),
+                savedStateHandle.get("presetStr"), roleName != null ? app.lambda.PersonRoleEnum.valueOf(roleName) : null);
+        wh.a_2 scope = ((app.accounts.AccountManager) org.koin.java.KoinJavaComponent.get(app.accounts.AccountManager.class)).getSelectedScope();
+        this.dataLayer = kotlin.LazyKt.lazy(() -> scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.SaveService.class), null));
+        this.guid = route.guid != null ? route.guid : String.valueOf(((app.ralvidex.SchoolPrimaryKeyGenerator) scope.c(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ralvidex.SchoolPrimaryKeyGenerator.class), null)).primaryKeyGenerator.generate(8));
     }
 
     /** Reads JSON with the app's default Json. */

@@ -3,5 +3,5 @@ package preferences;
 /**
  * The preferences the login and change-password view models are given by Koin.
  */
-public class Preferences implements auth.SessionSource {
+public class Preferences extends mo.k_2 implements auth.SessionSource {
 }

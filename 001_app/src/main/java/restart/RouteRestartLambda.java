@@ -6,7 +6,7 @@ import onboarding.OnboardingScreenKt;
 
 /**
  * Restart bodies of the routes, chosen by kind: 21 runs the onboarding route again with its view
- * model.
+ * model, 22 the app launcher list with its view model, 24 the publication screen with its screen state.
  */
 public final class RouteRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -21,6 +21,14 @@ public final class RouteRestartLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 22) {
+            app.ui.apps.AppItemsKt.AppListScreen((app.launcher.AppLauncherViewModel) value, g1.s_2.of(composer), g1.t_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            app.main.MainScreenUiKt.PublicationScreenHost((app.tasks2.ScreenState) value, g1.s_2.of(composer), g1.t_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalArgumentException("No body " + kind);
         }

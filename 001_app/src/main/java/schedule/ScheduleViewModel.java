@@ -2,13 +2,14 @@ package schedule;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.accounts.AccountManager;
-import app.viewmodel.CollectedViewModel;
 import datastore.DataStore;
 
 /**
- * The schedule view model ViewModelFactory 21 builds with the account manager and data store.
+ * The view model ViewModelFactory 21 builds with the account manager and data store; AppModule
+ * registers it under this name and StateActionTask 0 reads it as the manifest link screen's
+ * sync.SyncViewModel, which it is.
  */
-public class ScheduleViewModel extends CollectedViewModel {
+public class ScheduleViewModel extends sync.SyncViewModel {
     public final AccountManager accountManager;
     public final DataStore dataStore;
 

@@ -4,10 +4,10 @@ package sm;
  * Common list query parameters; mask marks the arguments left at their defaults.
  */
 public final class a_2 {
-    public final Object guid;
+    public final String guid;
     public final int mask;
 
-    public a_2(Object guid, int mask) {
+    public a_2(String guid, int mask) {
         this.guid = guid;
         this.mask = mask;
     }

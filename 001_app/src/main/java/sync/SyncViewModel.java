@@ -11,6 +11,7 @@ import app.viewmodel.CollectedViewModel;
 public class SyncViewModel extends CollectedViewModel {
     public final ze.e1_2 uiState = ze.n_2.c(new oo.ManifestLinkUiState("", null));
     public final ze.p0_2 uiStateFlow = new ze.p0_2(uiState);
+    public final datastore.DataStore dataSources = new datastore.DataStore();
 
     public SyncViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

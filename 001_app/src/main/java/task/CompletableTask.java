@@ -64,7 +64,7 @@ import intrinsics.Intrinsics;
  * Each method casts the untyped fields to the type it needs, so an instance supports only the
  * methods whose casts match what it was built with.
  */
-public final class CompletableTask {
+public final class CompletableTask implements b1.UpdateMode {
     public boolean ready;
     public Object value;
     public Object lock;
@@ -127,7 +127,7 @@ public final class CompletableTask {
                 // throws, so the clip never leaks into later drawing.
                 clipHolder.getLayoutCallback().save();
                 try {
-                    ((MultiKindHolder)((ValueHolder)clipHolder.first).value).getLayoutCallback().clipRect(0f, 0f, cW, cH, 1);
+                    ((MultiKindHolder)((ValueHolder)clipHolder.getFirst()).getValue()).getLayoutCallback().clipRect(0f, 0f, cW, cH, 1);
                     CommonUtils.drawWithDefaults(deltaTime, 124, deltaValue, 0L, drawScope);
                 } finally {
                     CacheUtils.resetAndSetValue(clipHolder, clipObject);
@@ -278,7 +278,7 @@ public final class CompletableTask {
             this.ready = true;
 
             SelectionState resolveResult = ((ValueHolder)this.items).resolve(engine, constraints);
-            ItemSet changes = (ItemSet) resolveResult.changes;
+            ItemSet changes = (ItemSet) resolveResult.data;
             int count = changes.size();
 
             // stays true only while no item is or was pressed
@@ -314,7 +314,7 @@ public final class CompletableTask {
             boolean changed = targetRecorder.dispatch(resolveResult, measureOnly);
 
             boolean remeasure = false;
-            if (!resolveResult.suppressed) {
+            if (!resolveResult.flag) {
                 int inner_count = changes.size();
 
                 for (int j = 0; j < inner_count; j++) {

@@ -8,7 +8,7 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
-    public static xc.g0_2 resolve(String href, xc.g0_2 base) {
+    public static xc.g0_2 resolve(String href, xc.Url base) {
         return w0.m0_2.c(java.net.URI.create(base.q).resolve(href).toString());
     }
 }

@@ -25,3 +25,6 @@ val FillWholeMaxSize: FillElement = c_2.c
 /** height(dp) as Java calls it, with the dp as a float. */
 @JvmName("height")
 fun heightOf(modifier: s1.r_2, height: Float) = c_2.d(modifier, height)
+
+/** width(dp) as Java calls it (p), with the dp as a float. */
+fun p(modifier: Any, width: Float) = c_2.p(modifier as s1.r_2, width)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt: i = padding(paddingValues), j = padding(all), l = padding(horizontal, vertical) with defaults, k = padding(horizontal, vertical), n = padding(start, top, end, bottom) with defaults; carried on the modifier.
+// Stands in for androidx.compose.foundation.layout.PaddingKt: i = padding(paddingValues), j = padding(all), l = padding(horizontal, vertical) with defaults, k = padding(horizontal, vertical), n = padding(start, top, end, bottom) with defaults; also g = height(IntrinsicSize.Min), d = aspectRatio; carried on the modifier.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,16 @@ public final class a_2 {
 
     public static modifier.ModifierChain i(s1.r_2 modifier, Object paddingValues) {
         return new modifiers.ModifierChain(modifier, new device.Carried("padding", paddingValues));
+    }
+
+    // g = height(IntrinsicSize.Min), carried.
+    public static modifier.ModifierChain g(s1.r_2 modifier) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("height", app.query.j0_2.Min));
+    }
+
+    // d = aspectRatio(ratio), carried.
+    public static modifier.ModifierChain d(s1.r_2 modifier, float ratio) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("aspectRatio", ratio));
     }
 
     public static modifier.ModifierChain j(s1.r_2 modifier, float all) {

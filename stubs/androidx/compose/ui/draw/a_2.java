@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.DrawModifierKt: a = drawBehind; carried on the modifier, not drawn.
+// Stands in for androidx.compose.ui.draw.DrawModifierKt: a = drawBehind, d = paint(painter, alignment, alpha, colorFilter); carried on the modifier, not drawn.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static s1.r_2 a(s1.r_2 modifier, Object onDraw) {
         return new modifiers.ModifierChain(modifier, new device.Carried("drawBehind", onDraw));
+    }
+
+    public static s1.r_2 d(s1.r_2 modifier, e2.b_2 painter, Object alignment, float alpha, Object colorFilter, int defaults) {
+        return new modifiers.ModifierChain(modifier, new device.Carried("paint", painter));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density: pixels per dp and the font scale, with the sp conversions.
+// Stands in for androidx.compose.ui.unit.Density: pixels per dp and the font scale, with the sp and dp conversions.
 package androidx.compose.ui.unit
 
 interface Density {
@@ -11,4 +11,6 @@ interface Density {
     }
 
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
+
+    fun Dp.toPx(): Float = value * density
 }

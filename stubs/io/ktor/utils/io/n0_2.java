@@ -5,4 +5,10 @@ public class n0_2 extends IllegalStateException {
     public n0_2(String message, int mask) {
         super(message);
     }
+
+    public static int m;
+
+    public n0_2(int kind, String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -66,8 +66,8 @@ public final class x0 implements he.a_2 {
                 case 3:
                     return w.y0.c("EnrollmentDataSourceDb(", ((bl.s_2) obj).c.a, ")");
                 case 4: {
-                    bq.c_2 viewModel = (bq.c_2) obj;
-                    viewModel.e.k(new w1_2(new app.navigation.ClazzEditArgs(viewModel.l.a), false, null, 62));
+                    app.userroles.UserRolesViewModel viewModel = (app.userroles.UserRolesViewModel) obj;
+                    viewModel.events.k(new w1_2(new app.navigation.ClazzEditArgs(viewModel.userRepository.guid), false, null, 62));
                     return Unit;
                 }
                 case 5:
@@ -78,7 +78,7 @@ public final class x0 implements he.a_2 {
                 case 7:
                     return "ClassRepo.listAsPagingSource(params=" + ((jm.c_2) obj) + ")";
                 case 8:
-                    ((dq.b_2) obj).e.k(new w1_2(new app.navigation.ClazzEditArgs(null), false, null, 62));
+                    ((classes.ClassViewModel) obj).events.k(new w1_2(new app.navigation.ClazzEditArgs(null), false, null, 62));
                     return Unit;
                 case 9:
                     ((eq.c_2) obj).getClass();
@@ -90,7 +90,7 @@ public final class x0 implements he.a_2 {
                     return new g8.b_2(client);
                 }
                 case 11:
-                    return new File(((jb.c_2) obj).a().a.toString());
+                    return new File(((classify.ClassifyConfig) obj).current().workDir.toString());
                 case 12: {
                     ag.x_2 client = (ag.x_2) obj;
                     int ignored = RespectApp.l;

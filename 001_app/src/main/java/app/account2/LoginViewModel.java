@@ -89,7 +89,7 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
         this.lazySchoolHelper = TextUtils2.createLazyValue(new TaskRunner(4, this));
         Scope externalScope = this.getSchoolClient();
         this.sessionStore = (SessionStore) externalScope.b(Reflection.getOrCreateKotlinClass(SessionStore.class));
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.lazyState = TextUtils2.createSerializerForKind(lazyMode, new ServiceFactory(this, 0));
         this.lazyInviteInfo = TextUtils2.createSerializerForKind(lazyMode, new ServiceFactory(this, 1));
 
@@ -112,13 +112,13 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
         MutableState it;
         Object localVar;
         do {
-            it = this.state;
+            it = (MutableState) (Object) this.getState();
             localVar = it.getValue();
             ScopeEvent current = (ScopeEvent) localVar;
             newState = ScopeEvent.copy(
                 current,
                 null,
-                CollectionUtils.listOf(StringResources2.getDefault()),
+                CollectionUtils.L((app.flow2.a0_2) StringResources2.resourceLowerF0.getValue()),
                 false,
                 true,
                 Boolean.FALSE,

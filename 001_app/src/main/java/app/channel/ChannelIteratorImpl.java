@@ -102,7 +102,7 @@ public final class ChannelIteratorImpl implements Receiver {
 
                     if (result == ChannelSymbols.SUSPEND_NO_WAITER) {
                         // Nothing to receive yet: suspend until an element arrives or the channel closes.
-                        CancellableContinuation c = CoroutineLauncher.getOrCreateCancellableContinuation(MainScreenUiKt.intercepted(continuation));
+                        CancellableContinuation c = CoroutineLauncher.getOrCreateCancellableContinuation(MainScreenUiKt.cacheWrapper(continuation));
                         await:
                         {
                             try {

@@ -5,7 +5,7 @@ import app.report.model.ReportSection;
 import app.report.ui.ReportContentLambda;
 import app.report.ui.ReportPanelContent;
 import app.report.ui.ReportSingletons;
-import app.ui.ItemContent;
+import app.ui.ItemContent2;
 import app.ui.SectionItemContent;
 
 import q2.a1;
@@ -195,7 +195,7 @@ public final class ChartContentBuilder implements he.c_2 {
                     a4.i.v(list, null, new o1.e_2(340809003, itemContent, true), 3);
                 }
                 // One final row after all sections runs the bottom action.
-                ItemContent footer = new ItemContent(4, onBottomAction);
+                ItemContent2 footer = new ItemContent2(4, onBottomAction);
                 a4.i.v(list, null, new o1.e_2(970539956, footer, true), 3);
                 return sd.z_2.a;
             }

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.charting.Charts;
 import app.chartstyle.ChartStyle;
-import app.form.FormState;
+import form.FormState;
 import app.form.ui.FormScreen;
 import app.reader.state.ReaderUiState;
 import app.reader.ReaderComposables;

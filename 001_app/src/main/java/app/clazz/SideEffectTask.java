@@ -15,7 +15,7 @@ import app.download.DownloadJob;
 import app.download.DownloadStarter;
 import app.download.DownloadState;
 
-import app.events.EventViewModel;
+import app.viewmodel.CollectedViewModel;
 
 import app.flow2.ResourceValue;
 
@@ -24,10 +24,10 @@ import app.lambda.LambdaEntry;
 import app.lambda.Line;
 
 import app.navigation.ClazzEditArgs;
-import app.navigation.EnrollmentRequest;
+import app.navigation.EnrollmentEdit;
 import app.navigation.NavigationEvent;
-import app.navigation.ReportDestination;
-import app.navigation.ScreenNavigation;
+import app.navigation.IndicatorList;
+import app.navigation.AssignmentEdit;
 
 import app.opds.ItemData;
 import app.opds.ItemGroup;
@@ -88,7 +88,7 @@ import layout.NodeList;
 import layout.NodeLookup;
 
 import manifest.AndroidDetails;
-import manifest.Lesson;
+import manifest.ReaderLessonList;
 
 import node.ModifierNode;
 
@@ -104,7 +104,7 @@ import school.directory.model.SchoolDirectoryConstants;
 
 import serialization.StateSerializer;
 
-import syncscreen.SyncViewModel;
+import sync.SyncViewModel;
 
 import textutil.CollectionUtils;
 
@@ -146,7 +146,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                         Object value;
                         // The compare-and-set retry keeps a concurrent state change from being
                         // overwritten. Mask 2 keeps clazz and sets the required-name error.
-                        while (!mutableState.compareAndSet(value = mutableState.getValue(), ClazzEditUiState.copy$default((ClazzEditUiState) value, CollectionUtils.wrap(StringResourceRegistry.getDefault()), null, 2))) {
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(), ClazzEditUiState.copy$default((ClazzEditUiState) value, CollectionUtils.wrap(StringResourceRegistry.batchOneResource29Value()), null, 2))) {
                         }
                     } else {
                         MutableState mutableState2 = clazzEditViewModel.uiState;
@@ -173,10 +173,10 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reportModel), null, null, new ChartStateCoroutine(reportModel, null), 3);
                 break;
             case 4:
-                ((ReportModel) target).events.emit(new NavigationEvent(ReportDestination.INSTANCE, false, null, 62));
+                ((ReportModel) target).events.tryEmit(new NavigationEvent(IndicatorList.INSTANCE, false, null, 62));
                 break;
             case 5:
-                ((EventViewModel) target).events.emit(new NavigationEvent(new ClazzEditArgs(null), false, null, 62));
+                ((CollectedViewModel) target).events.tryEmit(new NavigationEvent(new ClazzEditArgs(null), false, null, 62));
                 break;
             case 6:
                 SyncViewModel syncViewModel = (SyncViewModel) target;
@@ -315,20 +315,20 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                 // Nothing happens until the source entry has loaded.
                 LambdaEntry lambdaEntry = (LambdaEntry) ResultExtractor.valueOrNull(((PickerUiState) mutableState3.getValue()).source);
                 if (lambdaEntry != null) {
-                    EnrollmentRequest enrollmentRequest = pickerViewModel.request;
-                    LambdaEntry lambdaEntryCopy$default = LambdaEntry.copy$default(lambdaEntry, Clock.Companion.now(), null, enrollmentRequest.clazzUid, enrollmentRequest.personUid, EnrollmentRole.valueOf(enrollmentRequest.role), null, null, 3867);
+                    EnrollmentEdit enrollmentRequest = pickerViewModel.request;
+                    LambdaEntry lambdaEntryCopy$default = LambdaEntry.copy$default(lambdaEntry, Clock.Companion.now(), null, enrollmentRequest.clazzGuid, enrollmentRequest.personGuid, EnrollmentRole.valueOf(enrollmentRequest.role), null, null, 3867);
                     NullableTimestamp nullableTimestamp = lambdaEntryCopy$default.start;
                     NullableTimestamp nullableTimestamp2 = lambdaEntryCopy$default.end;
                     // A missing start gives the required error. A start whose string form sorts
                     // after the end's gives startAfterEnd. Otherwise there is no error.
-                    NameErrorValue nameErrorWrap = nullableTimestamp == null ? CollectionUtils.wrap(StringResourceRegistry.getDefault()) : (nullableTimestamp2 == null || String.valueOf(nullableTimestamp).compareTo(String.valueOf(nullableTimestamp2)) <= 0) ? null : CollectionUtils.wrap((ResourceValue) StringResources2.startAfterEnd.getValue());
+                    NameErrorValue nameErrorWrap = nullableTimestamp == null ? CollectionUtils.wrap(StringResourceRegistry.batchOneResource29Value()) : (nullableTimestamp2 == null || String.valueOf(nullableTimestamp).compareTo(String.valueOf(nullableTimestamp2)) <= 0) ? null : CollectionUtils.wrap((ResourceValue) StringResources2.resourceLowerK0.getValue());
                     // A missing end gives the required error, independent of the start check.
-                    NameErrorValue nameError2 = nullableTimestamp2 == null ? CollectionUtils.wrap(StringResourceRegistry.getDefault()) : null;
+                    NameErrorValue nameError2 = nullableTimestamp2 == null ? CollectionUtils.wrap(StringResourceRegistry.batchOneResource29Value()) : null;
                     Object value3;
                     // Mask 1 keeps the first field and replaces both error fields.
                     while (!mutableState3.compareAndSet(value3 = mutableState3.getValue(), PickerUiState.copy$default((PickerUiState) value3, null, nameErrorWrap, nameError2, 1))) {
                     }
-                    PickerUiState pickerUiState = (PickerUiState) pickerViewModel.otherViewModel.state.getValue();
+                    PickerUiState pickerUiState = (PickerUiState) pickerViewModel.uiStateFlow.state.getValue();
                     // Saving starts only when the state read here has no start or end error.
                     if (pickerUiState.startError == null && pickerUiState.endError == null) {
                         CollectedViewModel.startIfIdle$default(pickerViewModel, new TaskCoroutine(pickerViewModel, lambdaEntryCopy$default, null, 21));
@@ -339,7 +339,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                 DownloadJob downloadJob = (DownloadJob) target;
                 // A launch needs both the loaded lesson and an item group; otherwise nothing
                 // happens.
-                Lesson lesson = (Lesson) ResultExtractor.valueOrNull(((DownloadState) downloadJob.downloadState.getValue()).lessonResult);
+                ReaderLessonList lesson = (ReaderLessonList) ResultExtractor.valueOrNull(((DownloadState) downloadJob.downloadState.getValue()).lessonResult);
                 if (lesson != null) {
                     ItemGroup itemGroup = ((DownloadState) downloadJob.downloadState.getValue()).itemGroup;
                     if (itemGroup != null) {
@@ -369,7 +369,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                                 } while (!StringMatching.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
                                 // A matching item also needs a mime type that starts with one of
                                 // htmlAndXmlTypes.
-                                List list2 = SchoolDirectoryConstants.htmlAndXmlTypes;
+                                List list2 = SchoolDirectoryConstants.HTML_AND_XML_TYPES;
                                 if (list2 != null && list2.isEmpty()) {
                                     continue;
                                 }
@@ -390,9 +390,9 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                             if (itemData2 != null) {
                                 Url url = ColorDefaults.resolveUrl(itemData2.url, downloadJob.endpoints.baseUrl);
                                 Context context = downloadJob.scope.context;
-                                AndroidDetails androidDetails = lesson.androidDetails;
+                                manifest.PlatformInfo androidDetails = lesson.android;
                                 if (androidDetails != null) {
-                                    packageName = androidDetails.packageId;
+                                    packageName = androidDetails.getPackageId();
                                 }
                                 UrlBuilder urlBuilderBuilderFor = ListStore.builderFor(url);
                                 // Adds respectLaunchVersion=1 to the resolved URL before it is
@@ -439,7 +439,7 @@ public final class SideEffectTask extends MethodReference implements Invocable {
                 if (itemGroup2 != null) {
                     // Emits navigation carrying the base URL, item group and fallback URL as JSON;
                     // without an item group nothing is emitted.
-                    downloadJob3.events.emit(new NavigationEvent(new ScreenNavigation(null, StateSerializer.json.encodeToString((TypeToken) CatalogPayload.Companion.serializer(), new CatalogPayload(downloadJob3.endpoints.baseUrl, itemGroup2, downloadJob3.endpoints.fallbackUrl))), false, null, 62));
+                    downloadJob3.events.tryEmit(new NavigationEvent(new AssignmentEdit(null, StateSerializer.json.encodeToString((TypeToken) CatalogPayload.Companion.serializer(), new CatalogPayload(downloadJob3.endpoints.baseUrl, itemGroup2, downloadJob3.endpoints.fallbackUrl))), false, null, 62));
                 }
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.compose2
 
-import chartedit.ChartEditorViewModel
+import app.report.ReportModel as ChartEditorViewModel
 import charts.ChartColors
 import charts.ChartSeries
 import resources.ChartStrings

@@ -24,9 +24,9 @@ import app.resources.StringResourceRegistry;
 
 import app.lambdas2.NameValuesBuilder;
 
-import app.schools.ClassScreens;
+import schools.ClassScreens;
 
-import app.chart.ChartModel;
+import spacing.SpacerSpec;
 
 import app.support.TextUtils2;
 
@@ -40,13 +40,13 @@ import app.sync.HintPriority;
 
 import app.sync.LoadDirection;
 
-import app.ui.AccountListScreenKt;
+import accountlistui.AccountListScreens;
 
 import basics.Unit;
 
 import checks.NullChecks;
 
-import clazz.ClassViewModel;
+import classes.ClassViewModel;
 
 import compose.lambda.BoxComposables;
 
@@ -54,7 +54,7 @@ import compose.lambda.SpacerComposables;
 
 import compose.lambda.ButtonComposables;
 
-import compose.lambda.SpacerSpec;
+import spacing.SpacerSpec;
 
 import composition.CompositionHost;
 
@@ -117,7 +117,7 @@ import jobs.WorkHandle;
 
 import hp.JoinClazzViewModel;
 
-import joinui.JoinClazzScreenKt;
+import joinclazzui.JoinClazzScreens;
 
 import layout.AxisAligner;
 
@@ -125,11 +125,11 @@ import layout.BoxAligner;
 
 import layout.ModifierCompanion;
 
-import links.LinkAddViewModel;
+import settings.SettingsViewModel;
 
-import login.LoginUiState;
+import app.account2.LoginUiState;
 
-import login.LoginViewModel;
+import app.account2.LoginViewModel;
 
 import observing.ChangeChannel;
 
@@ -143,21 +143,21 @@ import profiletype.ProfileTypeViewModel;
 
 import rects.RectMatcher;
 
-import registration.SignupUiState;
+import search.SearchUiState;
 
-import registration.SignupViewModel;
+import search.SearchViewModel;
 
 import reportfilter.ReportFilterViewModel;
 
-import reportfilterui.ReportFilterScreenKt;
+import reportfilterui.ReportFilterScreens;
 
-import results.ResultExtractor;
+import resultsui.ResultExtractor;
 
 import scatter.ObjectScatterSet;
 
 import scatter.ObjectScatterSets;
 
-import scope.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import shapes.Bounds;
 
@@ -167,7 +167,7 @@ import snapshots.StateObject;
 
 import tracking.RememberTracker;
 
-import uitext.ResourceText;
+import uitext.StringResourceUiText;
 
 import uitext.UiText;
 
@@ -260,7 +260,7 @@ public final class SwitchLambda implements TwoArgFunction {
 
                 // Most screen arms ignore the incoming changed value and pass changedFlags(9), so
                 // the screen always recomposes with the view model as its only argument.
-                AccountListScreenKt.AccountListScreen((AccountListViewModel) receiver, composer, ComposeState.changedFlags(9));
+                AccountListScreens.AccountListScreen((AccountListViewModel) receiver, composer, ComposeState.changedFlags(9));
 
                 return Unit.INSTANCE;
             }
@@ -344,10 +344,10 @@ public final class SwitchLambda implements TwoArgFunction {
                 // otherwise the group is skipped whole.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     LoginUiState loginUiState = (LoginUiState) receiver;
-                    UiText submitButtonTextId = loginUiState.buttonText;
+                    UiText submitButtonTextId = (UiText) loginUiState.usernameError;
                     // A state with no button text falls back to the default label resource.
                     if ( submitButtonTextId == null){
-                        submitButtonTextId =  new ResourceText(StringResourceRegistry.defaultLabel());
+                        submitButtonTextId =  new StringResourceUiText((zg.a0_2) StringResourceRegistry.batchOneResource28.getValue());
                     }
 
 
@@ -433,10 +433,10 @@ public final class SwitchLambda implements TwoArgFunction {
 
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 
-                    SignupUiState loginUiState = (SignupUiState) receiver;
-                    UiText submitButtonTextId = loginUiState.buttonText;
+                    SearchUiState loginUiState = (SearchUiState) receiver;
+                    UiText submitButtonTextId = loginUiState.passwordError;
                     if ( submitButtonTextId == null){
-                        submitButtonTextId =  new ResourceText(StringResourceRegistry.defaultLabel());
+                        submitButtonTextId =  new StringResourceUiText((zg.a0_2) StringResourceRegistry.batchOneResource28.getValue());
                     }
 
 
@@ -471,7 +471,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 final int changed = (Integer) p1;
 
                 SignupScreenKt.SignupScreen(
-                        (SignupViewModel) receiver,
+                        (SearchViewModel) receiver,
                         composer,
                         ComposeState.changedFlags(9)
                 );
@@ -484,7 +484,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 final int changed = (Integer) p1;
 
                 LinkAddScreenKt.LinkAddScreen(
-                        (LinkAddViewModel) receiver,
+                        (SettingsViewModel) receiver,
                         composer,
                         ComposeState.changedFlags(9)
                 );
@@ -554,7 +554,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 final CompositionHost composer = (CompositionHost) p0;
                 final int changed = (Integer) p1;
 
-                ReportFilterScreenKt.ReportFilterScreen(
+                ReportFilterScreens.ReportFilterScreen(
                         (ReportFilterViewModel) receiver,
                         composer,
                         ComposeState.changedFlags(9)
@@ -754,7 +754,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 final CompositionHost composer = (CompositionHost) p0;
                 final int changed = (Integer) p1;
 
-                JoinClazzScreenKt.JoinClazzScreen((JoinClazzViewModel) receiver, composer, ComposeState.changedFlags(9));
+                JoinClazzScreens.JoinClazzScreen((JoinClazzViewModel) receiver, composer, ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
             }
 
@@ -763,7 +763,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 final int changed = (Integer) p1;
 
                 // This arm passes changedFlags(1) instead of 9, unlike the screen arms.
-                TextUtils2.ShowDivider((ChartModel) receiver, composer, ComposeState.changedFlags(1));
+                TextUtils2.spacer((SpacerSpec) receiver, composer, ComposeState.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -773,7 +773,7 @@ public final class SwitchLambda implements TwoArgFunction {
 
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 
-                    UiText appBarTitleId = ((ScopeEvent) receiver).titleText;
+                    UiText appBarTitleId = (UiText) ((ScopeEvent) receiver).titleText;
 
 
                     String title = "";

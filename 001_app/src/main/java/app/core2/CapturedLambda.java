@@ -4,8 +4,9 @@ package app.core2;
  * A lambda over three captured values; the kind picks its body.
  * 4: the app's navigation graph block, handed the graph builder by the NavHost of
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
- * controller). The destinations it adds were not recovered with the first commit, so the graph it
- * builds has none and the host shows that no screen is there for a route.
+ * controller). It adds a ComposableScreen destination for each route whose view model reads that
+ * route (or whose screen is named after it), and a RouteContent destination for the app launcher
+ * and an assignment; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
  * stand-in draws the state as given.
@@ -28,6 +29,22 @@ public final class CapturedLambda implements he.c_2 {
         switch (kind) {
             case 4:
                 navhost.NavGraphBuilder graph = (navhost.NavGraphBuilder) value;
+                he.c_2 onSetAppUiState = (he.c_2) first;
+                app.navigation.NavRouteHolder routeHolder = (app.navigation.NavRouteHolder) second;
+                graph.composable(app.navigation.NortaRexRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.JoinDestinationSerializerHolder.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 3));
+                graph.composable(app.navigation.RespectAppList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 6));
+                graph.composable(app.navigation.LearningUnitList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 10));
+                graph.composable(app.navigation.SchoolStore.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 11));
+                graph.composable(app.navigation.CreateAccount.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 17));
+                graph.composable(app.navigation.AccountList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 20));
+                graph.composable(app.navigation.PersonDetail.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 22));
+                graph.composable(navigation.ScopeUpdateScope.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 23));
+                graph.composable(app.navigation.Session.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 24));
+                graph.composable(app.navigation.ReportSchedule.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 26));
+                graph.composable(app.navigation.ReportEditFilter.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 27));
+                graph.composable(app.navigation.i3_2.class, new RouteContent(onSetAppUiState, routeHolder, 0));
+                graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

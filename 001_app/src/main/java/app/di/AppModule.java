@@ -131,7 +131,7 @@ public abstract class AppModule {
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
         ViewModelFactory definition10 = new ViewModelFactory(21);
         Qualifier root10 = ResultExtractor.rootQualifier();
-        BeanDefinition beanDefinition10 = new BeanDefinition(root10, Reflection.getOrCreateKotlinClass(sync.SyncViewModel.class), null, wh.a_2.definition(definition10), factoryKind, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition10 = new BeanDefinition(root10, Reflection.getOrCreateKotlinClass(schedule.ScheduleViewModel.class), null, wh.a_2.definition(definition10), factoryKind, java.util.Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
         // These entries use a separate holder whose numbers restart at low values. The holder
         // class, not the number alone, identifies the definition.
@@ -173,7 +173,7 @@ public abstract class AppModule {
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
         ViewModelFactory definition20 = new ViewModelFactory(2);
         Qualifier root20 = ResultExtractor.rootQualifier();
-        BeanDefinition beanDefinition20 = new BeanDefinition(root20, Reflection.getOrCreateKotlinClass(grade.GradeViewModel.class), null, wh.a_2.definition(definition20), factoryKind, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition20 = new BeanDefinition(root20, Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class), null, wh.a_2.definition(definition20), factoryKind, java.util.Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
         ViewModelFactory definition21 = new ViewModelFactory(3);
         Qualifier root21 = ResultExtractor.rootQualifier();
@@ -181,7 +181,7 @@ public abstract class AppModule {
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
         ViewModelFactory definition22 = new ViewModelFactory(4);
         Qualifier root22 = ResultExtractor.rootQualifier();
-        BeanDefinition beanDefinition22 = new BeanDefinition(root22, Reflection.getOrCreateKotlinClass(connection.ConnectionViewModel.class), null, wh.a_2.definition(definition22), factoryKind, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition22 = new BeanDefinition(root22, Reflection.getOrCreateKotlinClass(app.login.ConnectionViewModel.class), null, wh.a_2.definition(definition22), factoryKind, java.util.Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
         ViewModelFactory definition23 = new ViewModelFactory(5);
         Qualifier root23 = ResultExtractor.rootQualifier();
@@ -201,7 +201,7 @@ public abstract class AppModule {
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
         ViewModelFactory definition27 = new ViewModelFactory(9);
         Qualifier root27 = ResultExtractor.rootQualifier();
-        BeanDefinition beanDefinition27 = new BeanDefinition(root27, Reflection.getOrCreateKotlinClass(login.LoginViewModel.class), null, wh.a_2.definition(definition27), factoryKind, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition27 = new BeanDefinition(root27, Reflection.getOrCreateKotlinClass(app.account2.LoginViewModel.class), null, wh.a_2.definition(definition27), factoryKind, java.util.Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
         ViewModelFactory definition28 = new ViewModelFactory(11);
         Qualifier root28 = ResultExtractor.rootQualifier();

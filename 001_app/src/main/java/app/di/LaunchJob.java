@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One coroutine body serves two launch sites; classId picks which one runs, and first, second and
  * third hold its captured values.
  */
-public final class LaunchJob extends SuspendLambda implements Function2 {
+public final class LaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int classId;
     /**
@@ -49,10 +49,10 @@ public final class LaunchJob extends SuspendLambda implements Function2 {
     public final Object third;
 
     public LaunchJob(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
-        this.classId = i;
         // classId is set before the super call because create and invoke dispatch on it, and Java
         // field writes before super are allowed for the generated constructor.
         super(2, continuation);
+        this.classId = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;

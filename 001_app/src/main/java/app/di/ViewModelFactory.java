@@ -26,7 +26,7 @@ import classify.Classifier;
 
 import config.ConfigProvider;
 
-import connection.ConnectionViewModel;
+import app.login.ConnectionViewModel;
 
 import contact.ContactViewModel;
 
@@ -46,7 +46,7 @@ import functions.Function2;
 
 import guide.GuideViewModel;
 
-import home.HomeViewModel;
+import passwordreset.PasswordResetViewModel;
 
 import app.nortarex.NortaRexViewModel;
 
@@ -58,7 +58,7 @@ import link.LinkViewModel;
 
 import listing.ListingViewModel;
 
-import login.LoginViewModel;
+import app.account2.LoginViewModel;
 
 import app.manageaccount.ManageAccountViewModel;
 
@@ -175,7 +175,7 @@ implements Function2 {
                 // This case resolves six dependencies. Each get is a separate lookup, and if any
                 // binding is missing the scope's failure propagates out before the constructor
                 // runs, so no partially built view model is returned.
-                ConnectionViewModel connectionViewModel = new ConnectionViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (SessionStore)scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null), (UsernameSanitizer)scope.get(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (ChannelHolder)scope.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null));
+                ConnectionViewModel connectionViewModel = new ConnectionViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (gk.ConfigProvider)scope.get(Reflection.getOrCreateKotlinClass(gk.ConfigProvider.class), null), (lk.NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(lk.NetworkClient.class), null), (UsernameSanitizer)scope.get(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (ChannelHolder)scope.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null));
                 return connectionViewModel;
             }
             case 5: {
@@ -200,7 +200,7 @@ implements Function2 {
             }
             case 9: {
                 Scope scope = (Scope)object;
-                LoginViewModel loginViewModel = new LoginViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (UsernameSanitizer)scope.get(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (UsernameChars)scope.get(Reflection.getOrCreateKotlinClass(UsernameChars.class), null));
+                LoginViewModel loginViewModel = new LoginViewModel((androidx.lifecycle.t0_2)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (UsernameSanitizer)scope.get(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (UsernameChars)scope.get(Reflection.getOrCreateKotlinClass(UsernameChars.class), null));
                 return loginViewModel;
             }
             case 10: {
@@ -228,7 +228,7 @@ implements Function2 {
             }
             case 13: {
                 Scope scope = (Scope)object;
-                HomeViewModel homeViewModel = new HomeViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null));
+                PasswordResetViewModel homeViewModel = new PasswordResetViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null));
                 return homeViewModel;
             }
             case 14: {
@@ -293,7 +293,7 @@ implements Function2 {
             }
             case 22: {
                 Scope scope = (Scope)object;
-                PersonDetailViewModel personDetailViewModel = new PersonDetailViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (PersonRepository)scope.get(Reflection.getOrCreateKotlinClass(PersonRepository.class), null));
+                PersonDetailViewModel personDetailViewModel = new PersonDetailViewModel((SavedStateHandle)scope.get(Intrinsics.checkParametersAndGetClass(scope, "$this$viewModel", (DefinitionParameters)object2, "it", SavedStateHandle.class), null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContextHolder)scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null));
                 return personDetailViewModel;
             }
             case 23: {

@@ -58,11 +58,11 @@ import scope.Scope;
 
 import splash.SplashViewModel;
 
-import login.LoginViewModel;
+import personphoto.PersonPhotoViewModel;
 
 import onboarding.OnboardingViewModel;
 
-import home.HomeViewModel;
+import assignmentlist.AssignmentListViewModel;
 
 // Koin view model definitions; classId picks which view model is built.
 public final class ViewModelFactory2 implements Function2 {
@@ -90,7 +90,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 1:
                 // Constructor argument order must match LoginViewModel's parameters, since the
                 // casts only check type, not position among same-typed arguments.
-                return new LoginViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Preferences) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Preferences.class), null), (UsernameSanitizer) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (UsernameChars) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(UsernameChars.class), null));
+                return new PersonPhotoViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Preferences) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Preferences.class), null), (UsernameSanitizer) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(UsernameSanitizer.class), null), (UsernameChars) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(UsernameChars.class), null));
             // Resolution order matters only if a definition has side effects on first creation.
             // Here Repository is created before AccountManager, unlike the other cases, which
             // resolve arguments in constructor order.
@@ -121,7 +121,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 9:
                 return new AssignmentDetailViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (Repository) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(Repository.class), null));
             case 10:
-                return new HomeViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null));
+                return new AssignmentListViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null));
             case 11:
                 return new OnboardingViewModel((SavedStateHandle) ((Scope) obj).c(ParameterChecks.checkedKClass((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "it", SavedStateHandle.class), null), (AccountManager) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (StateSerializer) ((Scope) obj).c(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
             case 12:

@@ -164,7 +164,7 @@ public final class ListItemContent implements Function4 {
                     NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                     // Store the key hash on the node when it is new or the hash changed.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        CacheUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        CacheUtils.applyLayoutSetting(keyHash, composer2, keyHash, setKeyHash);
                     }
                     // The modifier is set last, after the measure policy, local map and key hash,
                     // keeping the same order the node setters expect.
@@ -173,10 +173,10 @@ public final class ListItemContent implements Function4 {
                     // The title is cut off with an ellipsis rather than wrapping. The trailing
                     // ints are packed parameter flags and defaults bitmasks for text and must
                     // match its parameter list.
-                    ButtonComposables.text(indicator.title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, overflow, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131036);
+                    ButtonComposables.text(indicator.name, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, overflow, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131036);
                     // The subtitle takes its color from the current LocalContentColor supplied
                     // through composition locals, so it follows the surrounding theme.
-                    ButtonComposables.text(indicator.subtitle, null, ((LocalContentColor) composer2.consume(LocalProvidersHolder.localColors)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    ButtonComposables.text(indicator.description, null, ((LocalContentColor) composer2.consume(LocalProvidersHolder.localColors)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // end(true) closes the node opened by startReusableNode, and end(false) closes
                     // the replace group; swapping the two corrupts the group structure.
                     composer2.end(true);
@@ -385,7 +385,7 @@ public final class ListItemContent implements Function4 {
                     // The creation time is converted to epoch milliseconds and formatted in the
                     // device's current zone, so the displayed text follows zone changes on the
                     // next recomposition.
-                    long createdMillis = personPasskey.createdAt.toEpochMillis();
+                    long createdMillis = personPasskey.timeCreated.toEpochMilliseconds();
                     TimeZone.Companion.getClass();
                     String formattedTime = CollectionUtils.formatTime(createdMillis, ZoneProvider.getInstance().currentZone(), composer9);
                     // No handler is remembered here; the trailing slot captures this.callback

@@ -1,15 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.download
 
 import androidx.room.coroutines.createFlow
-import db.DownloadQuery
+import app.db.queries.QueryBlock as DownloadQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import repo.DefaultDownloadRepository
-import util.ItemMapper
+import app.model.ItemMapper
 
 class DownloadStarter(
     @JvmField val job: DownloadJob,
@@ -87,7 +87,7 @@ class DownloadStarter(
                         val repository = job.repository as DefaultDownloadRepository
                         val dao = repository.database.downloadDao()
                         // The manifest URL is turned into the row id used by the query.
-                        val id = repository.ids.idOf(manifestUrl.value)
+                        val id = repository.ids.idOf(manifestUrl.urlString)
                         // The flow re-runs the query whenever either named table changes; false
                         // marks the query as outside a transaction.
                         val flow = createFlow(

@@ -9,6 +9,12 @@ public abstract class UiHelpers {
 
     // The report editor's option labels: the app string named after the option ("DAY" reads
     // "string|day|..."), or the option's own name when the strings have none.
+    // renderEmojiBox = compose-foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha).
+    public static void renderEmojiBox(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        AppImages.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     public static Object toSurfaceScheme(nm.SurfaceScheme option) {
         return optionLabel(((Enum) option).name());
     }
@@ -54,5 +60,15 @@ public abstract class UiHelpers {
         }
         String text = strings.get(name.toLowerCase(java.util.Locale.ROOT));
         return text != null ? text : name;
+    }
+
+    /** Appends count bound-parameter markers separated by commas (androidx.room.util's appendPlaceholders). */
+    public static void n(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
     }
 }

@@ -6,11 +6,12 @@ import jvm.Intrinsics;
 import serialization.Serializable;
 
 @Serializable
-public final class AssignmentLearningUnitRef {
+public final class AssignmentLearningUnitRef extends model.UnitKey {
     public final Url learningUnitManifestUrl;
     public final Url appManifestUrl;
 
     public AssignmentLearningUnitRef(Url learningUnitManifestUrl, Url appManifestUrl) {
+        super((xc.Url) learningUnitManifestUrl);
         Intrinsics.checkNotNullParameter("learningUnitManifestUrl", learningUnitManifestUrl);
         Intrinsics.checkNotNullParameter("appManifestUrl", appManifestUrl);
         this.learningUnitManifestUrl = learningUnitManifestUrl;
@@ -24,6 +25,7 @@ public final class AssignmentLearningUnitRef {
      * (appManifestUrl). If the helper ever returned, throw null would stop construction.
      */
     public AssignmentLearningUnitRef(int i, Url learningUnitManifestUrl, Url appManifestUrl) {
+        super((xc.Url) learningUnitManifestUrl);
         if (3 != (i & 3)) {
             SerializerHelpers.throwMissingFieldException(i, 3, AssignmentLearningUnitRefSerializer.INSTANCE.getDescriptor());
             throw null;

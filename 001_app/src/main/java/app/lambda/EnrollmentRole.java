@@ -18,10 +18,13 @@ public enum EnrollmentRole {
     public static final EnumEntries<EnrollmentRole> ENTRIES = entries;
 
     public final int code;
+    /** The query filters' name for code. */
+    public final int value;
     public final String serialName;
 
     EnrollmentRole(int code, String serialName) {
         this.code = code;
+        this.value = code;
         this.serialName = serialName;
     }
 }

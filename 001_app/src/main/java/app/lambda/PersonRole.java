@@ -7,10 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonRole {
     public final PersonRoleEnum roleEnum;
+    public final boolean isPrimaryRole;
+    public final Object beginDate;
+    public final Object endDate;
 
     public PersonRole(PersonRoleEnum roleEnum) {
+        this(false, roleEnum, null, null);
+    }
+
+    public PersonRole(boolean isPrimaryRole, PersonRoleEnum roleEnum, Object beginDate, Object endDate) {
         Intrinsics.checkNotNullParameter(roleEnum, "roleEnum");
+        this.isPrimaryRole = isPrimaryRole;
         this.roleEnum = roleEnum;
+        this.beginDate = beginDate;
+        this.endDate = endDate;
     }
 
     @Override

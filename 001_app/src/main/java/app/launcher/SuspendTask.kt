@@ -11,6 +11,7 @@ import app.connection.session.SessionRunner
 import app.core.ActionHandler
 import app.data.EntrySelector
 import app.events.EventSource
+import app.paging.flow.resolveIn
 import app.personselect.PersonSelectViewModel
 import app.report.ReportCollector
 import app.report.ReportModel as ReportViewModel
@@ -20,6 +21,7 @@ import app.userroles.StateUpdater
 import app.userroles.UserRolesViewModel
 import app.viewmodel.CollectedViewModel
 import applist.AppListViewModel
+import data.ClazzRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -47,7 +49,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) : suspend (CoroutineScope
             3 -> (captured as CollectedViewModel).let { task: CollectedViewModel -> task.observeResult(task.savedStateHandle, "result_learning_unit").collect(ActionHandler(19, task)) }
             4 -> (captured as PersonSelectViewModel).let { task: PersonSelectViewModel -> task.observeResult(task.savedStateHandle, "person_select_result").collect(ActionHandler(20, task)) }
             5 -> (captured as CoroutineLauncher).start()
-            6 -> (captured as UserRolesViewModel).let { viewModel: UserRolesViewModel -> viewModel.uiState.value.userRoles().observe(viewModel.userRepository.userId).collect(StateUpdater(viewModel, 0)) }
+            6 -> (captured as UserRolesViewModel).let { viewModel: UserRolesViewModel -> resolveIn(viewModel.b(), ClazzRepository::class).findByUid(viewModel.userRepository.guid).collect(StateUpdater(viewModel, 0)) }
             7 -> (captured as ConnectionManagerHolder).let { viewModel: ConnectionManagerHolder ->
                 val teacher = Ref.ObjectRef<Any?>()
                 val student = Ref.ObjectRef<Any?>()

@@ -260,7 +260,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 if(currentPerson != null) {
                     String str2 = currentPerson.phoneNumber;
                     if(str2 != null) {
-                        ActivityHolder activityHolder = personDetailViewModel.personRepository;
+                        app.context.ContextHolder activityHolder = personDetailViewModel.personRepository;
                         if(activityHolder != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when
@@ -270,7 +270,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                             // gets the raw stored text.
                             Uri uri = Uri.parse("tel:" + str2);
                             intent.setData(uri);
-                            activityHolder.activity.startActivity(intent);
+                            activityHolder.context.startActivity(intent);
                         }
                     }
                 }

@@ -22,10 +22,10 @@ import g1.p1_2;
 import g1.s_2;
 import g1.v1_2;
 
-import handlers.ActionLambda;
+import app.reader.ActionLambda;
 import app.reader.ForwardingLambda;
-import handlers.NavigationContentLambda;
-import handlers.NavigationLambda;
+import app.reader.NavigationItemLambda;
+import app.reader.NavigationClickLambda;
 
 import ie.x_2;
 import ie.z_2;
@@ -39,7 +39,7 @@ import priberix.cache.b2_2;
 import app.tasks2.ScreenState;
 import publications.UiState;
 
-import restart.RestartLambda;
+import restart.RouteRestartLambda;
 
 import s1.o_2;
 import s1.r_2;
@@ -126,7 +126,7 @@ public final class MainScreenUiKt {
         // the same arguments and the original flags i3.
         v1_2 r10 = composer.r();
         if (r10 != null) {
-            r10.d = new ContentLambda(uiState, function1, function12, function13, i3, 14);
+            r10.d = new ContentLambda(uiState, function1, function12, function13, 14);
         }
     }
 
@@ -143,7 +143,7 @@ public final class MainScreenUiKt {
             int i12 = i10 & 0xe;
             int z10 = i12 != 4 && !composer.h(screenState) ? 0 : 1;
             Object L = composer.L();
-            g1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             // All three handlers depend only on screenState. They are rebuilt together when it
             // changes and are otherwise kept across recompositions.
             if (z10 != 0 || L == empty) {
@@ -173,7 +173,7 @@ public final class MainScreenUiKt {
         }
         v1_2 r10 = composer.r();
         if (r10 != null) {
-            r10.d = new RestartLambda(i3, 24, screenState);
+            r10.d = new RouteRestartLambda(i3, 24, screenState);
         }
     }
 
@@ -192,7 +192,7 @@ public final class MainScreenUiKt {
             boolean h10 = (i10 & 0x70) == 32 | composer.h(itemData);
             Object L = composer.L();
             if (h10 || L == n_2.a) {
-                L = new NavigationLambda(function1, itemData, 1);
+                L = new NavigationClickLambda(function1, itemData, 1);
                 composer.i0(L);
             }
             r_2 a10 = androidx.compose.foundation.a_2.d(height, null, (he.a_2) L, 15);
@@ -206,7 +206,7 @@ public final class MainScreenUiKt {
         }
         v1_2 r10 = composer.r();
         if (r10 != null) {
-            r10.d = new NavigationContentLambda(itemData, function1, i3, 1);
+            r10.d = new NavigationItemLambda(itemData, function1, i3, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.message.state.MessageState;
 import app.message.state.MessageValue;
 
 import app.resources.CommonStringResources;
-import app.resources.MessageStringResources;
+import app.resources.CommonStringResources;
 
 import app.screens.InviteCodeLambda;
 import app.screens.ScreenContentLambda;
@@ -90,11 +90,11 @@ public abstract class MessageComposables {
                 b2_2.L(i3, composer, i3, setter2);
             }
             g1.t_2.C(composer, j_2.d, implWeb);
-            t9_2.b(j0_2.n((a0_2) CommonStringResources.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            t9_2.b(j0_2.n((a0_2) CommonStringResources.waitingTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             o_2 modifier = o_2.b;
             c0.c_2.a(composer, c_2.d(modifier, 8));
-            a0_2 resourceValue = (a0_2) MessageStringResources.detail.getValue();
+            a0_2 resourceValue = (a0_2) CommonStringResources.waitingForApprovalToJoin.getValue();
             Object[] objArr = {str};
             l_2.e("resource", resourceValue);
             composer.X(-217376913);
@@ -104,7 +104,7 @@ public abstract class MessageComposables {
             list.add(objArr[0].toString());
             composer.X(1773732844);
             Object objB = composer.L();
-            g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (objB == empty) {
                 // Default supplier for the text, remembered once for the life of this call site.
                 objB = new zg.g_2(4);

@@ -1,6 +1,6 @@
 package app.navigation
 
 /**
- * Route to the details of the assignment with [uid].
+ * Route to the details of an assignment: the same route as AssignmentDetail.
  */
-data class AssignmentDetailRoute(val uid: String) : RespectAppRoute
+typealias AssignmentDetailRoute = AssignmentDetail

@@ -4,7 +4,7 @@ package app.navigation;
  * Route to the assignment editor; a null guid opens a new assignment.
  */
 @rf.g_2
-public final class AssignmentEdit implements RespectAppRoute {
+public final class AssignmentEdit implements navigation.NavRoute {
 	public final String guid;
 
 	public final String learningUnitStr;

@@ -4,7 +4,7 @@ package app.navigation;
  * Route to the class editor; a null clazzUid opens a new class.
  */
 @rf.g_2
-public final class ClazzEditArgs implements RespectAppRoute {
+public final class ClazzEditArgs implements navigation.NavRoute {
 	public final String clazzUid;
 
 	@Override

@@ -4,7 +4,7 @@ package app.navigation;
  * Route to the enrollment editor; uid is null for a new enrollment of personGuid in clazzGuid.
  */
 @rf.g_2
-public final class EnrollmentEdit implements RespectAppRoute {
+public final class EnrollmentEdit implements navigation.NavRoute {
 	public final String uid;
 
 	public final String role;

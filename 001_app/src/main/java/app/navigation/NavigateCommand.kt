@@ -1,11 +1,10 @@
 package app.navigation
 
-import navigation.NavRoute
 
 /**
  * Navigate to [destination]; with [popUpTo] set the back stack is popped to it first.
  */
 class NavigateCommand(
     destination: RespectAppRoute,
-    popUpTo: NavRoute? = null,
+    popUpTo: navigation.NavRoute? = null,
 ) : navigation.NavigateCommand(destination, false, popUpTo, 0)

@@ -32,8 +32,8 @@ import layout.ColumnPolicies;
 import compose.lambda.SpacerComposables;
 import layout.VerticalArrangement;
 
-import login.LoginUiState;
-import login.LoginViewModel;
+import app.account2.LoginUiState;
+import app.account2.LoginViewModel;
 
 import compose.lambda.ButtonComposables;
 import material.LocalThemeColors;
@@ -197,7 +197,7 @@ public abstract class PasskeySignupScreen {
             }
             NodeSetter setModifier$iv = ComposeNodeSetters.setModifier;
             ComposeState.set($composer, setModifier$iv, composed$iv);
-            UiText genericError = uiState.genericError;
+            UiText genericError = (UiText) uiState.generalError;
             // Both branches open a replace group with distinct keys, so toggling the error on or
             // off swaps groups cleanly instead of misaligning the slots that follow.
             if (genericError == null) {
@@ -210,7 +210,7 @@ public abstract class PasskeySignupScreen {
             }
             String username = uiState.username;
             // Any non-null usernameCheck counts as checking, whatever its content.
-            boolean isCheckingUsername = uiState.usernameCheck != null;
+            boolean isCheckingUsername = uiState.usernameError != null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             Object value$iv = $composer.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class PasskeySignupScreen {
                     null, $composer, $dirty & 112 | 0xd80000, 12583296, 8245048);
             // The hint block and its else branch open groups with different keys. Both branches
             // fall through to the shared end(false) below.
-            if (uiState.showPasskeyHint) {
+            if (uiState.passkeySupported) {
                 $composer.startReplaceGroup(878370453);
                 SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 TextComposables.text(ResourceValue.stringResource((StringResource) StringResourceRegistry.batchThreeResource3.getValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -312,7 +312,7 @@ public abstract class PasskeySignupScreen {
             SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             ButtonComposables.button(onClickSignupWithPasskey, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(913975868, $composer, new LambdaDispatcher(1, uiState)), $composer, $dirty >> 6 & 14 | 0x30000030, 508);
-            UiText error = uiState.error;
+            UiText error = (UiText) uiState.signupError;
             if (error == null) {
                 $composer.startReplaceGroup(880296389);
             } else {

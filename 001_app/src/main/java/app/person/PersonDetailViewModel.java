@@ -25,7 +25,7 @@ import app.navigation.PersonDetail;
 
 import observers.AccountCollector;
 
-import app.credentials.PersonRepository;
+import app.context.ContextHolder;
 
 import app.work.tasks.ListBuilders;
 
@@ -55,13 +55,13 @@ import app.viewmodel.CollectedViewModel;
  */
 public final class PersonDetailViewModel extends CollectedViewModel implements ScopeComponent {
     public final Object editLazy;
-    public final PersonRepository personRepository;
+    public final ContextHolder personRepository;
     public final Scope scope;
     public final PersonDetail personArgs;
     public final MutableState uiState;
     public final StateFlowAdapter uiStateFlow;
 
-    public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PersonRepository personRepository) {
+    public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, ContextHolder personRepository) {
         super(savedStateHandle);
         this.personRepository = personRepository;
         this.scope = accountManager.getSelectedScope();

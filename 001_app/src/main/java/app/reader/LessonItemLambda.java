@@ -62,11 +62,11 @@ public final class LessonItemLambda implements he.g_2 {
                 // Skips only when no relevant bits changed (the value is 144) and skipping is
                 // allowed.
                 if (composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    String url = ((Screenshot) this.units.get(intValue)).image.url;
+                    String url = ((Screenshot) this.units.get(intValue)).url.q;
                     // Screenshots are 200 tall with a 16:9 ratio (1.7777778 = 16/9) and corners
                     // clipped to 12.
-                    r_2 modifier = MainScreenUiKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(o_2.b, 200), 1.7777778f), k0.e_2.a(12));
-                    AppScaffold.showImageIcon(url, q2.i.a, modifier, composer, 432);
+                    r_2 modifier = yc.h_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(o_2.b, 200), 1.7777778f), k0.e_2.a(12));
+                    AppScaffold.remoteImage(url, q2.i.a, modifier, composer, 432);
                 } else {
                     composer.R();
                 }

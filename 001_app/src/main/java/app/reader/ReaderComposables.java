@@ -16,7 +16,7 @@ import app.reader.state.ReaderViewModel;
 import app.screens.AppScaffold;
 import app.screens.ScreenContentLambda;
 
-import app.text.TextFormatter;
+import app.text.TextFormat;
 
 import app.ui.ComposeSlotLambda;
 
@@ -114,7 +114,7 @@ public abstract class ReaderComposables {
             // the composer matches them by position.
             boolean zHasChanged = i4 == 4 || composer.h(viewModel);
             Object object = composer.L();
-            g1.g_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (zHasChanged || object == empty) {
                 object = new NavigationLambda(viewModel, 0);
                 composer.i0(object);
@@ -231,7 +231,7 @@ public abstract class ReaderComposables {
             }
             composer.X(-1267320914);
             r_2 rowModifier = yc.h_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 90), k0.e_2.a(8));
-            AppScaffold.showImageIcon(url, q2.i.b, rowModifier, composer, 432);
+            AppScaffold.remoteImage(url, q2.i.b, rowModifier, composer, 432);
             composer.p(false);
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The title goes through String.valueOf, so a null title shows as "null" rather than
@@ -297,11 +297,11 @@ public abstract class ReaderComposables {
             }
             composer.X(156739664);
             r_2 rowModifier = yc.h_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 90), k0.e_2.a(8));
-            AppScaffold.showImageIcon(url, q2.i.b, rowModifier, composer, 432);
+            AppScaffold.remoteImage(url, q2.i.b, rowModifier, composer, 432);
             composer.p(false);
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // Unlike NavigationItem, the title here is formatted and limited to a single line.
-            t9_2.b(TextFormatter.format(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            t9_2.b(TextFormat.format(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             composer.p(true);
         } else {
             composer.R();

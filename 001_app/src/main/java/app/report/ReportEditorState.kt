@@ -5,7 +5,7 @@ import topbar.LoadState
 
 /**
  * The report editor's form: the selected indicators under the title, the indicators to pick from,
- * the field error once errors are shown, and the last error message.
+ * the field error once errors are shown, the last error message and the chart's series.
  */
 data class ReportEditorState(
     val selection: IndicatorSelection = IndicatorSelection(),
@@ -14,6 +14,7 @@ data class ReportEditorState(
     val fieldError: String? = null,
     val errorMessage: String? = null,
     val loadState: LoadState = LoadState.Done,
+    val chart: ReportChart = ReportChart(),
 ) {
     /** The text shown for a form line: 0 the title, n the label of the n-th selected indicator. */
     fun textFor(key: Int): Any? = if (key == 0) selection.title else selection.items.getOrNull(key - 1)?.label

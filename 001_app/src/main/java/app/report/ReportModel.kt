@@ -41,6 +41,8 @@ class ReportModel(
 
     val _uiState: MutableStateFlow<ReportEditorState> = MutableStateFlow(ReportEditorState())
 
+    val uiState: MutableStateFlow<ReportEditorState> get() = _uiState
+
     val topBarState: MutableStateFlow<TopBarState> = MutableStateFlow(TopBarState())
 
     init {

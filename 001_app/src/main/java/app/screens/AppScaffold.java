@@ -13,7 +13,7 @@ import app.di.ModuleDefinitions;
 import app.dispatch.DispatchLambda;
 import app.flow2.AppImages;
 import app.navigation.NavRouteHolder;
-import app.navigation.NavigationAction;
+import app.navigation.JoinDestinationSerializerHolder;
 import app.uistate.LoadMode;
 import app.uistate.ProgressState;
 import app.screen.ScopeEvent;
@@ -109,7 +109,7 @@ public abstract class AppScaffold {
                 composer.i0(routeHolderValue);
             }
             NavRouteHolder routeHolder = (NavRouteHolder) routeHolderValue;
-            NavigationAction startDestination = NavigationAction.INSTANCE;
+            JoinDestinationSerializerHolder startDestination = JoinDestinationSerializerHolder.INSTANCE;
             // The graph builder captures both the holder and the controller, so it is rebuilt
             // whenever either identity changes. Otherwise it would keep routing through a stale
             // controller.

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.accountlist.AccountListViewModel;
 import accountlistui.AccountListScreens;
 import applist.AppListViewModel;
-import applistui.AppListScreens;
+import applistui.AppListComposables;
 import checks.ComposeChecks;
 import classes.ClassViewModel;
 import collection.CollectionViewModel;
 import collections.CollectionUtils;
 import common.CommonComposables;
-import connection.ConnectionViewModel;
+import app.login.ConnectionViewModel;
 import app.download.DownloadJob;
 import downloadui.DownloadScreens;
 import group.GroupViewModel;
@@ -24,13 +24,13 @@ import joinclazzui.JoinClazzScreens;
 import link.LinkViewModel;
 import app.linkadd.LinkAddScreenKt;
 import app.linkinput.LinkInputScreenKt;
-import linkinputmodel.LinkInputViewModel;
+import linkmodel.LinkInputViewModel;
 import linkui.LinkScreens;
-import login.LoginViewModel;
+import app.account2.LoginViewModel;
 import app.main.MainScreenUiKt;
 import app.manageaccount.ManageAccountViewModel;
 import app.message.MessageComposables;
-import messages.MessageViewModel;
+import app.message.state.MessageState;
 import app.navigation.NavRouteHolder;
 import app.onboarding.OnboardingViewModel;
 import onboarding.OnboardingScreenKt;
@@ -40,7 +40,7 @@ import app.person.PersonDetailViewModel;
 import profileedit.ProfileEditViewModel;
 import profileeditui.ProfileEditScreens;
 import profiletype.ProfileTypeViewModel;
-import publication.PublicationViewModel;
+import app.tasks2.ScreenState;
 import reportfilter.ReportFilterViewModel;
 import reportfilterui.ReportFilterScreens;
 import results.ResultDetailViewModel;
@@ -54,8 +54,8 @@ import app.selection.SelectionScreens;
 import settings.SettingsViewModel;
 import app.signup.SignupScreenKt;
 import signup.options.OtherOptionsSignupViewModel;
-import signupoptionsui.OtherOptionsScreens;
-import singletons.PersonDetailScreens;
+import signupui.OtherOptionsSignupComposables;
+import persondetailui.PersonDetailComposables;
 import status.StatusViewModel;
 import statusui.StatusScreens;
 import tasklist.TaskListViewModel;
@@ -66,7 +66,7 @@ import util.CursorUtil;
 import verification.VerificationViewModel;
 import verificationui.VerificationScreens;
 import app.viewmodel.CollectedViewModel;
-import wrapper.ConnectionScreens;
+import app.ui.wrapper.ConnectionComposables;
 
 import g1.s_2;
 
@@ -269,7 +269,7 @@ public final class ComposableScreen implements he.g_2 {
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    AppListScreens.AppListScreen((AppListViewModel) collected, composer, 8);
+                    AppListComposables.AppListScreen((AppListViewModel) collected, composer, 8);
                     break;
                 }
             // Same steps, with the link input view model.
@@ -340,13 +340,13 @@ public final class ComposableScreen implements he.g_2 {
                     }
                     s5.c_2 extras = m0_2.f(owner);
                     wh.a_2 scope = ih.b_2.a(composer);
-                    ViewModel viewModel = a1.g(x_2.a(PublicationViewModel.class), owner.getViewModelStore(), extras, scope);
+                    ViewModel viewModel = a1.g(x_2.a(ScreenState.class), owner.getViewModelStore(), extras, scope);
                     composer.p(false);
                     CollectedViewModel collected = (CollectedViewModel) viewModel;
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    MainScreenUiKt.PublicationScreenHost((PublicationViewModel) collected, composer, 8);
+                    MainScreenUiKt.PublicationScreenHost((ScreenState) collected, composer, 8);
                     break;
                 }
             case 11:
@@ -365,7 +365,7 @@ public final class ComposableScreen implements he.g_2 {
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    OtherOptionsScreens.OtherOptionsSignupScreen((OtherOptionsSignupViewModel) collected, composer, 8);
+                    OtherOptionsSignupComposables.OtherOptionsSignupScreen((OtherOptionsSignupViewModel) collected, composer, 8);
                     break;
                 }
             case 12:
@@ -404,7 +404,7 @@ public final class ComposableScreen implements he.g_2 {
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    ConnectionScreens.ConnectionScreen((ConnectionViewModel) collected, composer, 8);
+                    ConnectionComposables.ConnectionScreen((ConnectionViewModel) collected, composer, 8);
                     break;
                 }
             // The class resolved here must still extend CollectedViewModel for the cast below to
@@ -515,13 +515,13 @@ public final class ComposableScreen implements he.g_2 {
                     }
                     s5.c_2 extras = m0_2.f(owner);
                     wh.a_2 scope = ih.b_2.a(composer);
-                    ViewModel viewModel = a1.g(x_2.a(MessageViewModel.class), owner.getViewModelStore(), extras, scope);
+                    ViewModel viewModel = a1.g(x_2.a(MessageState.class), owner.getViewModelStore(), extras, scope);
                     composer.p(false);
                     CollectedViewModel collected = (CollectedViewModel) viewModel;
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    MessageComposables.StatefulResourceMessage((MessageViewModel) collected, composer, 8);
+                    MessageComposables.StatefulResourceMessage((MessageState) collected, composer, 8);
                     break;
                 }
             case 20:
@@ -578,7 +578,7 @@ public final class ComposableScreen implements he.g_2 {
                     CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
                     o0_2 events = collected.eventFlow;
                     CursorUtil.collectEvents(actions, events, composer, 8);
-                    PersonDetailScreens.PersonDetailScreen((PersonDetailViewModel) collected, composer, 8);
+                    PersonDetailComposables.PersonDetailScreen((PersonDetailViewModel) collected, composer, 8);
                     break;
                 }
             case 23:

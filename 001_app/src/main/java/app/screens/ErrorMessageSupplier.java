@@ -43,7 +43,7 @@ public final class ErrorMessageSupplier implements he.a_2 {
             default:
                 // Other kinds build a parse-failure message from the string in owner, entry index
                 // of item's list, and the text from extra.
-                return CommonUtils.newBuilder("Can not interpret the string '", (String) this.owner, "' as ")
+                return CommonUtils.newBuilder3("Can not interpret the string '", (String) this.owner, "' as ")
                         .append(((lf.c_2) ((lf.g_2) this.item).a.get(this.index)).b)
                         .append(": ").append(((lf.e_2) this.extra).a()).toString();
         }

@@ -13,19 +13,19 @@ import changepassword.ChangePasswordUiState;
 
 import classes.ClassScreen;
 
-import classstate.ClassUiState;
+import classes.ClassUiState;
 
-import common.CommonActions;
+import functions.Invocable;
 
 import composables.ComposableLambdas;
 
 import app.dispatch.DispatchLambda;
 
-import download.DownloadScreen;
+import app.ui.downloads.DownloadsScreenKt;
 
-import downloadstate.DownloadState;
+import app.download.DownloadState;
 
-import events.ScopeEvent;
+import app.screen.ScopeEvent;
 
 import functions.Function1;
 import functions.Function2;
@@ -39,11 +39,11 @@ import lambdas.IndexedPairLambda;
 
 import app.linkinput.LinkInputScreenKt;
 
-import linkinputstate.LinkInputState;
+import linkmodel.LinkInputUiState;
 
 import links.LinkSection;
 
-import linkstate.LinkUiState;
+import link.LinkUiState;
 
 import app.main.MainScreenUiKt;
 
@@ -61,7 +61,7 @@ import app.lambda.Person;
 
 import profile.ProfileScreen;
 
-import profilestate.ProfileScreenState;
+import profilestate.ProfileFormState;
 
 import profiletype.ProfileTypeUiState;
 
@@ -73,11 +73,11 @@ import runtime.UiComposer;
 
 import schools.SchoolScreens;
 
-import schoolstate.SchoolUiState;
+import schools.SchoolListUiState;
 
 import settings.SettingsScreen;
 
-import settingsstate.SettingsUiState;
+import settings.SettingsUiState;
 
 import signup.OtherOptionsSignup;
 
@@ -85,9 +85,9 @@ import signup.options.OtherOptionsSignupUiState;
 
 import summary.SummaryScreen;
 
-import summarystate.SummaryState;
+import summaries.Summary;
 
-import taskstate.TaskState;
+import publications.UiState;
 
 import toggle.ToggleColors;
 import toggle.ToggleComposables;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                SchoolScreens.Content((SchoolUiState) this.uiState, (Function1) this.secondary, (Function1) this.tertiary, (Invocable) this.primary, composer2, ComposeState.changedFlags(9));
+                SchoolScreens.Content((SchoolListUiState) this.uiState, (Function1) this.secondary, (Function1) this.tertiary, (Invocable) this.primary, composer2, ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                LinkInputScreenKt.Content((LinkInputState) this.uiState, (ScopeEvent) this.secondary, (Function1) this.tertiary, (Invocable) this.primary, composer7, ComposeState.changedFlags(1));
+                LinkInputScreenKt.LinkInputContent((LinkInputUiState) this.uiState, (ScopeEvent) this.secondary, (Function1) this.tertiary, (Invocable) this.primary, g1.s_2.of(composer7), ComposeState.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
@@ -252,28 +252,28 @@ public final class ContentLambda implements Function2 {
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ProfileScreen.Content((ProfileScreenState) this.uiState, (ScopeEvent) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer11, ComposeState.changedFlags(1));
+                ProfileScreen.Content((ProfileFormState) this.uiState, (ScopeEvent) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer11, ComposeState.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ClassScreen.Content((ClassUiState) this.uiState, (Function1) this.primary, (Function1) this.secondary, (CommonActions) this.tertiary, composer12, ComposeState.changedFlags(9));
+                ClassScreen.Content((ClassUiState) this.uiState, (Function1) this.primary, (Function1) this.secondary, (Invocable) this.tertiary, composer12, ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                SummaryScreen.Content((SummaryState) this.uiState, (Function1) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer13, ComposeState.changedFlags(9));
+                SummaryScreen.Content((Summary) this.uiState, (Function1) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer13, ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                DownloadScreen.Content((DownloadState) this.uiState, (Invocable) this.primary, (Invocable) this.secondary, (Invocable) this.tertiary, composer14, ComposeState.changedFlags(9));
+                DownloadsScreenKt.DownloadsContent((DownloadState) this.uiState, (Invocable) this.primary, (Invocable) this.secondary, (Invocable) this.tertiary, composer14, ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
             // Any kind above 13 falls through to the main screen restart.
             default:
                 UiComposer composer15 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                MainScreenUiKt.Content((TaskState) this.uiState, (Function1) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer15, ComposeState.changedFlags(9));
+                MainScreenUiKt.PublicationScreen((UiState) this.uiState, (he.c_2) this.primary, (he.c_2) this.secondary, (he.c_2) this.tertiary, g1.s_2.of(composer15), ComposeState.changedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Requests made outside any account: fetching a school's own description from its server.
  */
-class ActiveRequestsHolderDef(
+open class ActiveRequestsHolderDef(
     private val client: HttpClient,
     private val json: Json,
 ) {

@@ -296,7 +296,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                                 )
                                 if (uiStateFlow.i(previous, cleared)) break
                             }
-                            val personDataSource = (vm.dataLayer.getValue() as lk.DataLayer).personDataSource()
+                            val personDataSource = ((vm.saveAction as Lazy<*>).value as lk.DataLayer).personDataSource()
                             val loadParams = lk.LoadParams()
                             val personGuid = vm.repository.guid
                             state = 1
@@ -326,14 +326,14 @@ class TaskCoroutine : yd.i, he.c_2 {
                                     d8.g_2.n0(result)
                                 } else {
                                     val username = person!!.username ?: throw IllegalStateException()
-                                    val authenticator = vm.authenticator.getValue() as hq.PasswordAuthenticator
+                                    val authenticator = (vm.passwordValidator as Lazy<*>).value as auth.PasswordAuthenticator
                                     val oldPassword = (vm.uiState.getValue() as changepassword.ChangePasswordUiState).oldPassword
-                                    val credential = gk.PasswordCredential(username, oldPassword)
+                                    val credential = credentials.AuthPayload(username, oldPassword)
                                     // The person is kept in first because locals do not survive
                                     // suspension; state 2 reads it back.
                                     first = person
                                     state = 2
-                                    if (authenticator.verify(credential, this) === xd.a_2.COROUTINE_SUSPENDED) {
+                                    if ((authenticator::authenticateWithPassword as (credentials.AuthPayload, kotlin.coroutines.Continuation<Any?>) -> Any?)(credential, this) === xd.a_2.COROUTINE_SUSPENDED) {
                                         return xd.a_2.COROUTINE_SUSPENDED
                                     }
                                 }
@@ -368,7 +368,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                             }
                             return Unit
                         }
-                        val passwordDataSource = (vm.dataLayer.getValue() as lk.DataLayer).personPasswordDataSource()
+                        val passwordDataSource = ((vm.saveAction as Lazy<*>).value as lk.DataLayer).personPasswordDataSource()
                         val personGuid = person!!.guid
                         // A fresh salt is taken for every change, so two people with the same
                         // password get different hashes; the salt is stored next to the hash.
@@ -395,8 +395,8 @@ class TaskCoroutine : yd.i, he.c_2 {
                         d8.g_2.n0(result)
                     }
                     val message = h9.UiTextExt.asUiText(app.resources.StringResourceRegistry.batchTwoResource5.getValue() as zg.a0_2)
-                    val snack = mo.Snack(message)
-                    (vm.snackBarDispatcher as mo.SnackBarFlowDispatcher).snackBars.k(snack)
+                    val snack = mo.i(message)
+                    (vm.session as mo.k_2).b.k(snack)
                     vm.navigationEvents.k(app.navigation.PopCommand())
                 } catch (e: Throwable) {
                     val uiStateFlow = vm.uiState
@@ -463,8 +463,8 @@ class TaskCoroutine : yd.i, he.c_2 {
                 when (state) {
                     0 -> {
                         d8.g_2.n0(result)
-                        val dataSource = (vm.dataLayer.getValue() as lk.DataLayer).assignmentDataSource()
-                        val assignments = listOf((second as app.lambda.Assignment).copy(lastModified = se.f_2.a.d()))
+                        val dataSource = (vm.dataLayer.value as lk.DataLayer).assignmentDataSource()
+                        val assignments = listOf(app.lambda.Assignment.copy(second as app.lambda.Assignment, null, null, null, null, null, se.f_2.a.d(), null, 190))
                         state = 1
                         if (dataSource.store(assignments, this) === xd.a_2.COROUTINE_SUSPENDED) {
                             return xd.a_2.COROUTINE_SUSPENDED
@@ -486,7 +486,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                 Unit
             }
             10 -> {
-                val vm = second as sp.PersonEditViewModel
+                val vm = second as picker.PersonPickerViewModel
                 val found: Any?
                 when (state) {
                     0 -> {
@@ -510,7 +510,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                 }
                 val session = found as accounts.AccountSession?
                 val activeRole = (session?.person?.roles?.firstOrNull() as app.lambda.PersonRole?)?.roleEnum
-                val uiStateFlow = vm._uiState
+                val uiStateFlow = vm.uiState
                 while (true) {
                     val previous = uiStateFlow.getValue()
                     val routeRole = vm.route.role
@@ -533,11 +533,11 @@ class TaskCoroutine : yd.i, he.c_2 {
                             else -> emptyList()
                         }
                     }
-                    val updated = (previous as sp.PersonEditUiState).copy(
-                        roleOptions = roleOptions,
-                        isStaffUser = activeRole == app.lambda.PersonRoleEnum.TEACHER ||
+                    val updated = picker.PersonPickerUiState.copy(previous as picker.PersonPickerUiState, null,
+                        roleOptions,
+                        activeRole == app.lambda.PersonRoleEnum.TEACHER ||
                             activeRole == app.lambda.PersonRoleEnum.SITE_ADMINISTRATOR ||
-                            activeRole == app.lambda.PersonRoleEnum.SYSTEM_ADMINISTRATOR,
+                            activeRole == app.lambda.PersonRoleEnum.SYSTEM_ADMINISTRATOR, false, 9,
                     )
                     if (uiStateFlow.i(previous, updated)) break
                 }
@@ -545,7 +545,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                 // An existing person is loaded; only a new one gets the default entity below.
                 if (route.guid != null) {
                     val savedStateHandle = vm.savedStateHandle
-                    val serializer = h7.s_2.b(app.lambda.Person.serializer())
+                    val serializer = h7.s_2.b(app.lambda.Person.Companion.serializer())
                     val loadFunction = nn.PersonLoadFunction(vm, null, 12)
                     val loadedHandler = j6.PersonLoadedHandler(22, vm)
                     // State 2 only resumes after loadEntity and returns directly.
@@ -558,23 +558,23 @@ class TaskCoroutine : yd.i, he.c_2 {
                     return Unit
                 }
                 // A new person starts with a single role, taken from the route or defaulting to student.
-                val newPersonStateFlow = vm._uiState
+                val newPersonStateFlow = vm.uiState
                 while (true) {
                     val previous = newPersonStateFlow.getValue()
                     val role = route.role ?: app.lambda.PersonRoleEnum.STUDENT
                     val roles = listOf(app.lambda.PersonRole(true, role, null, null))
                     val people = listOf(
                         app.lambda.Person(
-                            guid = vm.guid,
-                            givenName = "",
-                            familyName = "",
-                            gender = app.lambda.PersonGender.UNSPECIFIED,
-                            roles = roles,
+                            vm.guid, false, null, null, null, null, null,
+                            "",
+                            "",
+                            null, app.lambda.Gender.UNSPECIFIED,
+                            roles, null, null, null, null, 1967294,
                         )
                     )
-                    val updated = (previous as sp.PersonEditUiState).copy(
-                        entity = lk.DataReadyState(people),
-                        roleSelectable = route.role == null,
+                    val updated = picker.PersonPickerUiState.copy(previous as picker.PersonPickerUiState,
+                        lk.DataReadyState(people), null, false,
+                        route.role == null, 6,
                     )
                     if (newPersonStateFlow.i(previous, updated)) break
                 }
@@ -601,7 +601,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     d8.g_2.n0(result)
                     val dataSource = first as app.passkey2.SchoolClassDataSource
                     val guid = second as String
-                    val query = jm.SchoolClassQuery(sm.CommonListParams(guid))
+                    val query = app.query.ClassQuery(sm.a_2(guid, 0))
                     state = 1
                     // Bodies 12 to 18 return the list call's result directly, which is either the
                     // list or the suspension marker.
@@ -616,8 +616,8 @@ class TaskCoroutine : yd.i, he.c_2 {
             13 -> when (state) {
                 0 -> {
                     d8.g_2.n0(result)
-                    val dataSource = first as app.passkey2.SchoolClassDataSource
-                    val query = second as jm.SchoolClassQuery
+                    val dataSource = first as app.passkey2.EntryDirectoryDataSource
+                    val query = second as app.query.AssignmentQuery
                     state = 1
                     dataSource.list(query, this)
                 }
@@ -632,9 +632,9 @@ class TaskCoroutine : yd.i, he.c_2 {
                     d8.g_2.n0(result)
                     val dataSource = first as app.passkey2.PersonPasskeyRepository
                     val guid = second as String
-                    val query = jm.PersonPasskeyQuery(sm.CommonListParams(guid))
+                    val query = jm.i()
                     state = 1
-                    dataSource.list(query, this)
+                    (dataSource::fetchPasskeys as (jm.i, kotlin.coroutines.Continuation<Any?>) -> Any?)(query, this)
                 }
                 1 -> {
                     d8.g_2.n0(result)
@@ -645,8 +645,8 @@ class TaskCoroutine : yd.i, he.c_2 {
             15 -> when (state) {
                 0 -> {
                     d8.g_2.n0(result)
-                    val dataSource = first as app.passkey2.PersonPasskeyRepository
-                    val query = second as jm.PersonPasskeyQuery
+                    val dataSource = first as app.passkey2.SchoolClassDataSource
+                    val query = second as app.query.ClassQuery
                     state = 1
                     dataSource.list(query, this)
                 }
@@ -659,8 +659,8 @@ class TaskCoroutine : yd.i, he.c_2 {
             16 -> when (state) {
                 0 -> {
                     d8.g_2.n0(result)
-                    val dataSource = first as app.passkey2.PersonPasswordDataSource
-                    val query = second as jm.PersonPasswordQuery
+                    val dataSource = first as app.network.EnrollmentNetworkDataSource
+                    val query = second as app.query.EnrollmentQuery
                     state = 1
                     dataSource.list(query, this)
                 }
@@ -675,7 +675,7 @@ class TaskCoroutine : yd.i, he.c_2 {
                     d8.g_2.n0(result)
                     val dataSource = first as app.passkey2.EntryDirectoryDataSource
                     val guid = second as String
-                    val query = jm.EntryDirectoryQuery(sm.CommonListParams(guid))
+                    val query = app.query.AssignmentQuery(sm.a_2(guid, 0))
                     state = 1
                     dataSource.list(query, this)
                 }
@@ -688,10 +688,10 @@ class TaskCoroutine : yd.i, he.c_2 {
             18 -> when (state) {
                 0 -> {
                     d8.g_2.n0(result)
-                    val dataSource = first as app.passkey2.EnrollmentDataSource
-                    val query = second as jm.EnrollmentQuery
+                    val dataSource = first as app.passkey2.PersonPasskeyRepository
+                    val query = second as jm.i
                     state = 1
-                    app.passkey2.EnrollmentDataSource.list(dataSource, query, this)
+                    (dataSource::fetchPasskeys as (jm.i, kotlin.coroutines.Continuation<Any?>) -> Any?)(query, this)
                 }
                 1 -> {
                     d8.g_2.n0(result)
@@ -780,10 +780,10 @@ class TaskCoroutine : yd.i, he.c_2 {
         when (state) {
             0 -> {
                 d8.g_2.n0(result)
-                val dataSource = first as app.passkey2.SchoolDirectoryDataSource
-                val query = second as jm.SchoolDirectoryQuery
+                val dataSource = first as directorysource.SchoolDirectoryDataSource
+                val query = second as io.ktor.http.Url
                 state = 1
-                return app.passkey2.SchoolDirectoryDataSource.list(dataSource, query, this)
+                return (dataSource::getByUrl as (io.ktor.http.Url, kotlin.coroutines.Continuation<Any?>) -> Any?)(query, this)
             }
             1 -> {
                 d8.g_2.n0(result)
@@ -801,19 +801,19 @@ class TaskCoroutine : yd.i, he.c_2 {
         try {
             d8.g_2.n0(result)
             if (state == 0) {
-                val dataSource = (vm.dataLayer.getValue() as lk.DataLayer).reportDataSource()
+                val dataSource = ((vm.lazyClazzRepository as Lazy<*>).value as lk.DataLayer).reportDataSource()
                 val reports = listOf(second as app.lambda.Line)
                 state = 1
                 if (dataSource.store(reports, this) === xd.a_2.COROUTINE_SUSPENDED) {
                     return xd.a_2.COROUTINE_SUSPENDED
                 }
             }
-            val route = vm.route
+            val route = vm.savedArgs
             val navCommandFlow = vm.navigationEvents
             // A new report moves to its detail screen in place of the edit screen; an existing one
             // pops back.
-            if (route.guid == null) {
-                navCommandFlow.k(app.navigation.NavigateCommand(app.navigation.ReportDetailRoute(vm.guid), popUpTo = vm.route))
+            if (route.clazzUid == null) {
+                navCommandFlow.k(app.navigation.NavigateCommand(app.navigation.ClazzDetail(vm.clazzUid), popUpTo = vm.savedArgs))
             } else {
                 navCommandFlow.k(app.navigation.PopCommand())
             }
@@ -833,20 +833,20 @@ class TaskCoroutine : yd.i, he.c_2 {
         try {
             d8.g_2.n0(result)
             if (state == 0) {
-                val dataSource = (vm.dataLayer.getValue() as lk.DataLayer).linkEntryDataSource()
+                val dataSource = (vm.dataLayer.value as lk.DataLayer).linkEntryDataSource()
                 val entries = listOf(second as app.lambda.LambdaEntry)
                 state = 1
                 if (dataSource.store(entries, this) === xd.a_2.COROUTINE_SUSPENDED) {
                     return xd.a_2.COROUTINE_SUSPENDED
                 }
             }
-            val route = vm.route
+            val route = vm.request
             val navCommandFlow = vm.navigationEvents
             // A new link entry moves to its detail screen in place of the edit screen; an existing
             // one pops back.
-            if (route.guid == null) {
-                val detailRoute = app.navigation.LinkEntryDetailRoute(route.uid, route.name, route.type)
-                navCommandFlow.k(app.navigation.NavigateCommand(detailRoute, popUpTo = vm.route))
+            if (route.uid == null) {
+                val detailRoute = app.navigation.EnrollmentList(route.personGuid, route.role, route.clazzGuid)
+                navCommandFlow.k(app.navigation.NavigateCommand(detailRoute, popUpTo = vm.request))
             } else {
                 navCommandFlow.k(app.navigation.PopCommand())
             }

@@ -16,6 +16,10 @@ public class ScreenState extends CollectedViewModel {
     /** The application context, for links opened outside the app (null before Koin starts). */
     public final android.content.Context context;
 
+    /** The publication screen's state: the feed's navigation links and publications and the sort order. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<publications.UiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new publications.UiState());
+
     public ScreenState(SavedStateHandle savedStateHandle, Repository repository, StateScope stateScope) {
         super(savedStateHandle);
         this.repository = repository;
@@ -25,5 +29,41 @@ public class ScreenState extends CollectedViewModel {
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         this.context = koin == null ? null : (android.content.Context) koin.getOrNull(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+        if (this.unitList != null && this.unitList.opdsFeedUrlStr != null) {
+            final String feedUrl = this.unitList.opdsFeedUrlStr;
+            new Thread(() -> loadFeed(feedUrl), "opds-feed").start();
+        }
+    }
+
+    /** Reads the OPDS feed at url and puts its navigation links and publications into uiState. */
+    @SuppressWarnings("unchecked")
+    private void loadFeed(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return;
+            }
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.json.JsonObject feed = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(response.body().string()));
+            java.util.List navigation = java.util.Collections.emptyList();
+            java.util.List items = java.util.Collections.emptyList();
+            if (feed.get("navigation") != null) {
+                navigation = (java.util.List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        (kotlinx.serialization.KSerializer) app.opds.ItemDataSerializer.INSTANCE), feed.get("navigation"));
+            }
+            if (feed.get("publications") != null) {
+                items = (java.util.List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        (kotlinx.serialization.KSerializer) app.opds.OpdsPublicationSerializer.INSTANCE), feed.get("publications"));
+            }
+            publications.UiState current = uiState.getValue();
+            uiState.setValue(publications.UiState.copy$default(current, navigation, items, null, null, 12));
+        } catch (java.io.IOException | RuntimeException e) {
+            // The screen keeps its empty lists when the feed cannot be read.
+        }
+    }
+
+    /** Records the sort order picked in the sort menu as the active one. */
+    public final void onSortOrderChanged(sorting.SortOrderOption option) {
+        publications.UiState current = uiState.getValue();
+        uiState.setValue(publications.UiState.copy$default(current, null, null, null, option, 7));
     }
 }

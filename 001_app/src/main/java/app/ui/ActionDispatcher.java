@@ -23,7 +23,7 @@ import app.common.Checks;
 import app.common.FunctionReference;
 import app.config.StoreConfig;
 import app.config.TimeoutSupport;
-import connection.ConnectionViewModel;
+import app.login.ConnectionViewModel;
 import app.converter.RangeMath;
 import app.coroutines.CoroutineCallback;
 import app.dates.NullableTimestamp;
@@ -54,7 +54,7 @@ import app.work.tasks.ListBuilders;
 import app.load.LoadState;
 import app.load.LoadStep;
 import app.logging.LogSink;
-import login.LoginViewModel;
+import app.account2.LoginViewModel;
 import app.navigation.LearningUnitDetail;
 import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.PersonDetail;
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                 {
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
-                    ((LoginViewModel) this.receiver).onUsernameChange(text);
+                    ((LoginViewModel) this.receiver).setUsername(text);
                     return VoidResult.INSTANCE;
                 }
             case 3:
@@ -251,14 +251,14 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                 {
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
-                    ((ConnectionViewModel) this.receiver).onAddressChange(text);
+                    ((ConnectionViewModel) this.receiver).setUserId(text);
                     return VoidResult.INSTANCE;
                 }
             case 9:
                 {
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
-                    ((ConnectionViewModel) this.receiver).onNameChange(text);
+                    ((ConnectionViewModel) this.receiver).setPassword(text);
                     return VoidResult.INSTANCE;
                 }
             case 10:
@@ -647,7 +647,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     AppLauncherViewModel viewModel = (AppLauncherViewModel) this.receiver;
                     viewModel.getClass();
                     // The result of open is returned directly rather than a void result.
-                    return viewModel.apps.current().open(schoolApp.id, new LoadStep(3));
+                    return ((lk.v_2) ((kotlin.Lazy) viewModel.schoolAppLazy).getValue()).open(schoolApp.appManifestUrl, new LoadStep(3));
                 }
             default:
                 {

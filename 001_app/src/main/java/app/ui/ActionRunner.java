@@ -7,15 +7,15 @@ import app.accountlist.AccountListUiState;
 import app.accountlist.AccountListViewModel;
 import app.accounts.AccountItem;
 import classes.ClassViewModel;
-import connection.ConnectionViewModel;
+import app.login.ConnectionViewModel;
 import app.nortarex.NortaRexUiState;
 import app.nortarex.NortaRexViewModel;
 import hp.JoinClazzViewModel;
 import app.lambda.Indicator;
 import link.LinkUiState;
 import link.LinkViewModel;
-import login.LoginUiState;
-import login.LoginViewModel;
+import app.account2.LoginUiState;
+import app.account2.LoginViewModel;
 import uitext.UiText;
 import app.navigation.AccountDetail;
 import app.navigation.ClazzList;
@@ -215,7 +215,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 case 13:
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.m;
-                    e1_2 stateRef = viewModel.uiState;
+                    e1_2 stateRef = (e1_2) viewModel.uiStateFlow;
                     String schoolName = ((LoginUiState) stateRef.getValue()).username;
                     Object previous;
                     LoginUiState current;
@@ -240,9 +240,9 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     if (!n_2.t0(schoolName)) {
                         t0_2 events = viewModel.events;
                         SchoolStoreCompanion companion = SchoolStore.Companion;
-                        SchoolStore selection = viewModel.schoolSelection;
+                        app.navigation.CreateAccount selection = viewModel.createAccount;
                         g0_2 schoolUrl = selection.schoolUrl;
-                        InviteRedeemRequest config = selection.config;
+                        InviteRedeemRequest config = selection.inviteRedeemRequest;
                         // Only the endpoint changes here: schoolName goes into Endpoint.copy, and
                         // every other field of the config is kept.
                         InviteRedeemRequest updated = InviteRedeemRequest.copy(config, null, Endpoint.copy(config.endpoint, schoolName, null, 5), 223);
@@ -345,7 +345,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     ConnectionViewModel viewModel = (ConnectionViewModel) this.m;
                     t0_2 events = viewModel.events;
                     SchoolUrlEventCompanion companion = SchoolUrlEvent.Companion;
-                    g0_2 url = viewModel.config.url;
+                    g0_2 url = viewModel.session.schoolUrl;
                     companion.getClass();
                     Intrinsics.e("schoolUrl", url);
                     String urlText = url.q;

@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           // exactly "16 only"; with changed == 16 and no force it skips. Example: changed = 17
           // gives 17 != 16, so it runs; changed = 16 skips.
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.outlinedButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource5.getValue(), composer);
             // The final mask 131070 marks every parameter but the first as defaulted, so only the
             // label and composer are passed in.
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -69,7 +69,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Same OutlinedButton shape as kind 0, but the label comes from StringResources3
             // rather than StringResourceRegistry.
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.outlinedButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne23.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.secondaryButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne22.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.alternateButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne20.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Kinds 8, 12, 20 and 26 render the same label, read through filledButtonLabel()
             // instead of a lazy value.
-            final String label = StringResources.stringResource(StringResourceRegistry.filledButtonLabel(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.actionButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchThreeResource5.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources2.filledButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceG.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.secondaryButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource6.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource(StringResourceRegistry.filledButtonLabel(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.filledButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.resource19.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.optionButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne19.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$TextButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.textButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource3.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$TextButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources2.textButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperN.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Kinds 15 and 17 render the same label, as do kinds 16 and 18; keep each pair in step
             // when changing one.
-            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.textButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource3.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$TextButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources2.textButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperN.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource(StringResourceRegistry.filledButtonLabel(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.extraButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.resource32.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) CommonStringResources.outlinedButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) CommonStringResources.batchThreeResource10.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources2.actionButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerF0.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) CommonStringResources.filledButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) CommonStringResources.batchThreeResource27.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
               DividerComposables.Spacer(composer, SizeKt.p(ModifierCompanion.INSTANCE, 8));
               // The label is read after the icon and spacer have been emitted, matching their
               // on-screen order.
-              final String label = StringResources.stringResource((ResourceValue) StringResources2.iconButtonLabel.getValue(), composer);
+              final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerW0.getValue(), composer);
               ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource(StringResourceRegistry.filledButtonLabel(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$Button", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String label = StringResources.stringResource((ResourceValue) StringResources3.actionButtonLabel.getValue(), composer);
+            final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne11.getValue(), composer);
             ButtonComposables.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           Intrinsics.checkNotNullParameter("$this$item", scope);
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
-            final String title = StringResources.stringResource((ResourceValue) StringResources2.sectionTitle.getValue(), composer);
+            final String title = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerR0.getValue(), composer);
             // Defaults mask 15 lets defaultItemPadding fill in its default values; padding is
             // passed as 0.
             final int defaultsMask = 15;
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
             final int defaultsMask = 15;
             final int padding = 0;
             // The default branch repeats kind 28 but reads the title from CommonStringResources.
-            final String title = StringResources.stringResource((ResourceValue) CommonStringResources.sectionTitle.getValue(), composer);
+            final String title = StringResources.stringResource((ResourceValue) CommonStringResources.supportedBy.getValue(), composer);
             ButtonComposables.Text(title, FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, padding, 0, defaultsMask), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131068);
           } else {
             composer.skipToGroupEnd();

@@ -9,12 +9,12 @@ import bottomsheet.BottomSheetData;
 import buttons.ButtonContents;
 import callbacks.ButtonClickLambda;
 import checks.Intrinsics;
-import classify.ClassificationState;
+import app.classify.PublicationPinState;
 import clicks.OptionClickLambda;
 import content.RowContentLambda;
 import core.Unit;
 import dialogs.DialogLambda;
-import download.DownloadItem;
+import app.download.DownloadState;
 import flow.Flow;
 import font.FontWeight;
 import pelterio.ValueFormatter;
@@ -28,7 +28,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import icons.IconRegistry;
-import items.ItemData;
+import entries.LambdaEntry;
 import app.lambda.AssignmentLearningUnitRef;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
@@ -65,7 +65,7 @@ import node.UiNode;
 import app.opds.ItemGroup;
 import options.Option;
 import precond.Preconditions;
-import presenter.ItemPresenter;
+import app.viewmodel.CollectedViewModel;
 import resources.StringResource;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -152,8 +152,8 @@ public final class ItemContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ItemPresenter itemPresenter = (ItemPresenter) obj8;
-                ItemData itemData = (ItemData) obj7;
+                CollectedViewModel itemPresenter = (CollectedViewModel) obj8;
+                LambdaEntry itemData = (LambdaEntry) obj7;
                 ObservedState observedState = (ObservedState) obj6;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -482,7 +482,7 @@ public final class ItemContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                DownloadItem downloadItem = (DownloadItem) obj8;
+                DownloadState downloadItem = (DownloadState) obj8;
                 final Invocable invocable9 = (Invocable) obj7;
                 Invocable invocable10 = (Invocable) obj6;
                 Composer composer8 = (Composer) obj2;
@@ -510,12 +510,12 @@ public final class ItemContent implements ThreeArgFunction {
                         NodeUpdates.setCompositeKeyHash(i21, composer8, i21, nodeSetter6);
                     }
                     ComposeState.set(composer8, ComposeNodeSetters.SET_MODIFIER, renderModifier2);
-                    ClassificationState classificationState = downloadItem.classification;
-                    ItemGroup opdsFeed = downloadItem.group;
+                    PublicationPinState classificationState = downloadItem.progress;
+                    ItemGroup opdsFeed = downloadItem.itemGroup;
                     // Ordinal 2 and 3 get their own labels; every other kind, including 0 and 1,
                     // uses the generic label. Reordering the enum would change which label
                     // appears.
-                    int iOrdinal = classificationState.kind.ordinal();
+                    int iOrdinal = classificationState.status.ordinal();
                     String string;
                     if (iOrdinal != 2) {
                         if (iOrdinal != 3) {

@@ -112,7 +112,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                         ModifierChain clickable = a_2.d(modifier, null, (Invocable) cached, 15);
                         // This row fills the leading slot instead of the supporting slot, which is
                         // why its masks, 196614 and 476, differ from the other list rows.
-                        ListItemComposables.listItem(ReaderComposables.headline, clickable, null, null, ReaderComposables.leading, null, 0.0f, 0.0f, uiComposer, 196614, 476);
+                        ListItemComposables.listItem(ReaderComposables.lambdaThree, clickable, null, null, ReaderComposables.lambdaFour, null, 0.0f, 0.0f, uiComposer, 196614, 476);
                     } else {
                         uiComposer.skipToGroupEnd();
                     }

@@ -726,7 +726,7 @@ public final class SwitchLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VectorImage icon = PainterFactory.create();
-                        String description = StringResources.stringResource(StringResourceRegistry.iconLabel(), composer);
+                        String description = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource13.getValue(), composer);
                         // Both inputs are checked with a non-short-circuit or so each change call
                         // runs and records its slot every time.
                         boolean inputsChanged = composer.changed(function1) | composer.changedInstance(person);
@@ -858,7 +858,7 @@ public final class SwitchLambda implements Function2 {
                             composer.startReplaceableGroup(-595297206);
                             // The text is shown only when statusLabel is present, but the
                             // displayed value comes from str, not from the label.
-                            TextComposables.text(StringFormats.concat(StringResources.stringResource((ResourceValue) StringResources3.statusPrefix.getValue(), composer), ": ", str), null, 0L, 0L, null, 0L,
+                            TextComposables.text(StringFormats.concat(StringResources.stringResource((ResourceValue) StringResources3.partTwo23.getValue(), composer), ": ", str), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(-600311022);
@@ -876,7 +876,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = StringResources.stringResource((ResourceValue) StringResourceRegistry.itemsTitle.getValue(), composer);
+                        String title = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource27.getValue(), composer);
                         int firstCount = firstCounter.count();
                         // The shown number is the sum of both counters; for example counts 3 and 4
                         // show the title followed by (7).

@@ -169,7 +169,7 @@ public final class UserRolesViewModel extends CollectedViewModel implements kh.b
 
         // Trigger Loads
         d0_2.z(w0_2.h(this), null, null,
-            new SuspendTask(this, null, 6), 3);
+            new SuspendTask(6, this), 3);
 
         d0_2.z(w0_2.h(this), null, null,
             new CoroutineTask(this, di, null, 24), 3);

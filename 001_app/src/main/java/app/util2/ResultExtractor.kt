@@ -104,7 +104,7 @@ import langmapentity.LangMapEntity
 import langmapentity.LangMapType
 import lists.ContentList
 import loaders.PlaceholderBoardLoader
-import manifest.AppManifest
+import manifest.ReaderLessonList as AppManifest
 import manifest.PlatformInfo
 import mapping.BoardStateMapper
 import mime.MimeTypes

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Base ViewModel holding screen state, events, and a [SavedStateHandle].
@@ -123,7 +124,7 @@ abstract class CollectedViewModel(
     }
 
     fun startIfIdle(onResult: (LoadResult) -> Unit) {
-        if (state.value.status == ScreenStatus.IDLE) return
+        if (state.value.status != ScreenStatus.IDLE) return
         viewModelScope.launch(block = LoadPipeline(this, onResult))
     }
 
@@ -133,6 +134,33 @@ abstract class CollectedViewModel(
      */
     fun observeResult(handle: SavedStateHandle, key: String): Flow<Any> =
         handle.getStateFlow<Any?>(key, null).filterNotNull().onEach { handle.remove<Any?>(key) }
+
+    /**
+     * Loads the entity the screen edits: a copy kept in [handle] (JSON under "entity") is given at
+     * once; otherwise [load] runs and each load state it gives goes to [onLoaded], a ready one being
+     * kept in [handle] so a recreated screen does not load it again.
+     */
+    suspend fun loadEntity(
+        handle: SavedStateHandle,
+        serializer: kotlinx.serialization.KSerializer<Any?>,
+        load: suspend () -> Any?,
+        onLoaded: (Any?) -> Unit,
+    ) {
+        handle.get<String>("entity")?.let {
+            onLoaded(dataload.DataReadyState(kotlinx.serialization.json.Json.decodeFromString(serializer, it)))
+            return
+        }
+        val handleState: (Any?) -> Unit = { loaded ->
+            onLoaded(loaded)
+            if (loaded is dataload.DataReadyState<*>) {
+                handle["entity"] = kotlinx.serialization.json.Json.encodeToString(serializer, loaded.data)
+            }
+        }
+        when (val result = load()) {
+            is Flow<*> -> result.collect { handleState(it) }
+            else -> handleState(result)
+        }
+    }
 
     /** Atomically replaces the screen status in [state]. */
     fun updateState(value: ScreenStatus) {
@@ -147,6 +175,16 @@ abstract class CollectedViewModel(
         @Suppress("UNCHECKED_CAST")
         fun startIfIdle(viewModel: CollectedViewModel, block: Function1<*, *>) =
             viewModel.startIfIdle(block as (LoadResult) -> Unit)
+
+        /** The form the coroutine bodies call, with their own continuation (mask: the call's defaults). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun loadEntity(
+            viewModel: CollectedViewModel, handle: SavedStateHandle, serializer: Any?, load: Any?, onLoaded: Any?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? = (suspend {
+            viewModel.loadEntity(handle, serializer as kotlinx.serialization.KSerializer<Any?>, load as suspend () -> Any?, onLoaded as (Any?) -> Unit)
+        }).startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
         @JvmName("startIfIdle\$default")

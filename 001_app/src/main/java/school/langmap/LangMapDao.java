@@ -6,7 +6,7 @@ import collections.LongKeyMap;
 
 import database.ConnectionManagerHolder;
 
-import entities.LangMapEntity;
+import jl.SchoolDirectoryEntryLangMapEntity;
 
 import compose.lambda.PairFormatterKt;
 
@@ -69,7 +69,7 @@ public final class LangMapDao {
                 // Rows whose sdelReUid has no entry in the map are skipped.
                 if (rows != null) {
                     // Only sdelRegion may be null; both integer ids are narrowed from long to int.
-                    LangMapEntity entry = new LangMapEntity((int) statement.getLong(0), statement.getLong(1), statement.s(2), statement.isNull(3) ? null : statement.s(3), statement.s(4), (int) statement.getLong(5));
+                    SchoolDirectoryEntryLangMapEntity entry = new SchoolDirectoryEntryLangMapEntity((int) statement.getLong(0), statement.getLong(1), statement.s(2), statement.isNull(3) ? null : statement.s(3), statement.s(4), (int) statement.getLong(5));
                     ((List) rows).add(entry);
                 }
             }

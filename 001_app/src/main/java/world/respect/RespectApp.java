@@ -27,5 +27,6 @@ public class RespectApp extends Application {
             start.invoke(new InjectorSetup(application));
             return Unit.INSTANCE;
         });
+        repo.DownloadModuleKt.loadDownloadModule();
     }
 }

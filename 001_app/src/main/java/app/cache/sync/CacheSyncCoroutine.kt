@@ -5,7 +5,6 @@ import app.clazz.ClazzEditViewModel
 import dataload.DataReadyState
 import data.ClazzRepository
 import data.LoadResult
-import entities.Clazz
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,7 +27,7 @@ class CacheSyncCoroutine(
     private suspend fun loadClazz(owner: ClazzEditViewModel) {
         val uid = owner.savedArgs.clazzUid
         if (uid == null) {
-            show(owner, DataReadyState(Clazz(owner.clazzUid, "", null)))
+            show(owner, DataReadyState(app.lambda.Line(owner.clazzUid, "", app.lambda.AppStatus.ACTIVE, null, null, null, null, null)))
             return
         }
         val repository = (owner.lazyClazzRepository as Lazy<*>).value as ClazzRepository

@@ -91,7 +91,7 @@ public final class CacheSyncManager {
             db = this.database;
         }
         if (db != null) {
-            Object result = a1.h(db, new DirectoryEntrySaver(adds, removes, mode, this, null), continuation);
+            Object result = a1.h(db, new jobs.CacheFlushBlock(adds, removes, mode, this, null), continuation);
             if (result == xd.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -3,8 +3,8 @@ package app.db.queries;
 import java.util.ArrayList;
 
 import app.core3.CommonHelper;
-import app.db.entities.ClassEntity;
-import app.db.validation.NetworkValidationInfoEntity;
+import entities.ClassEntity;
+import entities.NetworkValidationInfoEntity;
 import app.lambda.AppStatus;
 import app.ralvidex.PreferenceConverters;
 
@@ -31,7 +31,7 @@ public final class CachedQueryFunction implements he.c_2 {
     /**
      * This overload always selects the class query (kind 0), whatever the other arguments are.
      */
-    public CachedQueryFunction(long firstArg, long secondArg, ClassEntityDao dao) {
+    public CachedQueryFunction(long firstArg, long secondArg, ClassQueries dao) {
         this.queryKind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

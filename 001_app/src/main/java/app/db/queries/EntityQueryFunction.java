@@ -10,9 +10,9 @@ import se.e_2;
 
 import ie.l_2;
 
-import app.db.entities.ReportEntity;
+import entities.ReportEntity;
 
-import app.db.entities.SchoolAppEntity;
+import entities.SchoolAppEntity;
 
 import app.core3.CommonHelper;
 
@@ -38,7 +38,7 @@ public final class EntityQueryFunction implements he.c_2 {
     /**
      * This overload always selects the school app query; the dao argument is not kept.
      */
-    public EntityQueryFunction(boolean flag, SchoolAppDao dao) {
+    public EntityQueryFunction(boolean flag, StoreHolder dao) {
         this.variant = 1;
         this.flag = flag;
     }
@@ -114,7 +114,7 @@ public final class EntityQueryFunction implements he.c_2 {
                             if (manifestUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            AppStatus status = PreferenceConverters.toAppStatus((int) statement.getLong(statusIndex));
+                            AppStatus status = PreferenceConverters.findLevelByCode((int) statement.getLong(statusIndex));
                             // The timestamp columns follow the same rule: a null value or a failed
                             // conversion throws and no partial list is returned.
                             e_2 lastModified = CommonHelper.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));

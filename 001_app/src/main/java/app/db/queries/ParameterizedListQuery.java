@@ -6,7 +6,7 @@ import app.core3.CommonHelper;
 import entities.AlbumRecord;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
-import app.db.entities.PersonPasswordEntity;
+import entities.PersonPasswordEntity;
 import app.lambda.AppStatus;
 import app.ralvidex.PreferenceConverters;
 

@@ -12,7 +12,7 @@ import bc.DrawBlock;
 import d8.ResultKt;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
-import el.PersonPasswordEntity;
+import entities.PersonPasswordEntity;
 import ff.NullableTimestamp;
 import app.coroutine2.DeferredHolder;
 import he.Function1;
@@ -23,10 +23,10 @@ import app.classify.PublicationStateType;
 import app.pages.AnchorType;
 import app.lambda.AppStatus;
 import app.lambda.EnrollmentRole;
-import nl.LangMapEntity;
+import langmap.LangMapEntity;
 import nl.LangMapParentType;
 import nl.LangMapPropType;
-import ob.RetentionLock;
+import entities.RetentionLock;
 import oh.CursorUtil;
 import sd.Unit;
 import se.Instant;
@@ -323,7 +323,7 @@ public final class QueryBlock implements Function1 {
                             // The stored int code goes through PreferenceConverters.toAppStatus.
                             // The long is narrowed with (int), so values outside the int range
                             // wrap.
-                            AppStatus m = PreferenceConverters.toAppStatus((int) q04.getLong(r4));
+                            AppStatus m = PreferenceConverters.findLevelByCode((int) q04.getLong(r4));
                             String s3 = q04.isNull(r5) ? null : q04.s(r5);
                             Instant h = CommonHelper.toInstant(q04.isNull(r6) ? null : Long.valueOf(q04.getLong(r6)));
                             if (h == null) {
@@ -362,7 +362,7 @@ public final class QueryBlock implements Function1 {
                             String s4 = q05.s(r10);
                             long j4 = q05.getLong(r11);
                             String s5 = q05.s(r12);
-                            AppStatus m2 = PreferenceConverters.toAppStatus((int) q05.getLong(r13));
+                            AppStatus m2 = PreferenceConverters.findLevelByCode((int) q05.getLong(r13));
                             String s6 = q05.isNull(r14) ? null : q05.s(r14);
                             Instant h3 = CommonHelper.toInstant(q05.isNull(r15) ? null : Long.valueOf(q05.getLong(r15)));
                             if (h3 == null) {
@@ -425,7 +425,7 @@ public final class QueryBlock implements Function1 {
                         if (q07.k0()) {
                             String s7 = q07.s(r19);
                             long j5 = q07.getLong(r20);
-                            AppStatus m3 = PreferenceConverters.toAppStatus((int) q07.getLong(r21));
+                            AppStatus m3 = PreferenceConverters.findLevelByCode((int) q07.getLong(r21));
                             Instant h5 = CommonHelper.toInstant(q07.isNull(r22) ? null : Long.valueOf(q07.getLong(r22)));
                             if (h5 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
@@ -434,16 +434,16 @@ public final class QueryBlock implements Function1 {
                             if (h6 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            MetadataMap i2 = PreferenceConverters.toMetadataMap(q07.isNull(r24) ? null : q07.s(r24));
+                            wf.a0_2 i2 = PreferenceConverters.decodeFromJson(q07.isNull(r24) ? null : q07.s(r24));
                             String s8 = q07.s(r25);
                             long j6 = q07.getLong(r26);
                             String s9 = q07.s(r27);
                             long j7 = q07.getLong(r28);
-                            EnrollmentRole h7 = PreferenceConverters.toEnrollmentRole((int) q07.getLong(r29));
+                            EnrollmentRole h7 = PreferenceConverters.findTypeByCode((int) q07.getLong(r29));
                             // Begin and end dates keep NULL as a null Long into
                             // toNullableTimestamp, unlike the required instants above.
-                            NullableTimestamp j8 = PreferenceConverters.toNullableTimestamp(q07.isNull(r30) ? null : Long.valueOf(q07.getLong(r30)));
-                            NullableTimestamp j9 = PreferenceConverters.toNullableTimestamp(q07.isNull(r31) ? null : Long.valueOf(q07.getLong(r31)));
+                            ff.v_2 j8 = PreferenceConverters.fromTimestamp(q07.isNull(r30) ? null : Long.valueOf(q07.getLong(r30)));
+                            ff.v_2 j9 = PreferenceConverters.fromTimestamp(q07.isNull(r31) ? null : Long.valueOf(q07.getLong(r31)));
                             String inviteCode = q07.isNull(r32) ? null : q07.s(r32);
                             long approvedByPersonUidNum = q07.getLong(r33);
                             String approvedByPersonUid = q07.isNull(r34) ? null : q07.s(r34);

@@ -158,7 +158,7 @@ public final class DownloadDbQuery implements Function1 {
                         status7Statement.step();
                         // Returns the changed row count: 1 when the job was updated, and 0 when an
                         // item was still unfinished or the uid is unknown.
-                        return AppHelpers.countChangedRows(status7);
+                        return sql.SqlExecutor.countChangedRows(status7);
                     } finally {
                         status7Statement.close();
                     }

@@ -22,6 +22,6 @@ public final class FindPersonByGuidContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so findPersonByGuid reuses this frame and reads saved state
         // instead of null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.findPersonByGuid(null, null, this);
+        return this.owner.findByGuid(null, null, this);
     }
 }

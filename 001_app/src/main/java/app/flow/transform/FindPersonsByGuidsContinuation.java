@@ -21,6 +21,6 @@ public final class FindPersonsByGuidsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so findPersonsByGuids reads saved state instead of the null
         // list.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.findPersonsByGuids(null, this);
+        return this.owner.findByUidList(null, this);
     }
 }

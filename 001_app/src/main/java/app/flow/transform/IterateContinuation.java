@@ -16,8 +16,8 @@ public final class IterateContinuation extends yd.c_2 {
     public final Reflection owner;
 
     public IterateContinuation(Reflection reflection, yd.c_2 continuation) {
-        this.owner = reflection;
         super(continuation);
+        this.owner = reflection;
     }
 
     @Override

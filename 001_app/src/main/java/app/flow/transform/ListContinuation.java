@@ -6,8 +6,8 @@ public final class ListContinuation extends yd.c_2 {
     public final CollectTransform owner;
 
     public ListContinuation(CollectTransform transform, wd.c_2 continuation) {
-        this.owner = transform;
         super(continuation);
+        this.owner = transform;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class ListContinuation extends yd.c_2 {
         this.result = object0;
         // flags a resumption for the state machine
         this.label |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadPersonsWithRangeContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadPersonsWithRange continues here instead of using the
         // null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadPersonsWithRange(null, null, this);
+        return this.owner.list(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class NullableEntryListContinuation extends ContinuationImpl {
         this.result = result;
         // Marking a resume makes collect reuse this frame, so the null value argument is not read.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

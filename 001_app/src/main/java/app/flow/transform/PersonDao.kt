@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.flow.transform
 
 import adapters.toEntities
@@ -60,7 +62,7 @@ class PersonDao(
     override fun listAsPagingSource(
         loadParams: DataLoadParams,
         listParams: GetListParams,
-    ): PagingSourceFactory<Int, Person> {
+    ): PagingSourceFactory {
         // The lambda runs once for each new paging source, so each source reads the current time
         // when it is created.
         return PagingSourceFactory {
@@ -151,7 +153,7 @@ class PersonDao(
     override fun listDetailsAsPagingSource(
         loadParams: DataLoadParams,
         listParams: GetListParams,
-    ): PagingSourceFactory<Int, PersonListDetails> {
+    ): PagingSourceFactory {
         return PagingSourceFactory {
             // Rows go to the caller as PersonListDetails, with no conversion step.
             database.getPersonEntityDao().findAllListDetailsAsPagingSource(

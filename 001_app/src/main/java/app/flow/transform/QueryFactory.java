@@ -100,7 +100,7 @@ public final class QueryFactory implements PagingSourceFactory {
                 new QueryBlock(assignmentUidNum, 2));
         // The table list also names both assignment ref tables, not only the table in the FROM
         // clause.
-        FlowSource ms = new FlowSource(output, assignmentExtRefLoader, assignmentExtRefLoader.db,
+        FlowSource ms = new FlowSource(output, assignmentExtRefLoader, assignmentExtRefLoader.database,
                 new String[]{"AssignmentAssigneeRefEntity", "AssignmentLearningResourceRefEntity","AssignmentEntity"}, 0);
         ConverterFunction c = new ConverterFunction(7);
         return new MappedPagingSource(ms, c, dispatcher);
@@ -128,7 +128,7 @@ public final class QueryFactory implements PagingSourceFactory {
                 "        ",
                 new CachedQueryFunction(0L, 1, guidHash));
 
-        FlowSource ms = new FlowSource(output, classQueries, classQueries.db,
+        FlowSource ms = new FlowSource(output, classQueries, classQueries.database,
                 new String[]{"ClassEntity"}, 1);
         // Each local source uses its own converter index (7, 8, 9, 13), so the indexes are not
         // interchangeable between cases.
@@ -169,7 +169,7 @@ public final class QueryFactory implements PagingSourceFactory {
                 "    ",
                 new TimestampBinder(0L, enrollUid, classUid, roleVal, personUid));
 
-        FlowSource ms = new FlowSource(out, enrollQueries, enrollQueries.db,
+        FlowSource ms = new FlowSource(out, enrollQueries, enrollQueries.database,
                 new String[]{"EnrollmentEntity"}, 2);
         // Unlike the other local sources, this one passes an UpdateMode built from the query
         // instead of the shared lockPool.
@@ -193,7 +193,7 @@ public final class QueryFactory implements PagingSourceFactory {
                 "    ",
                 new EntityQueryFunction(2, includeAll));
 
-        FlowSource ms = new FlowSource(output, storeHolder, storeHolder.db,
+        FlowSource ms = new FlowSource(output, storeHolder, storeHolder.database,
                 new String[]{"SchoolAppEntity"}, 3);
         ConverterFunction c = new ConverterFunction(13);
         return new MappedPagingSource(ms, c, dispatcher);

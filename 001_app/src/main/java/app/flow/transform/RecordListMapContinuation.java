@@ -22,6 +22,6 @@ public final class RecordListMapContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so collect reuses this frame rather than reading
         // the null value.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

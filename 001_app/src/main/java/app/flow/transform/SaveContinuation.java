@@ -6,8 +6,8 @@ public final class SaveContinuation extends yd.c_2 {
     public final Reflection owner;
 
     public SaveContinuation(Reflection reflection, yd.c_2 continuation) {
-        this.owner = reflection;
         super(continuation);
+        this.owner = reflection;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class WrapperContinuation extends yd.c_2 {
     public final FlowWrapper owner;
 
     public WrapperContinuation(FlowWrapper owner, yd.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class MessageState(savedStateHandle: SavedStateHandle) : CollectedViewModel(savedStateHandle) {
     @JvmField
-    val uiState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(MessageValue(""))
 }

@@ -1,13 +1,15 @@
 package app.reader.state
 
 import androidx.lifecycle.SavedStateHandle
-import app.viewmodel.CollectedViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import datasource.ManifestRemote
+import lessondetail.LessonDetailViewModel
+import stores.SchoolAppStore
 
 /**
- * The reader screen's view model: the state the screen shows.
+ * The lesson detail view model under the name the reader screens give it.
  */
-class ReaderViewModel(savedStateHandle: SavedStateHandle) : CollectedViewModel(savedStateHandle) {
-    @JvmField
-    val uiState: MutableStateFlow<Any?> = MutableStateFlow(null)
-}
+class ReaderViewModel(
+    savedStateHandle: SavedStateHandle,
+    manifestRemote: ManifestRemote,
+    schoolApps: SchoolAppStore,
+) : LessonDetailViewModel(savedStateHandle, manifestRemote, schoolApps)

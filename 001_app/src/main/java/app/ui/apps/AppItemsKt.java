@@ -157,12 +157,12 @@ public abstract class AppItemsKt {
             composer.X(-1575014365);
             // A missing lesson list yields the text "null" here rather than an empty string,
             // because String.valueOf is applied to the null title.
-            String str = String.valueOf(readerLessonList != null ? readerLessonList.title : null);
+            String str = String.valueOf(readerLessonList != null ? readerLessonList.icon : null);
             r_2 background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c,
                     ((p0_2) composer.j(r0_2.a)).r,
                     g0_2.a_3);
-            AppScaffold.Image(str, q2.i.b, background, composer, 432);
+            AppScaffold.remoteImage(str, q2.i.b, background, composer, 432);
             composer.p(false);
 
             s1.j_2 alignment2 = s1.c_2.n;
@@ -211,11 +211,11 @@ public abstract class AppItemsKt {
 
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
-            um.b_2 entry;
+            java.util.Map entry;
             String subtitle;
             // Any missing link in the chain from lesson list to subtitle falls back to an empty
             // string, so the text composable never receives null.
-            if (readerLessonList == null || (entry = readerLessonList.entry) == null || (subtitle = lg.g_2.x(entry)) == null) {
+            if (readerLessonList == null || (entry = readerLessonList.name) == null || (subtitle = localization.TextLocalizer.localize(entry)) == null) {
                 subtitle = "";
             }
 
@@ -321,7 +321,7 @@ public abstract class AppItemsKt {
 
                 t_2.C(composer, setModifier, materialized2);
 
-                zg.d_2 resource = (zg.d_2) co.a_2.a_3.getValue();
+                zg.d_2 resource = (zg.d_2) app.resources.StringResources.strings.getValue();
                 sd.o_2 defaultReader = zg.j_2.a_3;
                 l_2.e("resource", resource);
                 composer.X(-1508925367);
@@ -450,7 +450,7 @@ public abstract class AppItemsKt {
                     painter = bitmapPainter;
                 }
 
-                String description = w0.j0_2.n((a0_2) co.i.f.getValue(), composer);
+                String description = w0.j0_2.n((a0_2) app.resources.StringResources3.partTwo6.getValue(), composer);
                 o_2 companion = o_2.b;
                 zg.s_2.e(painter, description, androidx.compose.foundation.layout.c_2.l(companion, 200), null, q2.i.b, 0.0f, composer, 24968, 104);
 
@@ -548,7 +548,7 @@ public abstract class AppItemsKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hj.c_2(changed, 22, appLauncherViewModel);
+            scope.d = new restart.RouteRestartLambda(changed, 22, appLauncherViewModel);
         }
     }
 }

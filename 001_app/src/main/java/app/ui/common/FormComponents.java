@@ -44,6 +44,16 @@ public final class FormComponents {
         return resolveUiText(text, composer);
     }
 
+    /** The modifier an element stands for, as the start of a modifier chain. */
+    public static s1.r_2 wrap(s1.r_2 element) {
+        return element;
+    }
+
+    /** A list's status item: the progress indicator shown while items load. */
+    public static void StatusMessage(Object modifier, Object composer, int changed) {
+        device.UiKt.Emit("progress", null, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
+    }
+
     /** Compose's padding(horizontal, vertical) with its defaults mask, as ii.b_2.v. */
     public static modifier.ModifierChain defaultItemPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return (modifier.ModifierChain) ii.b_2.v((s1.r_2) modifier, horizontal, vertical, defaults);
@@ -71,6 +81,29 @@ public final class FormComponents {
     /** A list item's padding: 16 at the sides, 8 above and below. */
     public static modifier.ModifierChain verticalItemPadding(Object modifier) {
         return defaultItemPadding(modifier, 16f, 8f, 0);
+    }
+
+    /** Compose's padding(horizontal, vertical) with its defaults mask, as defaultItemPadding. */
+    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return defaultItemPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * The sort menu of a list: one button per sort order, labelled by its text; the active one is
+     * marked, and a click hands the order to onChange.
+     */
+    public static void SortHeader(java.util.List options, Object modifier, Object label, Object active, Object onChange, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            for (Object option : options) {
+                Object text = option instanceof sorting.SortOption ? ((sorting.SortOption) option).label
+                        : option instanceof filter.ChipOption ? ((filter.ChipOption) option).label : option;
+                String shown = resolveUiText(text, c);
+                kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(option);
+                device.UiKt.Emit("button", option.equals(active) ? "* " + shown : shown, null, true, click, null, null, null, g1.s_2.of(c), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        device.UiKt.Emit("row", resolveUiText(label, composer), null, true, null, null, modifier, body, g1.s_2.of(composer), 0);
     }
 
     /** Compose's padding(horizontal, vertical) with its defaults mask, as defaultItemPadding. */

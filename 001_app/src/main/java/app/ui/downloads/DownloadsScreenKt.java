@@ -3,7 +3,7 @@ package app.ui.downloads;
 import app.callbacks.CallbacksLambda;
 import app.compose.lambda.ComposableLambda;
 import app.download.DownloadJob;
-import app.download.DownloadUiState;
+import app.download.DownloadState;
 import app.function.Function1;
 import app.function.Invocable;
 import app.jvm.FunctionReference;
@@ -30,7 +30,7 @@ public abstract class DownloadsScreenKt {
             new ComposableLambda(467251447, new ButtonContentLambda(5), false);
 
     public static final void DownloadsContent(
-            final DownloadUiState uiState,
+            final DownloadState uiState,
             final Invocable onClickOpen,
             final Invocable onClickDownload,
             final Invocable onClickAssign,
@@ -92,7 +92,7 @@ public abstract class DownloadsScreenKt {
 
         // (dirty & 3) != 2 fails only when viewModel is unchanged and the low bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DownloadUiState uiState = (DownloadUiState) ComposeRuntime.collectAsState(viewModel.uiState, null, composer, 1).getValue();
+            DownloadState uiState = (DownloadState) ComposeRuntime.collectAsState(viewModel.uiState, null, composer, 1).getValue();
 
             int dirty2 = dirty;
 

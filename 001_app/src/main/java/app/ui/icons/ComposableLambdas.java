@@ -4,8 +4,8 @@ import compose.lambda.ButtonComposables;
 import compose.lambda.BoxComposables;
 
 import app.resources.StringResourceRegistry;
-import app.resources.FormStrings;
-import app.resources.LessonStrings;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
 import app.resources.CommonStringResources;
 
 import vector.VectorDefaults;
@@ -39,7 +39,7 @@ import paint.Colors;
 import app.flow2.ResourceValue;
 
 import app.members.MemberKeys;
-import app.records.KeyedRecord;
+import app.lambda.Person;
 
 import functions.ListFunction;
 
@@ -93,7 +93,7 @@ public final class ComposableLambdas implements he.e_2 {
                     // The trailing "*" is appended after the string is resolved, so the asterisk
                     // is never looked up in the resource table. The final 131070 is the same mask
                     // used by every label call that passes only text.
-                    ButtonComposables.label(CacheUtils.concat(StringResources.getString((ResourceValue) StringResourceRegistry.requiredLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonComposables.label(CacheUtils.concat(StringResources.getString((ResourceValue) StringResourceRegistry.generalResource0.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -102,7 +102,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer2 = (g1.s_2) arg1;
                 int it2 = ((Integer) arg2).intValue();
                 if (composer2.O(it2 & 1, (it2 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) FormStrings.titleLabel.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) CommonStringResources.batchThreeResource14.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.R();
                 }
@@ -111,7 +111,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer3 = (g1.s_2) arg1;
                 int it3 = ((Integer) arg2).intValue();
                 if (composer3.O(it3 & 1, (it3 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString(FormStrings.getButtonLabel(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.batchOneResource1.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.R();
                 }
@@ -120,7 +120,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer4 = (g1.s_2) arg1;
                 int it4 = ((Integer) arg2).intValue();
                 if (composer4.O(it4 & 1, (it4 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) LessonStrings.lessonAssessment.getValue(), composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResources3.resource11.getValue(), composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.R();
                 }
@@ -144,7 +144,7 @@ public final class ComposableLambdas implements he.e_2 {
                     // This call and those in cases 26 and 28's image partner pass null where cases
                     // 5, 8 and 9 pass a modifier chain. Those calls use flags 0 and 12 instead of
                     // 432 and 8.
-                    BoxComposables.image(StandardIcons.getIcon(), StringResources.getString(FormStrings.getIconDescription(), composer6), null, 0L, composer6, 0, 12);
+                    BoxComposables.image(StandardIcons.getIcon(), StringResources.getString((ResourceValue) StringResourceRegistry.sharedResource28.getValue(), composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.R();
                 }
@@ -153,7 +153,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer7 = (g1.s_2) arg1;
                 int it7 = ((Integer) arg2).intValue();
                 if (composer7.O(it7 & 1, (it7 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) FormStrings.messageLabel.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResources2.resourceLowerR0.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
                 }
@@ -274,11 +274,11 @@ public final class ComposableLambdas implements he.e_2 {
                 }
                 return unit;
             case 10:
-                KeyedRecord it10 = (KeyedRecord) arg1;
+                Person it10 = (Person) arg1;
                 int position = ((Integer) arg2).intValue();
                 // When either the record or its key is null, the position in decimal text becomes
                 // the key. For example, position 3 gives "3".
-                return (it10 == null || (str = it10.key) == null) ? String.valueOf(position) : str;
+                return (it10 == null || (str = it10.guid) == null) ? String.valueOf(position) : str;
             case 11:
                 Assignment it11 = (Assignment) arg1;
                 int position2 = ((Integer) arg2).intValue();
@@ -297,7 +297,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer11 = (g1.s_2) arg1;
                 int it13 = ((Integer) arg2).intValue();
                 if (composer11.O(it13 & 1, (it13 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.headingLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.generalResource28.getValue(), composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.R();
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer12 = (g1.s_2) arg1;
                 int it14 = ((Integer) arg2).intValue();
                 if (composer12.O(it14 & 1, (it14 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.captionLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.batchOneResource3.getValue(), composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.R();
                 }
@@ -362,7 +362,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer14 = (g1.s_2) arg1;
                 int it16 = ((Integer) arg2).intValue();
                 if (composer14.O(it16 & 1, (it16 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) LessonStrings.summaryLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResources3.resource14.getValue(), composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.R();
                 }
@@ -374,7 +374,7 @@ public final class ComposableLambdas implements he.e_2 {
                     // This label passes 1 in the position that is 0 elsewhere. It also passes 3072
                     // and the mask 122878, which is 131070 minus 8192, so the mask and the extra
                     // flags change together with that argument.
-                    ButtonComposables.label(StringResources.getString(StringResourceRegistry.titleResource(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 0, 3072, 122878);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.generalResource19.getValue(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 0, 3072, 122878);
                 } else {
                     composer15.R();
                 }
@@ -497,7 +497,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer17 = (g1.s_2) arg1;
                 int it19 = ((Integer) arg2).intValue();
                 if (composer17.O(1 & it19, (it19 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString(FormStrings.getButtonLabel(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.batchOneResource1.getValue(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.R();
                 }
@@ -520,7 +520,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer19 = (g1.s_2) arg1;
                 int it21 = ((Integer) arg2).intValue();
                 if (composer19.O(1 & it21, (it21 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) FormStrings.optionLabel.getValue(), composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResourceRegistry.sharedResource28.getValue(), composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.R();
                 }
@@ -531,7 +531,7 @@ public final class ComposableLambdas implements he.e_2 {
                 if (composer20.O(it22 & 1, (it22 & 3) != 2)) {
                     // The option label string serves as the second argument of an image here,
                     // while case 25 shows it as text.
-                    BoxComposables.image(ColorDefaults.defaultIcon(), StringResources.getString((ResourceValue) FormStrings.optionLabel.getValue(), composer20), null, 0L, composer20, 0, 12);
+                    BoxComposables.image(ColorDefaults.defaultIcon(), StringResources.getString((ResourceValue) StringResourceRegistry.sharedResource28.getValue(), composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.R();
                 }
@@ -541,7 +541,7 @@ public final class ComposableLambdas implements he.e_2 {
                 int it23 = ((Integer) arg2).intValue();
                 if (composer21.O(1 & it23, (it23 & 3) != 2)) {
                     ModifierChain topPadding2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 24, 0.0f, 0.0f, 13);
-                    ButtonComposables.label(StringResources.getString((ResourceValue) CommonStringResources.sectionTitle.getValue(), composer21), topPadding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 48, 0, 131068);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) CommonStringResources.batchThreeResource19.getValue(), composer21), topPadding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 48, 0, 131068);
                 } else {
                     composer21.R();
                 }
@@ -550,7 +550,7 @@ public final class ComposableLambdas implements he.e_2 {
                 g1.s_2 composer22 = (g1.s_2) arg1;
                 int it24 = ((Integer) arg2).intValue();
                 if (composer22.O(1 & it24, (it24 & 3) != 2)) {
-                    ButtonComposables.label(StringResources.getString((ResourceValue) FormStrings.actionLabel.getValue(), composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    ButtonComposables.label(StringResources.getString((ResourceValue) StringResources2.resourceG.getValue(), composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.R();
                 }
@@ -561,7 +561,7 @@ public final class ComposableLambdas implements he.e_2 {
                 if (composer23.O(1 & it25, (it25 & 3) != 2)) {
                     // The default body pairs with case 28 in the same way that case 26 pairs with
                     // case 25.
-                    BoxComposables.image(ColorDefaults.defaultIcon(), StringResources.getString((ResourceValue) FormStrings.actionLabel.getValue(), composer23), null, 0L, composer23, 0, 12);
+                    BoxComposables.image(ColorDefaults.defaultIcon(), StringResources.getString((ResourceValue) StringResources2.resourceG.getValue(), composer23), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.R();
                 }

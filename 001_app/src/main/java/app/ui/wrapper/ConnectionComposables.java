@@ -7,7 +7,7 @@ public final class ConnectionComposables {
     private ConnectionComposables() {
     }
 
-    public static void ConnectionScreen(connection.ConnectionViewModel viewModel, Object composer, int changed) {
+    public static void ConnectionScreen(app.login.ConnectionViewModel viewModel, Object composer, int changed) {
         app.ui.wrapper.ViewModelScreen.show("Connection", viewModel.stateFlow, composer);
     }
 }

@@ -19,7 +19,7 @@ import compose.lambda.v4_2
 import app.screens.AppNavigation as AppScaffoldComposables
 import common.BannerComposables
 import app.screens.StartDestination as WindowSize
-import connection.ConnectionViewModel
+import app.login.ConnectionViewModel
 import app.ui.SwitchLambda as ContentLambda
 import f2.f_2
 import g1.s_2
@@ -38,7 +38,7 @@ import linkmodel.LinkInputViewModel
 import app.linkinput.LinkInputScreenKt
 import linkui.LinkComposables
 import app.lambda.v0_2
-import login.LoginViewModel
+import app.account2.LoginViewModel
 import app.passkey.PasskeySignupScreen as LoginComposables
 import app.message.state.MessageState as MessageViewModel
 import app.message.MessageComposables

@@ -11,6 +11,10 @@ public abstract class PriberixCacheDb extends ConnectionManagerHolder {
         return new CacheStatsDao(this);
     }
 
+    public downloads.DownloadJobDao downloadDao() {
+        return new downloads.DownloadJobDao(this, null);
+    }
+
     public CacheEntryDao getCacheEntryDao() {
         return new CacheEntryDao(this);
     }

@@ -11,6 +11,18 @@ import world.respect.datalayer.db.school.WriteQueueItemDao;
 public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
     public abstract PersonEntityDao getPersonEntityDao();
 
+    public app.db.queries.ClassQueries getClassDao() {
+        return new app.db.queries.ClassQueries(this);
+    }
+
+    public app.db.queries.EnrollmentQueries getEnrollmentDao() {
+        return new app.db.queries.EnrollmentQueries(this);
+    }
+
+    public app.db.queries.StoreHolder getSchoolAppDao() {
+        return new app.db.queries.StoreHolder(this);
+    }
+
     public WriteQueueItemDao writeQueueItemDao() {
         return new WriteQueueItemDao(this);
     }

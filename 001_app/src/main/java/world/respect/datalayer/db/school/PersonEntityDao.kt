@@ -132,6 +132,44 @@ class PersonEntityDao(private val queries: PersonQueries) {
         override fun f(limitOffsetQuery: j6.f0_2, continuation: wd.c_2?): Any = runQuery(limitOffsetQuery)
     }
 
+    /**
+     * The same filters as findAllAsPagingSource; each page row is read straight into
+     * PersonListDetails.
+     */
+    fun findAllListDetailsAsPagingSource(
+        since: Long, guidHash: Long, classUidNum: Long, enrolmentRole: Int, timeNow: Long,
+        searchQuery: String?, personRole: Int, includeRelated: Boolean,
+    ): n6.g_2<model.PersonListDetails> = object : n6.g_2<model.PersonListDetails>(
+        findAllQuery(since, guidHash, classUidNum, enrolmentRole, timeNow, searchQuery, personRole, includeRelated),
+        queries.database, TABLES,
+    ) {
+        override fun f(limitOffsetQuery: j6.f0_2, continuation: wd.c_2?): Any =
+            j6.b0_2.p0({ connection: Any? ->
+                val statement = (connection as u6.a_2).q0(limitOffsetQuery.a)
+                val rows = ArrayList<model.PersonListDetails>()
+                try {
+                    limitOffsetQuery.b.invoke(statement)
+                    val guidIndex = oh.c_2.r(statement, "pGuid")
+                    val givenNameIndex = oh.c_2.r(statement, "pGivenName")
+                    val familyNameIndex = oh.c_2.r(statement, "pFamilyName")
+                    val usernameIndex = oh.c_2.r(statement, "pUsername")
+                    while (statement.k0()) {
+                        rows.add(
+                            model.PersonListDetails(
+                                statement.s(guidIndex),
+                                statement.s(givenNameIndex),
+                                statement.s(familyNameIndex),
+                                if (statement.isNull(usernameIndex)) null else statement.s(usernameIndex),
+                            )
+                        )
+                    }
+                } finally {
+                    statement.close()
+                }
+                rows
+            }, queries.database, true, true) as List<model.PersonListDetails>
+    }
+
     private companion object {
         val TABLES = arrayOf("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity", "EnrollmentEntity")
 

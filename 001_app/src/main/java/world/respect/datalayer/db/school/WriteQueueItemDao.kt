@@ -33,6 +33,22 @@ class WriteQueueItemDao(private val database: RespectSchoolDatabase) {
             }
         }
 
+    /** Queues each change for [accountGuid], not yet written. */
+    fun insert(events: List<app.events.SyncEvent>, accountGuid: String) {
+        val db = database.connection.db
+        for (event in events) {
+            db.insert(TABLE, null, ContentValues().apply {
+                put("wqiModel", event.kind.code)
+                put("wqiUid", event.uid)
+                put("wqiTimeQueued", event.timeQueued)
+                put("wqiAttemptCount", event.attemptCount)
+                put("wqiTimeWritten", 0L)
+                put("wqiAccountGuid", accountGuid)
+            })
+        }
+        database.tracker.tableWritten(TABLE, db.inTransaction())
+    }
+
     fun markAsWritten(ids: List<Int>, time: Long) {
         val db = database.connection.db
         for (id in ids) {

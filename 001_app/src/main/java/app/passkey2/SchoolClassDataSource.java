@@ -1,0 +1,24 @@
+package app.passkey2;
+
+/**
+ * The classes of one school as its server lists them: list gives the request URL of a query on the school's "class" endpoint.
+ */
+public final class SchoolClassDataSource implements app.datasource.BaseDataSource {
+    public final xc.g0_2 schoolUrl;
+    public final Object schoolDirectoryEntryDataSource;
+    public final ic.c_2 client;
+
+    public SchoolClassDataSource(xc.g0_2 schoolUrl, Object schoolDirectoryEntryDataSource, ic.c_2 client) {
+        this.schoolUrl = schoolUrl;
+        this.schoolDirectoryEntryDataSource = schoolDirectoryEntryDataSource;
+        this.client = client;
+    }
+
+    public Object list(app.query.ClassQuery query, kotlin.coroutines.Continuation<?> continuation) {
+        xc.UrlBuilder builder = w0.m0_2.b(k2.c_2.i0(schoolDirectoryEntryDataSource, schoolUrl, "class"));
+        if (query.common != null && query.common.guid != null) {
+            builder.j.t("guid", query.common.guid);
+        }
+        return builder.b();
+    }
+}

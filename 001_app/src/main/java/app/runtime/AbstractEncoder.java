@@ -1,0 +1,19 @@
+package app.runtime;
+
+/**
+ * collectEvents hands each value a flow emits, while the caller is composed, to the given callback.
+ */
+public final class AbstractEncoder {
+    private AbstractEncoder() {
+    }
+
+    public static void collectEvents(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        g1.t_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, next) -> {
+                onEvent.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, flow);
+    }
+}

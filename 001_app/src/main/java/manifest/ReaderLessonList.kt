@@ -1,0 +1,22 @@
+package manifest
+
+import io.ktor.http.Url
+import uri.Uri
+
+/**
+ * A school app's manifest (RespectAppManifest): names and descriptions by language tag, licence,
+ * icon, website, the learning-units list [url], the launch uri and, for installable apps, the
+
+ * Android details and the app's screenshots. app.util2.ResultExtractor builds it under the name AppManifest.
+ */
+data class ReaderLessonList(
+    @JvmField val name: Map<String, String>,
+    @JvmField val description: Map<String, String>,
+    @JvmField val license: String,
+    @JvmField val icon: Url?,
+    @JvmField val website: String?,
+    @JvmField val url: Uri,
+    @JvmField val defaultLaunchUri: Uri,
+    @JvmField val android: PlatformInfo?,
+    @JvmField val screenshots: List<Screenshot> = emptyList(),
+)

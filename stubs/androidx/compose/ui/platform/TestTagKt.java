@@ -1,0 +1,11 @@
+// Stands in for compose-ui's TestTagKt: testTag(modifier, tag) carries the tag (as a_2.a).
+package androidx.compose.ui.platform;
+
+public final class TestTagKt {
+    private TestTagKt() {
+    }
+
+    public static s1.r_2 testTag(Object modifier, String tag) {
+        return a_2.a(modifier, tag);
+    }
+}

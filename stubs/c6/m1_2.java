@@ -1,0 +1,5 @@
+// Stands in for androidx.paging.PagingSource (shortened c6.m1_2): the same type as pagingapi.PagingSourceBase.
+package c6;
+
+public abstract class m1_2 extends pagingapi.PagingSourceBase {
+}

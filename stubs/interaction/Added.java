@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's HoverInteraction.Enter.
+package interaction;
+
+public class Added implements Event {
+}

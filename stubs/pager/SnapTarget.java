@@ -1,0 +1,5 @@
+// Stands in for Compose's PagerSnapDistance under this name.
+package pager;
+
+public interface SnapTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for the key a delegate handler is called with.
+package pipeline;
+
+public interface DelegateKey {
+}

@@ -1,0 +1,7 @@
+// Stands in for coil's Precision.
+package sizing;
+
+public enum Precision {
+    EXACT,
+    INEXACT
+}

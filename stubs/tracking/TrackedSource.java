@@ -1,0 +1,5 @@
+// Stands in for the request a tracked entry is made for.
+package tracking;
+
+public interface TrackedSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's IndicationNodeFactory under this name.
+package w;
+
+public interface SettingsProvider {
+}
