@@ -1,4 +1,4 @@
-// Stands in for the image loader's size math (shortened d9.b_2): i packs the fitted width (high 32 bits) and height (low 32 bits); r is navigation's SavedStateHandle.toRoute.
+// Stands in for the image loader's size math (shortened d9.b_2): i packs the fitted width (high 32 bits) and height (low 32 bits); r is navigation's SavedStateHandle.toRoute; p = compose foundation's rememberScrollState, s = verticalScroll.
 package d9;
 
 public final class b_2 {
@@ -24,5 +24,18 @@ public final class b_2 {
 
     public static Object r(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return routes.RouteDecoder.decode(handle, route);
+    }
+
+    public static scroll.ScrollState p(g1.s_2 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof scroll.ScrollState)) {
+            remembered = new scroll.ScrollState(0);
+            composer.i0(remembered);
+        }
+        return (scroll.ScrollState) remembered;
+    }
+
+    public static modifier.ModifierChain s(s1.r_2 modifier, scroll.ScrollState state) {
+        return sheets.SheetLayouts.verticalScroll(modifier, state);
     }
 }

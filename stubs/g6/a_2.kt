@@ -8,6 +8,12 @@ open class a_2 {
     @JvmField var g: Any? = null
     @JvmField var lastEvent: y.o0_2? = null
 
+    // c = scroll the scope by delta along its axis (packed as the y of an offset) and give the part used.
+    fun c(scope: y.n1_2, delta: Float): Float {
+        val used = scope.a(java.lang.Float.floatToRawIntBits(delta).toLong() and 0xffffffffL, 1)
+        return java.lang.Float.intBitsToFloat(used.toInt())
+    }
+
     fun g(event: y.o0_2) {
         lastEvent = event
     }

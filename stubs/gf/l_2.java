@@ -29,4 +29,9 @@ public final class l_2 {
     public static void o(ie.f_2 type, ie.b0_2 kotlinType, tc.c_2 builder) {
         builder.a(new io.ktor.util.reflect.TypeInfo(type.real, kotlinType == null ? null : kotlinType.real));
     }
+
+    // f = an outlined concatenation: prefix, then value, then the closing char.
+    public static String f(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
 }

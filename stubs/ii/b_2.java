@@ -8,4 +8,9 @@ public final class b_2 {
     public static s1.r_2 v(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical, defaults);
     }
+
+    // A = stringResource of a shown message (its text).
+    public static String A(fo.c_2 message, g1.s_2 composer) {
+        return String.valueOf(message);
+    }
 }

@@ -67,4 +67,11 @@ public final class a_2 {
             fetch.invoke(chunk);
         }
     }
+
+    // d = LazyRow, emitted as a list node like b.
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, g1.s_2 composer,
+            int changed, int defaults) {
+        b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,5 @@
 package m2;
 
 public class t_2 {
+    public long c;
 }

@@ -5,6 +5,9 @@ public class LayoutNode {
     public NodeChain nodes = new NodeChain();
     public LayoutNode parentNode;
     public platform.Owner owner;
+    public app.unit.Density density = app.painter.DrawContextDefaults.DENSITY;
+    public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
+    public app.node.NodeCoordinator coordinator = new app.node.NodeCoordinator();
 
     public boolean isAttached() {
         return owner != null;

@@ -20,4 +20,20 @@ public final class a_2 {
     public static String l(long constraints) {
         return "Constraints(maxWidth = " + h(constraints) + ", maxHeight = " + g(constraints) + ")";
     }
+
+    public long a;
+
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        long width = (defaults & 2) != 0 ? h(constraints) : maxWidth;
+        long height = (defaults & 8) != 0 ? g(constraints) : maxHeight;
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,12 @@ public class i {
             return model;
         }
     }
+
+    // As a route pattern builder: n = the path so far, c adds a query argument.
+    public Object n;
+    public final java.util.Map<String, String> query = new java.util.LinkedHashMap<>();
+
+    public void c(String name, String value) {
+        query.put(name, value);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for a Compose layout value holder (shortened q2.a1): m is the value it holds.
+// Stands in for compose-ui's Placeable (shortened q2.a1): l = width, m = height.
 package q2;
 
 public class a1 {
-    public Object m;
+    public int m;
+    public int l;
 }

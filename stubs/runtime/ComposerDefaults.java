@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under this name: empty = the real Composer.Empty.
+// Stands in for androidx.compose.runtime.Composer.Companion under this name: empty/EMPTY = the real Composer.Empty.
 package runtime;
 
 public final class ComposerDefaults {
     public static final Object empty = g1.n_2.a;
+    public static final Object EMPTY = g1.n_2.a;
 
     private ComposerDefaults() {
     }

@@ -5,4 +5,8 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default String b() {
         return getSerialName();
     }
+
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

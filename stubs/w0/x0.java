@@ -28,4 +28,20 @@ public class x0 implements kinds.CredentialKind {
     public interface OffsetMapping {
         int p(int offset);
     }
+
+    // s, h = set whether the selection toolbar/handles show; p = set the handle state.
+    public boolean shown;
+    public Object handleState;
+
+    public void s(boolean value) {
+        shown = value;
+    }
+
+    public void h(boolean value) {
+        shown = value;
+    }
+
+    public void p(Object state) {
+        handleState = state;
+    }
 }

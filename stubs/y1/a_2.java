@@ -47,4 +47,12 @@ public final class a_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    public static float e(long offset) {
+        return x(offset);
+    }
+
+    public static float f(long offset) {
+        return y(offset);
+    }
 }

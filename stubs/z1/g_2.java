@@ -19,4 +19,9 @@ public class g_2 {
     public void d() {
         a.reset();
     }
+
+    // b = lineTo(x, y).
+    public void b(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

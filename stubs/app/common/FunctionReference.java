@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (named FunctionReference): keeps the bound receiver and compares like a function reference; the last int of the constructor is not kept.
 package app.common;
 
-public abstract class FunctionReference implements jvminternal.SuspendLambda, checks.ReferencedFunction, intrinsics.KFunction {
+public abstract class FunctionReference implements jvminternal.SuspendLambda, checks.ReferencedFunction, intrinsics.KFunction, app.jvm.FunctionReference {
     protected final Object receiver;
     public final int arity;
     public final Class owner;

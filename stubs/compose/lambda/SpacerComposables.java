@@ -34,6 +34,11 @@ public final class SpacerComposables {
         c0.c_2.a(composer, modifier);
     }
 
+    // spacer(modifier, thickness, color, composer, changed, defaults): the divider form, a spacer of the modifier.
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        c0.c_2.a(composer, modifier);
+    }
+
     // The short forms the profile screens call: the four style slots, then the content.
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {

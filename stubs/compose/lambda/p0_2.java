@@ -13,4 +13,6 @@ public final class p0_2 {
     public final long o = 0xFF1D1B20L << 32;
     // r = surfaceVariant.
     public final long r = 0xFFE7E0ECL << 32;
+    // w_3 = error.
+    public final long w_3 = 0xFFB3261EL << 32;
 }

@@ -3,4 +3,8 @@ package app.layout.sort;
 
 public interface SemanticsPropertyReceiver {
     void set(SemanticsPropertyKey key, Object value);
+
+    default void a(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
 }

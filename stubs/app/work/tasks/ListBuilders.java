@@ -83,8 +83,8 @@ public final class ListBuilders {
     }
 
     // TaskListScreen = the app's task list screen (merged here): shows the state its view model holds.
-    public static void TaskListScreen(tasklist.TaskListViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("Tasks", viewModel.stateFlow, composer);
+    public static void TaskListScreen(Object viewModel, Object composer, int changed) {
+        device.UiKt.Emit("screen", "Tasks", String.valueOf(viewModel), true, null, null, null, null, g1.s_2.of(composer), 0);
     }
 
     // backHandler = activity-compose's PredictiveBackHandler(enabled, onBack) with its changed bits.

@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements he.f_2 {
          // fails the group is skipped, so the composer's slot table stays unchanged.
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String label;
-            if (state.f) {
+            if (state.verified) {
                // Each branch opens its own group with a distinct key and closes it before the text
                // call, so switching between the two labels replaces the group instead of reusing
                // slots.

@@ -193,6 +193,9 @@ class EnrollmentRow(val row: JsonObject) : EnrollmentItem {
  */
 class PersonPasswordRow(val row: JsonObject) : PersonPassword {
     override val key: String get() = row.text("ppwGuid") ?: ""
+    // Local rows carry the entity column, rows loaded from the server the model's field (epoch milliseconds).
+    override val lastModified: Instant?
+        get() = (row.number("ppwLastModified") ?: row.number("lastModified"))?.let { Instant.fromEpochMilliseconds(it) }
 }
 
 /**

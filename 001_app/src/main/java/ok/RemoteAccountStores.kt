@@ -98,7 +98,7 @@ class SchoolHttp(
         try {
             val items = list(name, params)
             if (items == null) NoDataLoadedState.notFound<Any?>()
-            else LoadSuccess(items.filterIsInstance<JsonObject>().map(decode))
+            else LoadSuccess(items.filterIsInstance<JsonObject>().map(decode), name)
         } catch (e: Exception) {
             DataErrorResult(e)
         }
@@ -122,7 +122,7 @@ class SchoolHttp(
 /** A single loaded item, taken out of the one-item list a keyed load gives. */
 private fun single(result: LoadResult): LoadResult =
     if (result is LoadSuccess) {
-        (result.data as List<*>).firstOrNull()?.let { LoadSuccess(it) } ?: NoDataLoadedState.notFound<Any?>()
+        (result.data as List<*>).firstOrNull()?.let { LoadSuccess(it, result.event) } ?: NoDataLoadedState.notFound<Any?>()
     } else result
 
 private fun JsonObject.key(name: String): String? = (this[name] as? JsonPrimitive)?.content
@@ -199,7 +199,7 @@ class RemoteEnrollmentStore(private val http: SchoolHttp) : EnrollmentStore {
                     (query.personGuid == null || it.row.key("ePersonUid") == query.personGuid) &&
                         (query.clazzUid == null || it.row.key("eClassUid") == query.clazzUid) &&
                         (query.role == null || it.row.key("eRole") == query.role.value.toString())
-                }) else result
+                }, result.event) else result
             )
         })
 

@@ -1,6 +1,6 @@
 package passkey;
 
-import account.AccountRecord;
+import app.accounts.LoginResult;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -36,8 +36,8 @@ import items.TrailingContent;
 import app.manageaccount.ManageAccountUiState;
 import app.manageaccount.ManageAccountViewModel;
 
-import model.Passkey;
-import model.User;
+import app.model.PersonPassword;
+import app.accounts.LoginResult.User;
 
 import o1.e_2;
 import o1.f_2;
@@ -202,7 +202,7 @@ public abstract class PasskeyScreenKt {
             );
 
             UiText error =
-                    uiState.error;
+                    uiState.errorText;
 
             // Both branches open and close a group, so the slot structure stays the same whether
             // or not an error is shown.
@@ -296,18 +296,18 @@ public abstract class PasskeyScreenKt {
                 // The create prompt is shown only when there are no passkeys and the account belongs to this user.
                 if (passkeyCount != null && passkeyCount.intValue() == 0 && passkeySupported) {
 
-                    AccountRecord account = uiState.account;
+                    LoginResult account = null; // the state holds no account record: the managed account's user id is accountGuid
                     User user;
                     String accountUserId;
                     if (account != null && (user = account.user) != null) {
                         accountUserId = user.id;
                     } else {
-                        accountUserId = null;
+                        accountUserId = uiState.accountGuid;
                     }
 
                     // l_2.a treats two nulls as equal, so a missing account user with a null
                     // userId also shows the prompt.
-                    if (l_2.a(accountUserId, uiState.userId)) {
+                    if (l_2.a(accountUserId, uiState.accountGuid)) {
 
                         composer.X(1782181983);
 
@@ -389,12 +389,12 @@ public abstract class PasskeyScreenKt {
             composer.p(false);
 
             // The first passkey in the list, or null; with null the date is formatted from 0.
-            Passkey passkey =
-                    (Passkey) k2.c_2.A(uiState.passkeys);
+            PersonPassword passkey =
+                    (PersonPassword) k2.c_2.A(uiState.personPassword);
 
             se.e_2 createdAt;
             long timestamp;
-            if (passkey != null && (createdAt = passkey.createdAt) != null) {
+            if (passkey != null && passkey.getLastModified() != null && (createdAt = new se.e_2(passkey.getLastModified())) != null) {
                 timestamp = createdAt.a();
             } else {
                 timestamp = 0L;
@@ -485,7 +485,7 @@ public abstract class PasskeyScreenKt {
             // recomposition.
             ManageAccountUiState uiState =
                     (ManageAccountUiState) g1.t_2.m(
-                            viewModel.state,
+                            viewModel.uiStateFlow,
                             null,
                             composer,
                             1

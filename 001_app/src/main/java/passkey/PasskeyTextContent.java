@@ -41,7 +41,7 @@ public final class PasskeyTextContent implements e_2 {
                         (changed & 3) != 2)) {
 
                     String username =
-                            this.state.username;
+                            this.state.personUsername;
 
                     long color =
                             0L;

@@ -28,3 +28,13 @@ fun heightOf(modifier: s1.r_2, height: Float) = c_2.d(modifier, height)
 
 /** width(dp) as Java calls it (p), with the dp as a float. */
 fun p(modifier: Any, width: Float) = c_2.p(modifier as s1.r_2, width)
+
+/** width(dp), size(dp) and heightIn$default(min, max = dp) as Java calls them, with the dp as an int. */
+@JvmName("width")
+fun widthOf(modifier: Modifier, width: Int): Modifier = modifier.width(Dp(width.toFloat()))
+
+@JvmName("size")
+fun sizeOf(modifier: Modifier, size: Int): Modifier = modifier.size(Dp(size.toFloat()))
+
+@JvmName("heightIn\$default")
+fun heightInDefault(modifier: Modifier, min: Float, max: Int, mask: Int): modifier.ModifierChain = modifier.heightIn(min, max.toFloat())

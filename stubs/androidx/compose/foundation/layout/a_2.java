@@ -34,4 +34,10 @@ public final class a_2 {
     public static modifier.ModifierChain n(s1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new modifiers.ModifierChain(modifier, new device.Carried("padding", java.util.Arrays.asList((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
     }
+
+    // a = PaddingValues(horizontal, vertical) with its defaults mask.
+    public static app.query.r0_2 a(float horizontal, int defaults) {
+        return new app.query.r0_2() {
+        };
+    }
 }

@@ -23,11 +23,11 @@ import content.ContentSpec;
 import core.KeyValuePair;
 import core.Unit;
 
-import details.DetailsUiState;
+import detail.DetailViewModel;
 
-import detailsui.DetailsScreen;
+import detailui.DetailScreenKt;
 
-import downloadui.DownloadScreen;
+import downloadui.DownloadScreens;
 
 import functions.Function2;
 
@@ -40,7 +40,7 @@ import historyui.HistoryScreen;
 
 import http.ValuesBuilder;
 
-import items.ItemsUiState;
+import items.ItemsState;
 
 import uitext.UiText;
 
@@ -49,42 +49,44 @@ import models.Reflection;
 import notice.NoticeBanner;
 import notice.NoticeUiState;
 
-import overview.OverviewUiState;
+import overview.OverviewViewModel;
+
+import overviewui.OverviewScreenKt;
 
 import passkey.PasskeyScreenKt;
 
-import profile.ProfileUiState;
+import profileedit.ProfileEditViewModel;
 
-import profileui.ProfileScreen;
+import profileeditui.ProfileEditScreens;
 
 import ranges.IndexProgression;
 import ranges.IndexRange;
 
 import reportui.ReportScreen;
 
-import result.ResultUiState;
+import results.ResultDetailViewModel;
 
-import results.ResultExtractor;
+import resultsui.ResultExtractor;
 
 import runtime.ComposeState;
 import runtime.Composer;
 
-import search.SearchUiState;
+import search.SearchViewModel;
 
-import searchui.SearchScreen;
+import app.signup.SignupScreenKt;
 
-import settings.SettingsUiState;
+import settings.SettingsViewModel;
 
-import settingsui.SettingsScreen;
+import app.linkadd.LinkAddScreenKt;
 
-import status.StatusUiState;
+import status.StatusViewModel;
 
-import statusui.StatusScreen;
+import statusui.StatusScreens;
 
 import strings.StringMatching;
 import strings.StringSearch;
 
-import summary.SummaryUiState;
+import summaries.Summary;
 
 import summaryui.SummaryScreen;
 
@@ -123,13 +125,13 @@ public final class ActionLambda implements Function2 {
                     // below have to match the id chosen at construction.
                     switch (this.classId) {
                               case 0:
-                                        OverviewUiState overviewUiState = (OverviewUiState) this.captured;
+                                        OverviewViewModel overviewUiState = (OverviewViewModel) this.captured;
                                         Composer composer = (Composer) obj;
                                         ((Integer) obj2).intValue();
                                         // updateChangedFlags(9) forwards a fixed changed mask, not
                                         // the incoming one. That incoming int is unboxed only for
                                         // its cast check.
-                                        OverviewScreen.render(overviewUiState, composer, ComposeState.updateChangedFlags(9));
+                                        OverviewScreenKt.OverviewScreen(overviewUiState, composer, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 1:
                                         char[] delimiterChars = (char[]) this.captured;
@@ -231,19 +233,19 @@ public final class ActionLambda implements Function2 {
                                         }
                                         return null;
                               case 3:
-                                        DetailsUiState detailsUiState = (DetailsUiState) this.captured;
+                                        DetailViewModel detailsUiState = (DetailViewModel) this.captured;
                                         Composer composer2 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        DetailsScreen.render(detailsUiState, composer2, ComposeState.updateChangedFlags(9));
+                                        DetailScreenKt.DetailScreen(detailsUiState, composer2, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 4:
-                                        SummaryUiState summaryUiState = (SummaryUiState) this.captured;
+                                        Summary summaryUiState = (Summary) this.captured;
                                         Composer composer3 = (Composer) obj;
                                         ((Integer) obj2).intValue();
                                         SummaryScreen.render(summaryUiState, composer3, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 5:
-                                        ItemsUiState itemsUiState = (ItemsUiState) this.captured;
+                                        ItemsState itemsUiState = (ItemsState) this.captured;
                                         Composer composer4 = (Composer) obj;
                                         ((Integer) obj2).intValue();
                                         CollectionUtils.render(itemsUiState, composer4, ComposeState.updateChangedFlags(9));
@@ -252,7 +254,7 @@ public final class ActionLambda implements Function2 {
                                         ManageAccountViewModel manageAccountViewModel = (ManageAccountViewModel) this.captured;
                                         Composer composer5 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        PasskeyScreenKt.PasskeyEntry(manageAccountViewModel, composer5, ComposeState.updateChangedFlags(9));
+                                        PasskeyScreenKt.PasskeyEntry(manageAccountViewModel, g1.s_2.of(composer5), ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 7:
                                         UserRolesViewModel userRolesViewModel = (UserRolesViewModel) this.captured;
@@ -261,10 +263,10 @@ public final class ActionLambda implements Function2 {
                                         PagingItemsKt.UserRolesPage(userRolesViewModel, composer6, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 8:
-                                        SettingsUiState settingsUiState = (SettingsUiState) this.captured;
+                                        SettingsViewModel settingsUiState = (SettingsViewModel) this.captured;
                                         Composer composer7 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        SettingsScreen.render(settingsUiState, composer7, ComposeState.updateChangedFlags(9));
+                                        LinkAddScreenKt.LinkAddScreen(settingsUiState, composer7, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 9:
                                         Closeable2 closeable2 = (Closeable2) this.captured;
@@ -286,7 +288,7 @@ public final class ActionLambda implements Function2 {
                                                   // default text, so the banner never renders empty
                                                   // for that reason.
                                                   if (message == null) {
-                                                            message = CollectionUtils.textOf(StringResourceRegistry.fallbackMessage());
+                                                            message = CollectionUtils.textOf(app.resources.ErrorMessagesKt.defaultErrorMessage());
                                                   }
                                                   String messageText = FormComponents.resolveUiText(message, composer9);
                                                   ButtonComposables.text(messageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -307,22 +309,22 @@ public final class ActionLambda implements Function2 {
                                         HistoryScreen.render(historyUiState, composer11, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 13:
-                                        ProfileUiState profileUiState = (ProfileUiState) this.captured;
+                                        ProfileEditViewModel profileUiState = (ProfileEditViewModel) this.captured;
                                         Composer composer12 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        ProfileScreen.render(profileUiState, composer12, ComposeState.updateChangedFlags(9));
+                                        ProfileEditScreens.ProfileEditScreen(profileUiState, composer12, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 14:
-                                        ResultUiState resultUiState = (ResultUiState) this.captured;
+                                        ResultDetailViewModel resultUiState = (ResultDetailViewModel) this.captured;
                                         Composer composer13 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        ResultExtractor.render(resultUiState, composer13, ComposeState.updateChangedFlags(9));
+                                        ResultExtractor.ResultDetailScreen(resultUiState, composer13, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 15:
-                                        SearchUiState searchUiState = (SearchUiState) this.captured;
+                                        SearchViewModel searchUiState = (SearchViewModel) this.captured;
                                         Composer composer14 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        SearchScreen.render(searchUiState, composer14, ComposeState.updateChangedFlags(9));
+                                        SignupScreenKt.SignupScreen(searchUiState, composer14, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 16:
                                         ReportModel reportModel = (ReportModel) this.captured;
@@ -365,10 +367,10 @@ public final class ActionLambda implements Function2 {
                                         valuesBuilder.storage.appendAll(key, values);
                                         return Unit.INSTANCE;
                               case 19:
-                                        StatusUiState statusUiState = (StatusUiState) this.captured;
+                                        StatusViewModel statusUiState = (StatusViewModel) this.captured;
                                         Composer composer17 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        StatusScreen.render(statusUiState, composer17, ComposeState.updateChangedFlags(9));
+                                        StatusScreens.StatusScreen(statusUiState, composer17, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 20:
                                         ScrollableNode scrollableNode = (ScrollableNode) this.captured;
@@ -390,7 +392,7 @@ public final class ActionLambda implements Function2 {
                                         DownloadJob downloadJob = (DownloadJob) this.captured;
                                         Composer composer19 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        DownloadScreen.render(downloadJob, composer19, ComposeState.updateChangedFlags(9));
+                                        DownloadScreens.DownloadScreen(downloadJob, composer19, ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                               case 23:
                                         Reflection reflection = (Reflection) this.captured;
@@ -407,7 +409,7 @@ public final class ActionLambda implements Function2 {
                                         ScreenState screenState = (ScreenState) this.captured;
                                         Composer composer21 = (Composer) obj;
                                         ((Integer) obj2).intValue();
-                                        MainScreenUiKt.PublicationScreenHost(screenState, composer21, ComposeState.updateChangedFlags(9));
+                                        MainScreenUiKt.PublicationScreenHost(screenState, g1.s_2.of(composer21), ComposeState.updateChangedFlags(9));
                                         return Unit.INSTANCE;
                     }
           }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.lambda.Policy;
+import app.flow2.ResourceValue;
 import app.query.ButtonScope;
 import app.resources.StringResourceRegistry;
 import app.resources.StringResources2;
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     // String, while every other case takes a receiver scope and returns Unit.
                     switch (this.classId) {
                               case 0:
-                                        Policy policy = (Policy) obj;
+                                        ResourceValue policy = (ResourceValue) obj;
                                         Composer composer = (Composer) obj2;
                                         ((Integer) obj3).intValue();
                                         NullChecks.checkParameter("it", policy);
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         composer.startGroup(-970451447);
                                         // The text is resolved inside the group so the resource
                                         // lookup is tracked under the same key every time.
-                                        String text = StringResources.stringResource(TextUtils2.resolveDefaultPolicy(policy), composer);
+                                        String text = StringResources.stringResource(policy, composer);
                                         composer.endGroup(false);
                                         return text;
                               case 1:
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                                   // The label is read from a lazily held resource, and
                                                   // getValue() is called on every composition of this
                                                   // body.
-                                                  String label = StringResources.stringResource((ResourceValue) StringResources2.outlinedActionLabel.getValue(), composer2);
+                                                  String label = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerW0.getValue(), composer2);
                                                   // The trailing 131070 is 0x1FFFE, which sets bits 1
                                                   // to 16. It tells the callee to use its own defaults
                                                   // for every parameter after the label, which is why
@@ -88,7 +88,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         int changed2 = ((Integer) obj3).intValue();
                                         NullChecks.checkParameter("$this$OutlinedButton", buttonScope2);
                                         if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                                                  String label2 = StringResources.stringResource((ResourceValue) StringResources2.secondaryActionLabel.getValue(), composer3);
+                                                  String label2 = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperF.getValue(), composer3);
                                                   ButtonComposables.text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                                         } else {
                                                   composer3.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         int changed3 = ((Integer) obj3).intValue();
                                         NullChecks.checkParameter("$this$OutlinedButton", buttonScope3);
                                         if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                                                  String label3 = StringResources.stringResource((ResourceValue) StringResources2.alternateActionLabel.getValue(), composer4);
+                                                  String label3 = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerO0.getValue(), composer4);
                                                   ButtonComposables.text(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                                         } else {
                                                   composer4.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         // a different registry than cases 1 to 3.
                                         NullChecks.checkParameter("$this$Button", buttonScope4);
                                         if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                                                  String label4 = StringResources.stringResource((ResourceValue) StringResourceRegistry.primaryActionLabel.getValue(), composer6);
+                                                  String label4 = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource3.getValue(), composer6);
                                                   ButtonComposables.text(label4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                                         } else {
                                                   composer6.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import http.Url;
+import app.http.Url;
 import internal.SerializerHelpers;
 import jvm.Intrinsics;
 import serialization.Serializable;

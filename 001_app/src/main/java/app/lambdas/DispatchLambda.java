@@ -119,7 +119,7 @@ public final class DispatchLambda implements he.c_2 {
             case 1:
                 k0_2 plotScope = (k0_2) this.first;
                 ArrayList points = (ArrayList) this.second;
-                b6.i pathBuilder = (b6.i) this.third;
+                he.f_2 pathBuilder = (he.f_2) this.third;
                 fc.c_2 lineStyle = (fc.c_2) this.fourth;
                 b2.d_2 drawScope = (b2.d_2) obj;
                 ie.l_2.e("$this_GeneralLinePlot", plotScope);
@@ -257,12 +257,12 @@ public final class DispatchLambda implements he.c_2 {
                 return z_2.a;
             case 7:
                 d6.b_2 gridItems = (d6.b_2) this.first;
-                po.a_2 itemModel = (po.a_2) this.second;
+                Object itemModel = this.second;
                 he.c_2 onItemAction = (he.c_2) this.third;
                 he.c_2 onItemSecondaryAction = (he.c_2) this.fourth;
                 f0.j_2 gridScope = (f0.j_2) obj;
                 ie.l_2.e("$this$LazyVerticalGrid", gridScope);
-                a4.i.x(gridScope, gridItems.c(), new j6.p_2(10, gridItems), new o1.e_2(720398819, new oi.c_2(gridItems, itemModel, onItemAction, onItemSecondaryAction), true), 12);
+                a4.i.x(gridScope, gridItems.c(), new j6.p_2(10, gridItems), new o1.e_2(720398819, new loading.LoadingState(gridItems, itemModel, onItemAction, onItemSecondaryAction), true), 12);
                 return z_2.a;
             case 8:
                 s_2 clampedFlag = (s_2) this.first;
@@ -388,7 +388,7 @@ public final class DispatchLambda implements he.c_2 {
                 // Age is added only when absent, as milliseconds since the file's last
                 // modification.
                 if (!h7.s_2.m(existingHeaders, "age")) {
-                    long now = se.f_2.a.d().a();
+                    long now = se.f_2.a.d().toEpochMilliseconds();
                     ie.l_2.e("<this>", fileSystem);
                     File file = new File(filePath.toString());
                     iHeadersBuilder.a("Age", String.valueOf(now - file.lastModified()));
@@ -439,15 +439,15 @@ public final class DispatchLambda implements he.c_2 {
                 }
                 return z_2.a;
             default:
-                ap.a_2 retry = (ap.a_2) this.first;
+                app.download.DownloadState retry = (app.download.DownloadState) this.first;
                 he.a_2 firstAction = (he.a_2) this.second;
                 he.a_2 secondAction = (he.a_2) this.third;
                 he.a_2 thirdAction = (he.a_2) this.fourth;
                 e0.i listScope = (e0.i) obj;
                 ie.l_2.e("$this$LazyColumn", listScope);
-                a4.i.v(listScope, null, new o1.e_2(1226949968, new b6.i(14, retry), true), 3);
-                a4.i.v(listScope, null, new o1.e_2(590588167, new aj.h_2(5, firstAction), true), 3);
-                a4.i.v(listScope, null, new o1.e_2(2143675528, new aj.f_2(retry, secondAction, thirdAction, 7), true), 3);
+                a4.i.v(listScope, null, new o1.e_2(1226949968, new b6.LambdaDispatcher(14, retry), true), 3);
+                a4.i.v(listScope, null, new o1.e_2(590588167, new screens.ButtonContentLambda(5, firstAction), true), 3);
+                a4.i.v(listScope, null, new o1.e_2(2143675528, new app.ui.ItemContent(retry, secondAction, thirdAction, 7), true), 3);
                 return z_2.a;
         }
     }

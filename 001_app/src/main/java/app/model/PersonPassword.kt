@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.model
 
 /**
@@ -5,4 +7,7 @@ package app.model
  */
 interface PersonPassword {
     val key: String
+
+    /** When the password (its key) was last set; null when the row does not say. */
+    val lastModified: kotlin.time.Instant?
 }

@@ -8,7 +8,7 @@ import app.callbacks.CacheDrawLambda;
 
 import app.checks.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.ModifierNode;
 
@@ -114,6 +114,6 @@ public final class CachedDrawNode extends ModifierNode implements DrawCacheModif
         // Replayed on every frame until the next invalidation.
         Adapter adapter = this.cache.drawResult;
         Intrinsics.checkNotNull(adapter);
-        ((Function1) adapter.target).invoke(drawScope);
+        ((Function1) adapter.getTarget()).invoke(drawScope);
     }
 }

@@ -4,7 +4,7 @@ import app.bridge.Adapter;
 
 import priberix.cache.CacheUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.unit.Density;
 
@@ -87,7 +87,7 @@ public final class DrawCacheScope implements Density {
      */
     public final Adapter createDrawResult(Function1 function1) {
         Adapter adapter = new Adapter(19, false);
-        adapter.target = function1;
+        adapter.setTarget(function1);
         this.drawResult = adapter;
         return adapter;
     }

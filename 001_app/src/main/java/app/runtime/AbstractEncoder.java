@@ -16,4 +16,9 @@ public final class AbstractEncoder {
             return kotlin.Unit.INSTANCE;
         }, flow);
     }
+
+    public static long flipFloatBits(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+            | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.common.FormComponents;
 import app.ui.common.MenuLambda;
 import app.ui.singletons.SingletonsScreen;
 
-import callbacks.CaptureLambda;
+import lambdas.StateLambda;
 
 import composable.ComposableLambdaFactory;
 
@@ -28,13 +28,13 @@ import functions.Invocable;
 
 import app.account2.LoginUiState;
 
-import loginscreen.LoginTabletContent;
+import app.passkey.PasskeySignupScreen;
 
-import managescreen.ManageAccountScreen;
+import passkey.PasskeyScreenKt;
 
 import modifier.ModifierChain;
 
-import profile.ProfileUiState;
+import app.profile.ProfileUiState;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                LoginTabletContent.portraitTabletLayout((LoginUiState) this.state, (Function1) this.callback, (Invocable) this.first, (Invocable) this.second, (Invocable) this.third, (Composer) composerArg, ComposeState.updateChangedFlags(9));
+                PasskeySignupScreen.SignupContent((LoginUiState) this.state, (Function1) this.callback, (Invocable) this.first, (Invocable) this.second, (Invocable) this.third, (Composer) composerArg, ComposeState.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -107,22 +107,22 @@ public final class ScreenContentLambda implements Function2 {
                 // forwarded as the force flag.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object openAction = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Each remembered lambda is created only on the first composition, when the
                     // slot still holds the EMPTY marker. It is then kept so recomposition passes
                     // the same instance. The open and dismiss actions read two remembered slots in
                     // a fixed order, so that order must stay the same on every run.
                     if (openAction == empty) {
-                        openAction = new CaptureLambda(expandedState, 12);
+                        openAction = new StateLambda(expandedState, 12);
                         composer.updateRememberedValue(openAction);
                     }
-                    ButtonComposables.button((Invocable) openAction, null, false, null, ComposableLambdaFactory.create(919864287, composer, new ActionButtonLambda(expandedState, 9)), composer, 196614, 30);
+                    ButtonComposables.button((Invocable) openAction, null, false, null, ComposableLambdaFactory.create(919864287, composer, new ActionButtonLambda((g1.b1_2) expandedState, 9)), composer, 196614, 30);
                     // Reading expandedState here makes this group recompose when the menu opens or
                     // closes.
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new CaptureLambda(expandedState, 13);
+                        dismissAction = new StateLambda(expandedState, 13);
                         composer.updateRememberedValue(dismissAction);
                     }
                     MenuComposables.dropdownMenu(expanded, (Invocable) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                ManageAccountScreen.render((ManageAccountUiState) this.state, (Invocable) this.first, (Invocable) this.second, (Invocable) this.third, (Invocable) this.callback, (Composer) composerArg, ComposeState.updateChangedFlags(9));
+                PasskeyScreenKt.PasskeyScreen((ManageAccountUiState) this.state, (he.a_2) this.first, (he.a_2) this.second, (he.a_2) this.third, (he.a_2) this.callback, (g1.s_2) composerArg, ComposeState.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

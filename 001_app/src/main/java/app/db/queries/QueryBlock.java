@@ -13,7 +13,7 @@ import d8.ResultKt;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
 import entities.PersonPasswordEntity;
-import ff.NullableTimestamp;
+import time.NullableTimestamp;
 import app.coroutine2.DeferredHolder;
 import he.Function1;
 import app.core3.CommonHelper;
@@ -35,10 +35,10 @@ import u6.SQLiteStatement;
 import app.util4.AnchorPosition;
 import app.util4.AnchorSpec;
 import app.util4.Anchors;
-import app.util4.LayerUtils;
+import z1.LayerUtils;
 import app.painter.DrawCacheScope;
 import app.ui.functions.Continuation;
-import wf.MetadataMap;
+import metadata.MetadataMap;
 import app.ralvidex.PreferenceConverters;
 import y1.SizeUtils;
 import z1.Brush;
@@ -708,7 +708,7 @@ public final class QueryBlock implements Function1 {
                     Brush g = LayerUtils.createBrush(drawCacheScope, intBitsToFloat);
                     // uid is passed on unchanged as the first ShaderHolder argument.
                     ShaderHolder shaderHolder = new ShaderHolder(j2, 5);
-                    return drawCacheScope.onDraw(new DrawBlock(intBitsToFloat, g, shaderHolder, 2));
+                    return drawCacheScope.createDrawResult(new DrawBlock(intBitsToFloat, g, shaderHolder, 2));
                 case 21:
                     ((SemanticsPropertyReceiver) object).a(Anchors.anchorSpecKey, new AnchorSpec(AnchorType.Cursor, j2, AnchorPosition.Middle, true));
                     return Unit.a;

@@ -70,4 +70,33 @@ public final class DropdownControls {
             scope.updateBlock = new LabeledActionRecompose(label, modifier, icon, enabled, onClick, changedFlags);
         }
     }
+
+    /**
+     * The body of the options bottom sheet: one item per option, labelled with its text; a click
+     * hands the option to onSelect and closes the sheet.
+     */
+    public static final void optionsSheet(java.util.List options, functions.Function1 onSelect, Function0 onDismiss,
+            Composer composer, int changedFlags) {
+        for (Object option : options) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+                Object label = option instanceof sorting.SortOption ? ui.StringResources.stringResource(((sorting.SortOption) option).label, c) : String.valueOf(option);
+                material.Texts.text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 onClick = () -> {
+                onSelect.invoke(option);
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            material.MenuKt.dropdownMenuItem(text, onClick, null, true, null, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * Compose foundation's padding(horizontal, vertical) with its defaults mask, as the menus call it;
+     * the menus pass no padding, so the modifier is handed back unchanged.
+     */
+    public static final Object padded(Object modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

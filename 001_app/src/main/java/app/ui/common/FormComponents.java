@@ -78,6 +78,14 @@ public final class FormComponents {
                 composer, changed, 0, 0);
     }
 
+    /**
+     * A one-line time text field: value, change callback, modifier, keyboard options and actions
+     * (carried); the value shows as its text.
+     */
+    public static void TimeField(Object value, Object onValueChange, Object modifier, Object keyboardOptions, Object keyboardActions, Object composer, int changed) {
+        device.UiKt.Emit("field", null, value == null ? "" : String.valueOf(value), true, null, onValueChange, modifier, null, g1.s_2.of(composer), 0);
+    }
+
     /** A list item's padding: 16 at the sides, 8 above and below. */
     public static modifier.ModifierChain verticalItemPadding(Object modifier) {
         return defaultItemPadding(modifier, 16f, 8f, 0);
@@ -237,5 +245,24 @@ public final class FormComponents {
 
     public static sharedflows.MutableEventFlow rememberFlow(app.paging.PagingSourceFactory factory, Object composer) {
         return rememberPagingFlow(factory, composer);
+    }
+
+    /** The text an error UiText shows. */
+    public static String errorText(uitext.UiText error, g1.s_2 composer) {
+        return resolveUiText(error, composer);
+    }
+
+    /** Compose's padding(horizontal, vertical) with its defaults mask, on any modifier. */
+    public static modifier.ModifierChain padded(Object modifier, float horizontal, float vertical, int defaults) {
+        return defaultItemPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * The prompt to create a passkey: a button with the given text that runs onCreate, and a
+     * "how passkeys work" link that runs onHow.
+     */
+    public static void passkeyPrompt(he.a_2 onCreate, he.a_2 onHow, Object modifier, Object text, Object icon, g1.s_2 composer, int changed, int defaults) {
+        device.UiKt.Emit("button", resolveUiText(text, composer), null, true, onCreate, null, modifier, null, g1.s_2.of(composer), 0);
+        device.UiKt.Emit("button", resolveUiText(app.resources.StringResources3.partOne19.getValue(), composer), null, true, onHow, null, null, null, g1.s_2.of(composer), 0);
     }
 }

@@ -23,6 +23,10 @@ public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
         return new app.db.queries.StoreHolder(this);
     }
 
+    public app.passkey.PersonPasskeyDao getPersonPasskeyDao() {
+        return new app.passkey.PersonPasskeyDao(this);
+    }
+
     public WriteQueueItemDao writeQueueItemDao() {
         return new WriteQueueItemDao(this);
     }

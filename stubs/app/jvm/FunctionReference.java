@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under this name; app.common.FunctionReference is one.
+package app.jvm;
+
+public interface FunctionReference {
+}
