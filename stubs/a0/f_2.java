@@ -12,6 +12,11 @@ public final class f_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
         this.source = source;
     }
 
+    // n = emit, as the continuation of a suspended collect resumes it.
+    public Object n(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
+
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {

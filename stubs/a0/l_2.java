@@ -1,7 +1,7 @@
 // Stands in for a library registry of pending completion registrations (c = remove one); also compose-foundation's MutableInteractionSource (b = tryEmit into interactions).
 package a0;
 
-public class l_2 {
+public class l_2 implements interaction.MutableInteractionSource {
     public final java.util.List<Object> registrations = new java.util.ArrayList<>();
 
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =

@@ -2,7 +2,7 @@
 package a3;
 
 public class c0_2 {
-    public final java.util.Map<Object, Object> props = new java.util.LinkedHashMap<>();
+    public final app.maps.SemanticsPropertyMap props = new app.maps.SemanticsPropertyMap();
 
     public void a(Object key, Object value) {
         props.put(key, value);

@@ -7,6 +7,6 @@ public final class Boxes {
     }
 
     public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new q2.n0_2("box", null, alignment);
+        return new q2.KindMeasurePolicy("box", null, alignment);
     }
 }

@@ -10,6 +10,6 @@ public final class n_2 {
     }
 
     public static q2.n0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new q2.n0_2("box", null, alignment);
+        return new q2.KindMeasurePolicy("box", null, alignment);
     }
 }

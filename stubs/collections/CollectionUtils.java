@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt / SetsKt: toCollection, toBooleanArray, toSet (setOf one element), plusElements (plus); wrap = the app's string resource as a UI text (as h9.a_2.L).
+// Stands in for kotlin.collections.CollectionsKt / SetsKt: first, last, firstOrNull, toCollection, toBooleanArray, toSet (setOf one element), plusElements (plus); wrap = the app's string resource as a UI text (as h9.a_2.L).
 package collections;
 
 import java.util.Collection;
@@ -7,6 +7,18 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Collection toCollection(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's wrapper around a destination's content.
+// Stands in for navigation-compose's wrapper around a destination's content; render shows the content for a state.
 package content;
 
 public final class ContentWrapper {
@@ -6,5 +6,10 @@ public final class ContentWrapper {
 
     public ContentWrapper(composables.ComposableLambda content) {
         this.content = content;
+    }
+
+    // render(state, changed, slot, content): shows the content for the state.
+    public static void render(Object state, int changed, ContentSlot slot, composable.ComposableLambda content, Object composer, int changedFlags) {
+        device.Slots.call(content, composer, state);
     }
 }

@@ -1,8 +1,16 @@
-// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (named cursor.CursorUtil.getColumnIndex); SegmentedControl = HorizontalPager.
+// Stands in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (named cursor.CursorUtil.getColumnIndex); SegmentedControl = HorizontalPager; lineHeightOf = LazyListLayoutInfo's visibleItemsAverageSize.
 package cursor;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    public static int lineHeightOf(app.download.store.TextLayoutSnapshot layout) {
+        java.util.List lines = (java.util.List) layout.lines;
+        if (lines.isEmpty()) return 0;
+        int total = 0;
+        for (Object line : lines) total += ((app.download.store.Line) line).length;
+        return total / lines.size() + layout.extraFlags;
     }
 
     public static int getColumnIndex(sqlite.Statement statement, String name) {

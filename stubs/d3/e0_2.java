@@ -8,4 +8,9 @@ public final class e0_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // h = resolveDefaults(style, layoutDirection): a style with its unset members at their defaults (the same style when carried).
+    public static n0_2 h(n0_2 style, p3.m_2 direction) {
+        return style;
+    }
 }

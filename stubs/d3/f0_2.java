@@ -2,4 +2,10 @@
 package d3;
 
 public class f0_2 {
+
+    // c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily (null when not set).
+    public h3.j_2 c;
+    public h3.h_2 d;
+    public h3.i e;
+    public h3.n_2 f;
 }

@@ -1,8 +1,45 @@
-// Stands for kotlin.ResultKt (n0 = throwOnFailure, t = createFailure; S = the image loader's isHardware(Bitmap.Config); j0/Y = kotlinx.serialization's serializersForParameters/parametrizedSerializerOrNull); other helpers share the short name.
+// Stands for kotlin.ResultKt (n0 = throwOnFailure, t = createFailure; S = the image loader's isHardware(Bitmap.Config); j0/Y = kotlinx.serialization's serializersForParameters/parametrizedSerializerOrNull); other helpers share the short name; z = Icons.Filled.Close; c/e = the chart library's GeneralLinePlot/LinePlot; as an instance it is ViewDragHelper.Callback
 package d8;
 
-public final class g_2 {
-    private g_2() {
+public abstract class g_2 {
+    private static vector.VectorIcon close;
+
+    public static vector.VectorIcon z() {
+        if (close == null) {
+            close = new vector.VectorIcon("Filled.Close");
+        }
+        return close;
+    }
+
+    protected g_2() {
+    }
+
+    // As androidx.customview's ViewDragHelper.Callback: q0 = tryCaptureView, L = getViewHorizontalDragRange, U = onViewCaptured,
+    // V = onViewDragStateChanged, W = onViewPositionChanged, X = onViewReleased, q/r = clampViewPositionHorizontal/Vertical.
+    public abstract boolean q0(android.view.View child, int pointerId);
+
+    public int L(android.view.View child) {
+        return 0;
+    }
+
+    public void U(android.view.View capturedChild, int activePointerId) {
+    }
+
+    public void V(int state) {
+    }
+
+    public void W(android.view.View changedView, int left, int top) {
+    }
+
+    public void X(android.view.View releasedChild, float xvel, float yvel) {
+    }
+
+    public int q(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int r(android.view.View child, int top) {
+        return 0;
     }
 
     // The minimum width in dp of a window width size class (0 compact, 1 medium, 2 expanded).
@@ -51,5 +88,24 @@ public final class g_2 {
         kotlinx.serialization.KSerializer[] args = (kotlinx.serialization.KSerializer[]) serializers.toArray(new kotlinx.serialization.KSerializer[0]);
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(clazz, args);
         return serializer == null ? null : serialization.SerializerAdapter.of(serializer);
+    }
+
+    // c = the chart library's GeneralLinePlot(data, modifier, lineStyle, symbol, animationSpec, drawConnectorLine) in an XY graph scope: a plot node.
+    public static void c(app.chart.k0_2 scope, java.util.List data, s1.r_2 modifier, fc.c_2 lineStyle, o1.e_2 symbol, app.task2.h_2 animationSpec, app.ui.compose.i drawConnectorLine, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("plot", null, null, true, null, null, modifier, null, composer, 0);
+    }
+
+    // e = the chart library's LinePlot(data, lineStyle, symbol) in an XY graph scope: a plot node.
+    public static void e(app.chart.k0_2 scope, java.util.List data, fc.c_2 lineStyle, o1.e_2 symbol, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("plot", null, null, true, null, null, null, null, composer, 0);
+    }
+
+    // g0 = ktor's serializerForTypeInfo(module, typeInfo): the served serializer, seen as rf.a_2.
+    public static Object g0(kotlinx.serialization.modules.SerializersModule module, id.a_2 typeInfo) {
+        kotlin.reflect.KType type = typeInfo.real.getKotlinType();
+        kotlinx.serialization.KSerializer serializer = type != null
+                ? kotlinx.serialization.SerializersKt.serializer(module, type)
+                : kotlinx.serialization.SerializersKt.serializer(typeInfo.real.getType());
+        return serialization.SerializerAdapter.of(serializer);
     }
 }

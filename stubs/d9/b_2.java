@@ -38,4 +38,9 @@ public final class b_2 {
     public static modifier.ModifierChain s(s1.r_2 modifier, scroll.ScrollState state) {
         return sheets.SheetLayouts.verticalScroll(modifier, state);
     }
+
+    // s as called with the scroll state under its w.k1_2 name: carried.
+    public static s1.r_2 s(s1.r_2 modifier, w.k1_2 state) {
+        return modifier;
+    }
 }

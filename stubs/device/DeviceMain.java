@@ -1,4 +1,5 @@
-// The device stand-in's start: runs the activity named by -Ddevice.activity under Robolectric and reads commands from standard input.
+// The device stand-in's start: starts the school server stand-in on 127.0.0.1, prints its address (the school link to type),
+// runs the activity named by -Ddevice.activity under Robolectric with the app's Application and reads commands from standard input.
 package device;
 
 import org.junit.Test;
@@ -9,10 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = world.respect.RespectApp.class)
 public class DeviceMain {
     @Test
     public void run() throws Exception {
+        server.SchoolServer school = new server.SchoolServer(Integer.getInteger("school.port", 0)).start();
+        System.out.println("school server: " + school.getUrl());
         Device.runActivity(Class.forName(System.getProperty("device.activity", "world.respect.MainActivity")), System.in, System.out);
     }
 

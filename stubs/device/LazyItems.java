@@ -4,7 +4,7 @@ package device;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItems implements e0.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
+public class LazyItems implements e0.LazyListScope, lazylist.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     public static final class Entry {
         final int count;
         final Object key;

@@ -11,6 +11,11 @@ public class s0_2 {
         public void j(Object key) {
             keys.add(key);
         }
+
+        // register = the key is composed now, so it leaves the set until disposed (j adds it back).
+        public void register(Object key) {
+            keys.remove(key);
+        }
     }
 
     public void b(Object key, o1.e_2 content, Object composer, int changed) {

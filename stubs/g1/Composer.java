@@ -6,5 +6,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     void end(boolean isNode);
 
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     boolean shouldExecute(int flags, boolean parametersChanged);
 }

@@ -149,6 +149,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer,
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void useNode() { l0(); }
     @Override public void endNode() { real.endNode(); sync(); }
+    public void endNode(boolean isNode) { end(isNode); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
     @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }

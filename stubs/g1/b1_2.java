@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: carries the real state (getValue/setValue hand on to it).
 package g1;
 
-public final class b1_2 implements a3_2, runtime.MutableState, app.coroutine2.StateValue, app.coroutine2.MutableState, runtime.BooleanState, runtime.ObservedState, runtime.ValueState, runtime.MutableValueState {
+public final class b1_2 implements a3_2, runtime.MutableState, app.coroutine2.StateValue, app.coroutine2.MutableState, runtime.BooleanState, runtime.ObservedState, runtime.ValueState, runtime.MutableValueState, runtime.MutableValue {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.DisposableEffectScope.
 package g1;
 
-public class k0_2 implements compose.DisposableScope {
+public class k0_2 implements compose.DisposableScope, runtime.EffectScope {
 }

@@ -79,4 +79,9 @@ public final class t_2 {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
         return () -> context;
     }
+
+    // x = the value of a composition local in a composition-local map (CompositionLocalMap.read).
+    public static Object x(Object map, Object local) {
+        return ((p1_2) map).real.get(((runtime.CompositionLocal) local).real);
+    }
 }

@@ -44,4 +44,9 @@ public final class s_2 {
         if (integrity != null) return integrity;
         return "true".equals(headers.real.get("X-Etag-Is-Integrity")) ? headers.real.get("etag") : null;
     }
+
+    // N = Offset.round: a packed float offset to a packed int offset.
+    public static long N(long offset) {
+        return units.Conversions.round(offset);
+    }
 }

@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static android.content.res.ColorStateList getColorStateListCompat(android.content.Context context, int id) {
         return context.getColorStateList(id);
     }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -46,4 +46,11 @@ public final class a_2 {
     public static ve.d_2 M(Object initial) {
         return new ve.d_2(initial);
     }
+
+    // I = compose-ui's IntRect(offset, size).
+    public static p3.k_2 I(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new p3.IntRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

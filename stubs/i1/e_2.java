@@ -25,4 +25,10 @@ public class e_2 {
         }
         return false;
     }
+
+    // b = add at the end.
+    public boolean b(Object element) {
+        a(n, element);
+        return true;
+    }
 }

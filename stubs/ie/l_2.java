@@ -21,4 +21,9 @@ public final class l_2 {
     public static java.util.Iterator i(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    // l = Intrinsics.throwUninitializedPropertyAccessException(propertyName).
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -13,4 +13,13 @@ public final class b_2 {
     public static String A(fo.c_2 message, g1.s_2 composer) {
         return String.valueOf(message);
     }
+
+    // l, t = library composables that take only a modifier: each emits a box node carrying it.
+    public static void l(s1.r_2 modifier, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("box", null, null, true, null, null, modifier, null, composer, 0);
+    }
+
+    public static void t(s1.r_2 modifier, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("box", null, null, true, null, null, modifier, null, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (name first in the checks; e = checkNotNullParameter); hands on to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics (name first in the checks; e and checkParameter = checkNotNullParameter); hands on to the real one.
 package internal;
 
 public final class Intrinsics {
@@ -11,6 +11,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

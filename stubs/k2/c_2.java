@@ -33,4 +33,9 @@ public final class c_2 {
     public static void c(x5.y_2 controller, Object composer, int changed) {
         device.UiKt.Emit("nav-controller", null, null, true, null, null, null, null, g1.s_2.of(composer), 0);
     }
+
+    // a = a library composable that takes only a modifier: emits a box node carrying it.
+    public static void a(s1.r_2 modifier, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("box", null, null, true, null, null, modifier, null, composer, 0);
+    }
 }

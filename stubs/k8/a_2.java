@@ -76,4 +76,9 @@ public final class a_2 {
         if (value.endsWith("px")) return Float.parseFloat(value.substring(0, value.length() - 2));
         return Float.parseFloat(value);
     }
+
+    // a = a container composable: runs its content.
+    public static void a(he.e_2 content, Object modifier, Object shape, Object color, g1.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

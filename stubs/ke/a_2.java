@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException; N = kotlin.math roundToInt(double); b = LazyColumn (emits a list node); K = androidx.room.util recursiveFetchLongSparseArray (the keys in maps of at most 999).
+// Stands in for kotlinx.serialization's unknown-field helper (shortened ke.a_2): T throws UnknownFieldException; N = kotlin.math roundToInt(double); b = LazyColumn (emits a list node); K = androidx.room.util recursiveFetchLongSparseArray (the keys in maps of at most 999); s/t = androidx.core's KeyEventDispatcher.dispatchBeforeHierarchy/dispatchKeyEvent.
 package ke;
 
 public final class a_2 {
@@ -73,5 +73,15 @@ public final class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, g1.s_2 composer,
             int changed, int defaults) {
         b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    // s = KeyEventDispatcher.dispatchBeforeHierarchy: on API 28 and later no unhandled-key listener runs before the hierarchy.
+    public static boolean s(android.view.View root, android.view.KeyEvent event) {
+        return false;
+    }
+
+    // t = KeyEventDispatcher.dispatchKeyEvent: on API 28 and later the component's own super dispatch.
+    public static boolean t(p4.i component, android.view.View root, android.view.Window.Callback callback, android.view.KeyEvent event) {
+        return component != null && component.c(event);
     }
 }

@@ -15,4 +15,9 @@ public final class KeyEventHandler {
                 return 0;
         }
     }
+
+    // credentialItemCard = the app's card of a credential entry, merged under this holder: its title; a click runs the entry's credential task.
+    public static void credentialItemCard(entries.LambdaEntry entry, viewmodel.CredentialViewModel viewModel, long currentTime, runtime.Composer composer, int changed) {
+        device.UiKt.Emit("button", entry.title, null, true, new app.account.ClickActionHandler(viewModel, entry, 1), null, null, null, g1.s_2.of(composer), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under this name: rememberComposableLambda (remembered, its block updated).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under this name: rememberComposableLambda, also named composableLambda (remembered, its block updated).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -15,5 +15,9 @@ public final class ComposableLambdas {
             ((ComposableLambda) lambda).update(block);
         }
         return (ComposableLambda) lambda;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
     }
 }

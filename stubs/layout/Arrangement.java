@@ -6,4 +6,5 @@ public final class Arrangement {
     }
 
     public static final c0.d_2 top = Arrangements.TOP;
+    public static final c0.d_2 Top = Arrangements.TOP;
 }

@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new q2.n0_2("row", horizontalArrangement, verticalAlignment);
+        return new q2.KindMeasurePolicy("row", horizontalArrangement, verticalAlignment);
     }
 }

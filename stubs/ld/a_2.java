@@ -8,4 +8,10 @@ public class a_2 extends java.io.FilterInputStream {
         super(source.inputStream());
         this.kind = kind;
     }
+
+    // Built on a ktor ByteReadChannel: reads it as a blocking stream.
+    public a_2(int kind, io.ktor.utils.io.u_2 channel) {
+        super(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
+        this.kind = kind;
+    }
 }

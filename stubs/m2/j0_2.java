@@ -2,4 +2,6 @@
 package m2;
 
 public class j0_2 {
+    // n = the continuation waiting for the next pointer event (null when none waits).
+    public we.k_2 n;
 }

@@ -3,4 +3,6 @@ package m2;
 
 public class t_2 {
     public long c;
+    // i = the pointer's type (2 = mouse).
+    public int i;
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's MutatePriority.
+// Stands in for Compose foundation's MutatePriority (config.ConfigHolder names it too).
 package mutation;
 
-public enum MutatePriority {
+public enum MutatePriority implements config.ConfigHolder {
     Default, UserInput, PreventUserInput
 }

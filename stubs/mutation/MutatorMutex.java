@@ -3,7 +3,7 @@ package mutation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MutatorMutex {
+public class MutatorMutex {
     public final AtomicReference<Object> currentMutator = new AtomicReference<>(null);
     public final androidx.lifecycle.Mutex mutex = new androidx.lifecycle.MutexImpl();
 }

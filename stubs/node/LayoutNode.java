@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode: its chain of modifier nodes, its parent and its owner.
+// Stands in for Compose UI's LayoutNode: its chain of modifier nodes, parent, owner, children, layout delegate, semantics id, and the offsets and size the RectManager keeps.
 package node;
 
 public class LayoutNode {
@@ -8,6 +8,14 @@ public class LayoutNode {
     public app.unit.Density density = app.painter.DrawContextDefaults.DENSITY;
     public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
     public app.node.NodeCoordinator coordinator = new app.node.NodeCoordinator();
+    public NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
+    public final app.collections.MutableVector children = new app.collections.MutableVector(new Object[16]);
+    public int id;
+    // offset from the root, and the offset of the children from the outer coordinator (IntOffset.Max = unknown)
+    public long offset = 0x7FFFFFFF7FFFFFFFL;
+    public long size;
+    public long childOffset = 0x7FFFFFFF7FFFFFFFL;
+    public boolean childOffsetDirty = true;
 
     public boolean isAttached() {
         return owner != null;
@@ -22,5 +30,9 @@ public class LayoutNode {
     }
 
     public void hitTest(long pointerPosition, Placement hitTestResult, int pointerType, boolean isInLayer) {
+    }
+
+    public app.collections.MutableVector getChildren() {
+        return children;
     }
 }

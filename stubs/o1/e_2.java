@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (h/e/g = invoke with 0/1/2 parameters): does what the real one does, handing its block the composer wrapped as g1.s_2.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (h/e/g = invoke with 0/1/2 parameters, j with 3, b = h with the changed flags first): does what the real one does, handing its block the composer wrapped as g1.s_2.
 package o1;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 implements he.e_2, he.f_2, he.g_2 {
+public class e_2 implements he.e_2, he.f_2, he.g_2, functions.Function2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -36,6 +36,10 @@ public class e_2 implements he.e_2, he.f_2, he.g_2 {
         return call(new Object[0], composer, ((Number) changed).intValue());
     }
 
+    public Object b(int changed, Object composer) {
+        return h(composer, changed);
+    }
+
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1}, composer, ((Number) changed).intValue());
@@ -48,6 +52,11 @@ public class e_2 implements he.e_2, he.f_2, he.g_2 {
 
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return o(p1, p2, composer, changed);
+    }
+
+    // j = invoke with three parameters.
+    public Object j(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call(new Object[] {p1, p2, p3}, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
@@ -71,6 +80,9 @@ public class e_2 implements he.e_2, he.f_2, he.g_2 {
                 break;
             case 1:
                 result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(params[0], c, dirty);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(params[0], params[1], params[2], c, dirty);
                 break;
             default:
                 result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(params[0], params[1], c, dirty);

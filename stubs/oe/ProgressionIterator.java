@@ -1,7 +1,7 @@
-// Stands in for kotlin.ranges.IntProgressionIterator (internal in the stdlib, so it does the work itself).
+// Stands in for kotlin.ranges.IntProgressionIterator (internal in the stdlib, so it does the work itself); oe.g_2 is its shortened name (n = hasNext).
 package oe;
 
-public final class ProgressionIterator extends td.IntIterator {
+public final class ProgressionIterator extends g_2 {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -12,6 +12,7 @@ public final class ProgressionIterator extends td.IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.n = hasNext;
     }
 
     public boolean hasNext() {
@@ -25,6 +26,7 @@ public final class ProgressionIterator extends td.IntIterator {
                 throw new java.util.NoSuchElementException();
             }
             hasNext = false;
+            n = false;
         } else {
             next += step;
         }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.ranges.IntProgression; extends it, iterating with ProgressionIterator.
+// Stands in for kotlin.ranges.IntProgression; extends it (through oe.f_2), iterating with ProgressionIterator.
 package oe;
 
-public class ProgressionRange extends kotlin.ranges.IntProgression {
+public class ProgressionRange extends f_2 {
     public ProgressionRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -1,4 +1,4 @@
-// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block); L, M = collect a flow under a load tracker; c = a lazy grid.
+// Stands in for a merged Room helper class: r = getColumnIndexOrThrow, q = getColumnIndex, n = createFlow(db, inTransaction, tables, block), O = useWriterConnection(db, block); L, M = collect a flow under a load tracker; c = a lazy grid, b = LazyVerticalGrid.
 package oh;
 
 import kotlin.coroutines.Continuation;
@@ -52,5 +52,12 @@ public final class c_2 {
         device.LazyItems items = new device.LazyItems();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
         device.UiKt.Emit("list", null, null, true, null, null, modifier, items.slot(), g1.s_2.of(composer), 0);
+    }
+
+    // b = LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): hands on to c.
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        c(state, modifier, contentPadding, columns, horizontalArrangement, verticalArrangement, flingBehavior, false, null, content, composer,
+                changed, 0, 0);
     }
 }

@@ -36,4 +36,13 @@ public final class a_2 {
         long height = (defaults & 8) != 0 ? g(constraints) : maxHeight;
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // f, e = hasBoundedWidth, hasBoundedHeight: the maximum is not Infinity.
+    public static boolean f(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean e(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PagerState: current page, page size with spacing, scroll position.
+// Stands in for Compose's PagerState: current page, page size with spacing, scroll position (its page offset fraction state, named offsetFraction or offsetState by the files).
 package paging;
 
 public abstract class PagerState {
@@ -10,5 +10,6 @@ public abstract class PagerState {
 
     public static final class ScrollPosition {
         public Object offsetFraction;
+        public Object offsetState;
     }
 }

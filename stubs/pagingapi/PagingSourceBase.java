@@ -1,10 +1,10 @@
-// Stands in for androidx.paging.PagingSource: loads pages by key and can be invalidated.
+// Stands in for androidx.paging.PagingSource: loads pages by key and can be invalidated (items.ItemPagingSource under that name).
 package pagingapi;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class PagingSourceBase {
+public abstract class PagingSourceBase implements items.ItemPagingSource {
     private final List<Runnable> invalidatedCallbacks = new CopyOnWriteArrayList<>();
     private volatile boolean invalid;
 

@@ -15,7 +15,11 @@ public class b_2 extends okio.ForwardingFileSystem implements hn.f_2 {
 
     @Override
     public boolean h(d_2 p) {
-        return exists(path(p));
+        try {
+            return exists(path(p));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class k_2 {
     public boolean d() {
         return real.complete(kotlin.Unit.INSTANCE);
     }
+
+    // b = the context menu's leading icon: emits the icon node.
+    public static void b(Object icon, long color, g1.s_2 composer, int changed) {
+        device.UiKt.Emit("icon", String.valueOf(icon), null, true, null, null, null, null, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes; b the pending change sets, a the executor of the notification task. Also the text toolbar dispatcher (q1.Dispatcher).
+// Stands in for compose-runtime's SnapshotStateObserver (shortened q1.q_2): real the served one (e = start); g the lock, c the sending flag, f the scope maps (l content, n size); c() drains pending changes; d = observeReads; b the pending change sets, a the executor of the notification task. Also the text toolbar dispatcher (q1.Dispatcher).
 package q1;
 
 public class q_2 extends Dispatcher {
@@ -44,5 +44,15 @@ public class q_2 extends Dispatcher {
     public void reset() {
         super.reset();
         if (real != null) real.clear();
+    }
+
+    // d = observeReads(scope, onValueChangedForScope, block): runs block, noting the state it reads under scope.
+    @SuppressWarnings("unchecked")
+    public void d(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        if (real != null) {
+            real.observeReads(scope, onValueChangedForScope, block);
+        } else {
+            block.invoke();
+        }
     }
 }

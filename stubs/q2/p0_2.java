@@ -1,6 +1,6 @@
-// Stands in for compose-ui's MeasureScope (shortened q2.p0_2): h = layout(width, height, alignmentLines, placementBlock).
+// Stands in for compose-ui's MeasureScope (shortened q2.p0_2): h = layout(width, height, alignmentLines, placementBlock); a Density (p3.c_2).
 package q2;
 
-public interface p0_2 {
-    Object h(int width, int height, Object alignmentLines, Object placementBlock);
+public interface p0_2 extends p3.c_2 {
+    o0_2 h(int width, int height, Object alignmentLines, Object placementBlock);
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (shortened regex.u_2): W = decodeToString, Y = endsWith(suffix, ignoreCase), f0 = startsWith(prefix, ignoreCase).
+// Stands in for kotlin.text.StringsKt (shortened regex.u_2): W = decodeToString, Y = endsWith(suffix, ignoreCase), f0 = startsWith(prefix, ignoreCase), Z = equals(other, ignoreCase).
 package regex;
 
 public final class u_2 {
@@ -12,5 +12,9 @@ public final class u_2 {
 
     public static boolean f0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean Z(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the database's primary key manager under the name resolver.ClientResolver: resolve = the next id for a table (keys.PrimaryKeyGenerator's generate).
 package resolver;
 
-public class ClientResolver extends keys.PrimaryKeyGenerator {
+public class ClientResolver extends roster.RosterSource {
     public ClientResolver(java.util.List allowedTypes) {
         super(allowedTypes);
     }

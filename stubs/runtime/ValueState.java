@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.State under this name: getValue.
 package runtime;
 
-public interface ValueState extends ComposeValueHolder {
+public interface ValueState extends ComposeValueHolder, State {
     Object getValue();
 }

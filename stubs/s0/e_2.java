@@ -7,4 +7,9 @@ public class e_2 {
     public Object n0() {
         return value;
     }
+
+    // q0 = the coordinates a layout position is converted into (the stand-in lays nothing out: the same ones).
+    public q2.x_2 q0(q2.x_2 coordinates) {
+        return coordinates;
+    }
 }

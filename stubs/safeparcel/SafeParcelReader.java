@@ -20,6 +20,11 @@ public final class SafeParcelReader {
         }
     }
 
+    // y0 = checks the size given in a field's header.
+    public static void y0(Parcel parcel, int header, int expected) {
+        x0(parcel, readSize(parcel, header), expected);
+    }
+
     public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);

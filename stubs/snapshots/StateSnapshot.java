@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's Snapshot (named StateSnapshot), small: enter makes it the thread's current snapshot, restore puts the previous one back.
+// Stands in for compose-runtime's Snapshot (named StateSnapshot), small: enter makes it the thread's current snapshot, restore puts the previous one back; readObserver = its read observer (none for a plain snapshot).
 package snapshots;
 
 public abstract class StateSnapshot {
@@ -17,6 +17,10 @@ public abstract class StateSnapshot {
     public StateSnapshot nested(functions.Callback readObserver) {
         TransparentReadonly nested = new TransparentReadonly(this, readObserver);
         return nested;
+    }
+
+    public functions.Callback readObserver() {
+        return null;
     }
 
     public void dispose() {

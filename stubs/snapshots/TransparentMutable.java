@@ -12,4 +12,9 @@ public class TransparentMutable extends MutableStateSnapshot {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
+
+    @Override
+    public functions.Callback readObserver() {
+        return readObserver;
+    }
 }

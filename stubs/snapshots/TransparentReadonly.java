@@ -10,4 +10,9 @@ public class TransparentReadonly extends StateSnapshot {
         this.parent = parent;
         this.readObserver = readObserver;
     }
+
+    @Override
+    public functions.Callback readObserver() {
+        return readObserver;
+    }
 }

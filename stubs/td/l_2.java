@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt / SetsKt (shortened td.l_2): a1 = setOf(vararg), t0 = asList.
+// Stands in for kotlin.collections.ArraysKt / SetsKt (shortened td.l_2): a1 = setOf(vararg), t0 = asList, J0 = listOfNotNull(vararg).
 package td;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class l_2 {
 
     public static List t0(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static List J0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
     }
 }

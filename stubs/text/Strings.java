@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.startsWith under this name.
+// Stands in for kotlin.text.StringsKt.startsWith under this name (get = the shown text of a text in one or several languages, as app.text.TextFormat.format).
 package text;
 
 public final class Strings {
@@ -15,5 +15,9 @@ public final class Strings {
 
     public static StringBuilder builder(String start) {
         return new StringBuilder(start);
+    }
+
+    public static String get(Object text) {
+        return app.text.TextFormat.format(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-animation helpers (shortened u.c_2): n = the context's durationScale; e = compose's animate(initial, target, velocity, block): not drawn, so it goes to the target in one step; q = an animation spec, i = animateTo (in one step); s = updateState.
+// Stands in for compose-animation helpers (shortened u.c_2): n = the context's durationScale; e = compose's animate(initial, target, velocity, block): not drawn, so it goes to the target in one step; q = an animation spec, i = animateTo (in one step); s = updateState.; r = tween(duration, delay, easing).
 package u;
 
 public final class c_2 {
@@ -23,5 +23,15 @@ public final class c_2 {
     // s = updateState: the animation state takes the scope's current value.
     public static void s(u.g_2 scope, u.b_2.State state) {
         state.m.setValue(scope.e.getValue());
+    }
+
+    // j = Float.VectorConverter, carried.
+    public static final w1_2 j = new w1_2() {
+    };
+
+    // r = tween(durationMillis, delayMillis, easing) with defaults: an animation spec, carried.
+    public static app.task2.h_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new app.task2.h_2() {
+        };
     }
 }

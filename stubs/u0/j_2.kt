@@ -1,8 +1,9 @@
-// Stands in for a merged library class (shortened u0.j_2); as compose-ui input method manager holder, m is its View; as ktor's HttpStatement, s() executes the request.
+// Stands in for a merged library class (shortened u0.j_2); as compose-ui input method manager holder, m is its View; as ktor's HttpStatement, s() executes the request; as the chart library's pair of axis layouts, m is the x axis and n the y axis.
 package u0
 
 open class j_2 {
     @JvmField var m: Any? = null
+    @JvmField var n: Any? = null
     private var request: tc.c_2? = null
     private var client: ic.c_2? = null
 

@@ -1,5 +1,6 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (shortened v6.a_2).
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (shortened v6.a_2): over one Android SQLiteDatabase.
 package v6;
 
 public interface a_2 {
+    android.database.sqlite.SQLiteDatabase sqliteDatabase();
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of ktor and coroutine statics; h = HttpMessageBuilder.contentType(type), p = a context plus a job, q = generateNonce().
+// Stands in for a merged holder of ktor and coroutine statics; h = HttpMessageBuilder.contentType(type), p = a context plus a job, q = generateNonce(); j/o/p = an element's get/minusKey/plus.
 package w0;
 
 public final class c0_2 {
@@ -23,5 +23,18 @@ public final class c0_2 {
     // q = generateNonce(): a random hex string (a password salt).
     public static String q() {
         return io.ktor.util.CryptoKt.generateNonce();
+    }
+
+    // j, o, p = a coroutine-context element's get(key), minusKey(key) and plus(context).
+    public static wd.f_2 j(wd.f_2 element, wd.g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static wd.h_2 o(wd.f_2 element, wd.g_2 key) {
+        return wd.Contexts.context(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    public static wd.h_2 p(wd.f_2 element, wd.h_2 context) {
+        return wd.Contexts.context(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }

@@ -2,6 +2,9 @@
 package w1;
 
 public final class h_2 {
+    // b = the cached Icons.Filled.CalendarMonth vector (built on first use).
+    public static f2.f_2 b;
+
     public static ye.e_2 a(int capacity, int defaults, Object unused) {
         return new ye.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
@@ -13,5 +16,10 @@ public final class h_2 {
     // h = compose-ui's rotate(modifier, degrees), carried as a modifier.
     public static s1.r_2 h(Object modifier, float degrees) {
         return new modifiers.ModifierChain((s1.r_2) modifier, new device.Carried("rotate", degrees));
+    }
+
+    // c = compose-ui's Offset(x, y), packed.
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -7,4 +7,8 @@ public class StateSerializer extends d_2 implements Settings {
     public StateSerializer(Json json) {
         super(json);
     }
+
+    public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return c(serializer, value);
+    }
 }

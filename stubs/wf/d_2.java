@@ -11,10 +11,13 @@ public class d_2 {
     public final Json json;
     // a = the configuration.
     public final k_2 a;
+    // b = the serializers module.
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     public d_2(Json json) {
         this.json = json;
         this.a = new k_2(json.getConfiguration());
+        this.b = json.getSerializersModule();
     }
 
     public final String c(SerializationStrategy serializer, Object value) {

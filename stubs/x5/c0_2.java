@@ -5,6 +5,8 @@ public class c0_2 {
     public final a0_2 a = new a0_2();
     public int d = -1;
     public boolean e;
+    // b = launchSingleTop.
+    public boolean b;
     public boolean f;
 
     // a(id, block) = popUpTo(id) { block }: the destination popped up to, and inclusive/saveState from the block.

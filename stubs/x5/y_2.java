@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavHostController (b = its controller implementation, b() = navigateUp, f = the back-press callback).
 package x5;
 
-public class y_2 implements ComposableBlock {
+public class y_2 implements ComposableBlock, app.navigation.NavController {
     public final a6.l_2 b = new a6.l_2();
     // f = the back-press callback, g = whether back presses are handled by it.
     public final b.x_2 f = new b.x_2();

@@ -16,4 +16,13 @@ public final class d_2 {
     public static float c(long packed) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 4294967295L))));
     }
+
+    // d = width, b = height of a packed size.
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
 }

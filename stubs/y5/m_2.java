@@ -1,7 +1,7 @@
-// Stands in for navigation's NavigatorState (shortened y5.m_2): e = pop(entry, saveState).
+// Stands in for navigation-compose's ComposeNavigator (shortened y5.m_2), a navigation Navigator (x5.j0_2): e = popBackStack(entry, saveState).
 package y5;
 
-public class m_2 {
+public class m_2 extends x5.j0_2 {
     public void e(x5.j_2 entry, boolean saveState) {
     }
 }

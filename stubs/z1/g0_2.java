@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShape holder (a_3).
+// Stands in for androidx.compose.ui.graphics helpers (shortened z1.g0_2): a_3 = RectangleShape, F = toComposeRect, f = ImageBitmap, a = Canvas(bitmap), b = Color(x, y, z, alpha, colorSpace).
 package z1;
 
 public final class g0_2 {
@@ -21,5 +21,32 @@ public final class g0_2 {
 
     public static n_2 a(e_2 bitmap) {
         return new n_2(new android.graphics.Canvas(bitmap.a));
+    }
+
+    // b = Color(x, y, z, alpha, colorSpace): an Oklab colour (L, a, b) is turned into sRGB; the stand-in keeps colours as sRGB ARGB in the upper 32 bits.
+    public static long b(float x, float y, float z, float alpha, a2.c_2 colorSpace) {
+        float red = x, green = y, blue = z;
+        if (colorSpace.oklab) {
+            float l = cube(x + 0.3963377774f * y + 0.2158037573f * z);
+            float m = cube(x - 0.1055613458f * y - 0.0638541728f * z);
+            float s = cube(x - 0.0894841775f * y - 1.2914855480f * z);
+            red = gamma(4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s);
+            green = gamma(-1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s);
+            blue = gamma(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s);
+        }
+        int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return (long) argb << 32;
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    private static float gamma(float linear) {
+        return linear <= 0.0031308f ? 12.92f * linear : (float) (1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's Canvas (shortened z1.n_2) over an Android canvas: o = save, l = restore.
+// Stands in for compose-ui's Canvas (shortened z1.n_2) over an Android canvas: o = save, l = restore, d = clipPath.
 package z1;
 
 public class n_2 {
@@ -14,5 +14,10 @@ public class n_2 {
 
     public void l() {
         canvas.restore();
+    }
+
+    // d = clipPath.
+    public void d(g_2 path) {
+        canvas.clipPath(path.a);
     }
 }

@@ -22,4 +22,9 @@ public class p_2 {
 
     // c = the outline-variant grey.
     public static final long c = 0xFFCAC4D0L << 32;
+
+    // a(colour, colorSpace) = convert: the stand-in keeps every colour as sRGB, so the packed value stays as it is.
+    public static long a(long color, a2.c_2 colorSpace) {
+        return color;
+    }
 }

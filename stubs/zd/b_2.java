@@ -4,7 +4,7 @@ package zd;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public final class b_2<E extends Enum<E>> extends td.e_2<E> implements java.util.RandomAccess {
     public final EnumEntries<E> real;
 
     public b_2(E[] values) {

@@ -1,7 +1,7 @@
-// Stands in for the charting library's axis model (its title and value range).
+// Stands in for the charting library's axis model (its title and value range); map places a value on it.
 package app.chart;
 
-public class AxisSpec {
+public class AxisSpec implements AxisModel {
     public final String title;
     public final double min;
     public final double max;
@@ -10,5 +10,12 @@ public class AxisSpec {
         this.title = title;
         this.min = min;
         this.max = max;
+    }
+
+    // map = where a number lies between min and max, from 0 to 1.
+    @Override
+    public float map(Object value) {
+        double v = value instanceof Number ? ((Number) value).doubleValue() : min;
+        return max == min ? 0f : (float) ((v - min) / (max - min));
     }
 }

@@ -16,6 +16,20 @@ public final class MutableVector {
         content[size++] = item;
     }
 
+    public boolean addAll(int index, java.util.List elements) {
+        if (elements.isEmpty()) return false;
+        int count = elements.size();
+        if (size + count > content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += count;
+        return true;
+    }
+
     public boolean contains(Object item) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], item)) return true;

@@ -1,8 +1,16 @@
-// Stands in for Compose runtime helpers under this name: mutableStateOf, LaunchedEffect, CompositionLocalProvider; each hands on to the real runtime.
+// Stands in for Compose runtime helpers under this name: Updater.set, collectAsState, mutableStateOf, LaunchedEffect, CompositionLocalProvider; each hands on to the real runtime.
 package app.coroutine2;
 
 public final class ComposeState {
     private ComposeState() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        runtime.ComposeState.set(composer, setter, value);
+    }
+
+    public static g1.b1_2 collectAsState(Object flow, Object context, Object composer, int changed) {
+        return runtime.ComposeState.collectAsState(flow, context, composer, changed);
     }
 
     public static MutableState mutableStateOf(Object value) {

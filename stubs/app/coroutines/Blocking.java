@@ -9,6 +9,10 @@ public final class Blocking {
         kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
                 ? (kotlin.jvm.functions.Function2) block
                 : (scope, continuation) -> ((app.flow2.DelegatingAction) block).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, body);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, body);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

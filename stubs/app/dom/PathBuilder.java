@@ -42,6 +42,16 @@ public final class PathBuilder {
         return this;
     }
 
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
+        return this;
+    }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add("s" + dx1 + "," + dy1 + "," + dx2 + "," + dy2);
+        return this;
+    }
+
     public PathBuilder close() {
         nodes.add("Z");
         return this;

@@ -3,7 +3,7 @@ package app.flow2;
 
 import java.util.Set;
 
-public final class DrawableResource implements zg.d_2 {
+public final class DrawableResource implements zg.d_2, resources.ImageResource {
     public final String id;
     public final Set items;
 

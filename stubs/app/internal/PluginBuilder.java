@@ -1,7 +1,7 @@
 // Stands in for io.ktor.client.HttpClient (final, built here from the first commit's config PluginRegistry): its engine, attributes and config.
 package app.internal;
 
-public class PluginBuilder implements ic.c_2 {
+public class PluginBuilder implements ic.c_2, c_2 {
     public final Object engine;
     public final io.ktor.util.Attributes attributes = new attributes.ConcurrentAttributeMap();
     public final PluginRegistry config;

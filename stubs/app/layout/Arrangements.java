@@ -2,6 +2,9 @@
 package app.layout;
 
 public final class Arrangements {
+    // start = Arrangement.Start (c0.h_2.a).
+    public static final c0.d_2 start = c0.h_2.a;
+
     private Arrangements() {
     }
 

@@ -3,4 +3,5 @@ package app.modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion INSTANCE = s1.o_2.b;
+    ModifierCompanion Instance = INSTANCE;
 }

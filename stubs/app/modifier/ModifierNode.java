@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under this name: the modifier.ModifierNode stand-in with its lifecycle calls.
+// Stands in for Compose UI's Modifier.Node under this name: the modifier.ModifierNode stand-in with its lifecycle calls and shouldAutoInvalidate (isOpaque).
 package app.modifier;
 
 public abstract class ModifierNode extends modifier.ModifierNode {
@@ -9,5 +9,13 @@ public abstract class ModifierNode extends modifier.ModifierNode {
     }
 
     public void onReset() {
+    }
+
+    // isOpaque = shouldAutoInvalidate: whether the node is invalidated on each change (true unless a node says otherwise).
+    public boolean isOpaque() {
+        return true;
+    }
+
+    public void onRelease() {
     }
 }

@@ -1,5 +1,10 @@
-// Stands in for Compose's DrawScope under this name: the node.DrawScope stand-in.
+// Stands in for Compose's DrawScope under this name (LayoutNodeDrawScope): the node.DrawScope stand-in with its canvas draw scope, layout direction and drawContent.
 package app.node;
 
-public interface DrawScope extends node.DrawScope {
+public abstract class DrawScope implements node.DrawScope {
+    public final app.drawing.CanvasDrawScope canvasDrawScope = new app.drawing.CanvasDrawScope();
+
+    public abstract app.unit.LayoutDirection getLayoutDirection();
+
+    public abstract void drawContent();
 }

@@ -17,6 +17,9 @@ public class u0_2 {
 
     // b() = hasFocus; field d = the edit processor, v = onValueChange, w = onImeActionPerformed, e = the input session.
     public boolean hasFocus;
+    // s, t = the states of showSelectionHandleStart and showSelectionHandleEnd.
+    public final g1.b1_2 s = new g1.b1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final g1.b1_2 t = new g1.b1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     public p7.c_2 d;
     public l0.v_2 v;
     public l0.v_2 w;

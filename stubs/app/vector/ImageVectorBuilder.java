@@ -1,4 +1,4 @@
-// Stands in for compose-ui's ImageVector.Builder under this name: an f2.e_2; addPath records a path, build gives the icon.
+// Stands in for compose-ui's ImageVector.Builder under this name: an f2.e_2; addPath records a path (its nodes as path data), build gives the icon.
 package app.vector;
 
 public class ImageVectorBuilder extends f2.e_2 {
@@ -7,7 +7,22 @@ public class ImageVectorBuilder extends f2.e_2 {
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType, Object fill) {
-        builder.paths.add(String.join(" ", (java.util.List<String>) nodes));
+        StringBuilder data = new StringBuilder();
+        for (Object node : nodes) {
+            if (data.length() > 0) {
+                data.append(' ');
+            }
+            if (node instanceof Object[]) {
+                Object[] command = (Object[]) node;
+                data.append(command[0]);
+                for (float value : (float[]) command[1]) {
+                    data.append(' ').append(value);
+                }
+            } else {
+                data.append(node);
+            }
+        }
+        builder.paths.add(data.toString());
         return builder;
     }
 

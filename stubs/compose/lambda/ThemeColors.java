@@ -1,7 +1,7 @@
 // Stands in for the Material3 ColorScheme the app's screens read (its colours as packed ARGB longs): background, labelColor, panelBackground, accent.
 package compose.lambda;
 
-public class ThemeColors {
+public class ThemeColors extends Colors {
     public final long background;
     public final long labelColor;
     public final long panelBackground;

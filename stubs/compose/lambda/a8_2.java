@@ -28,4 +28,12 @@ public final class a8_2 {
     private static o1.e_2 rowContent(o1.e_2 content) {
         return new o1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.e(null, c, 0), false);
     }
+
+    // i = a snackbar host (state, modifier, snackbar content): shows the current snackbar's content.
+    public static void i(z8_2 state, s1.r_2 modifier, he.f_2 snackbar, Object composer, int changed) {
+        Object current = state.current.getValue();
+        if (current != null) {
+            snackbar.e(current, composer, 0);
+        }
+    }
 }

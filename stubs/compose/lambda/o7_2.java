@@ -20,4 +20,7 @@ public final class o7_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    // a_3 = the container's default dimension in dp.
+    public static final float a_3 = 56.0F;
 }

@@ -6,4 +6,9 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    // d = the colour of a scheme token from the current scheme (the stand-in scheme gives onBackground for the text tokens).
+    public static long d(int token, Object composer) {
+        return ((p0_2) g1.s_2.of(composer).j(a)).o;
+    }
 }

@@ -6,4 +6,17 @@ public final class x9_2 {
 
     private x9_2() {
     }
+
+    // a(token, composer) = the current typography's style for a token (l = labelLarge, h = titleMedium, k = bodyMedium).
+    public static Object a(e1.d0_2 token, Object composer) {
+        w9_2 typography = (w9_2) g1.s_2.of(composer).j(a);
+        switch (token) {
+            case TitleMedium:
+                return typography.h;
+            case BodyMedium:
+                return typography.k;
+            default:
+                return typography.l;
+        }
+    }
 }

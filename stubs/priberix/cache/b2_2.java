@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: C = hash combine step (acc + text.hashCode()) * factor; L = Updater.set of the composite key hash (remember it, then apply the setter).
+// Stands in for an R8 outline holder: C = hash combine step (acc + text.hashCode()) * factor; L = Updater.set of the composite key hash (remember it, then apply the setter); O = restore after a saved draw (canvas restore, size back).
 package priberix.cache;
 
 public final class b2_2 {
@@ -26,5 +26,45 @@ public final class b2_2 {
     // c = Animation.isFinishedFromNanos(playTime).
     public static boolean c(app.task2.h1_2 animation, long playTimeNanos) {
         return animation.isFinished(playTimeNanos);
+    }
+
+    // O = the end of a saved draw: restore the canvas and put the saved size back.
+    public static void O(b2.DrawContext context, long savedSize) {
+        context.v().l();
+        context.V(savedSize);
+    }
+
+    // i, l, o, f = a layout-modifier node's intrinsic sizes; k, e, h, n = a measure policy's over its children.
+    // The stand-in measures and lays out nothing, so every intrinsic size is 0.
+    public static int i(Object node, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int l(Object node, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int o(Object node, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int f(Object node, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int k(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int e(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int h(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int n(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import s1.r_2;
 
 public final class a_2 {
-    public static modifier.ModifierChain d(s1.r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static modifiers.ModifierChain d(s1.r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return new modifiers.ModifierChain(modifier, new device.Carried("clickable", onClick));
     }
 

@@ -6,6 +6,7 @@ public final class LayoutController {
     public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
     public static final SemanticsPropertyKey heading = new SemanticsPropertyKey("Heading");
+    public static final SemanticsPropertyKey stateDescription = new SemanticsPropertyKey("StateDescription");
 
     private LayoutController() {
     }

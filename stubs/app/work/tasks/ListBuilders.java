@@ -91,4 +91,32 @@ public final class ListBuilders {
     public static void backHandler(boolean enabled, he.Function2 onBack, Object composer, int changed) {
         backhandler.BackHandlersKt.PredictiveBackHandler(enabled, onBack, g1.s_2.of(composer), changed);
     }
+
+    // lastIndex = CollectionsKt.getLastIndex(list).
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // isValid = an IntOffset other than IntOffset.Max (0x7FFFFFFF7FFFFFFF), the marker of an unknown offset.
+    public static boolean isValid(long offset) {
+        return offset != 0x7FFFFFFF7FFFFFFFL;
+    }
+
+    // typeOf = compose-ui's matrix analysis: bit 1 = only scale and translation (no rotation, skew or
+    // perspective), bit 0 = with that, no scale and no translation either; 3 is the identity.
+    public static int typeOf(float[] matrix) {
+        boolean scaleTranslate = matrix[1] == 0f && matrix[2] == 0f && matrix[3] == 0f && matrix[4] == 0f
+                && matrix[6] == 0f && matrix[7] == 0f && matrix[8] == 0f && matrix[9] == 0f
+                && matrix[11] == 0f && matrix[15] == 1f;
+        if (!scaleTranslate) {
+            return 0;
+        }
+        boolean plain = matrix[0] == 1f && matrix[5] == 1f && matrix[12] == 0f && matrix[13] == 0f;
+        return plain ? 3 : 2;
+    }
+
+    // runWorker = WorkManager's run step of a CoroutineWorker: runs the work block and gives its result.
+    public static Object runWorker(androidx.work.CoroutineWorker worker, he.a_2 block, int counter, Object extra, kotlin.coroutines.Continuation continuation) {
+        return block.a();
+    }
 }

@@ -1,7 +1,16 @@
-// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex; I = CollectionsKt.listOf(vararg), H = listOf(element); q = kotlinx-datetime's char, M = its optional.
+// Stands in for a merged holder of library statics; B = KoinPlatformTools.defaultContext().get(); V = CollectionsKt.throwIndexOverflow; C = CollectionsKt.getLastIndex; I = CollectionsKt.listOf(vararg), H = listOf(element); q = kotlinx-datetime's char, M = its optional; z = Icons.Filled.Check; A = CollectionsKt.getIndices
 package app.work.tasks;
 
 public final class e0_2 {
+    private static vector.VectorIcon check;
+
+    public static vector.VectorIcon z() {
+        if (check == null) {
+            check = new vector.VectorIcon("Filled.Check");
+        }
+        return check;
+    }
+
     public static jh.a_2 B() {
         return jh.a_2.global();
     }
@@ -29,5 +38,21 @@ public final class e0_2 {
 
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // A = CollectionsKt.getIndices: 0..size-1 of a collection.
+    public static oe.h_2 A(java.util.Collection collection) {
+        return new oe.h_2(0, collection.size() - 1, 1);
+    }
+
+    // F = Intrinsics.areEqual.
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    // m = ktor's argumentTypeInfo: the type info of the type's first argument.
+    public static id.a_2 m(id.a_2 typeInfo) {
+        kotlin.reflect.KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        return new id.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) argument.getClassifier(), argument));
     }
 }

@@ -4,7 +4,7 @@ import app.query.r0_2;
 import app.query.y0;
 import compose.lambda.d5_2;
 import compose.lambda.t9_2;
-import app.resources.n_2;
+import app.resources.StringResources2;
 import g1.s_2;
 import app.work.tasks.e0_2;
 import app.chart.k0_2;
@@ -83,11 +83,11 @@ public final class LambdaDispatcher implements he.f_2 {
                // call, so switching between the two labels replaces the group instead of reusing
                // slots.
                composer.X(-1837505284);
-               label = j0_2.n((a0_2) n_2.v0.getValue(), composer);
+               label = j0_2.n((a0_2) StringResources2.resourceLowerV0.getValue(), composer);
                composer.p(false);
             } else {
                composer.X(-1837410145);
-               label = j0_2.n(n_2.a(), composer);
+               label = j0_2.n(StringResources2.getResourceA0(), composer);
                composer.p(false);
             }
             t9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -338,15 +338,15 @@ public final class LambdaDispatcher implements he.f_2 {
          return result;
       }
       case 14: {
-         ap.a_2 state = (ap.a_2) captured;
+         app.download.DownloadState state = (app.download.DownloadState) captured;
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
          l_2.e("$this$item", itemScope);
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
-            d5_2.a(o1.f_2.d(-508270674, composer, new yi.b_2(state, 1)), null,
-                  o1.f_2.d(-1376195215, composer, new yi.b_2(state, 2)),
-                  o1.f_2.d(-233847630, composer, new yi.b_2(state, 3)), null, null, 0.0F, 0.0F, composer, 27654, 486);
+            d5_2.a(o1.f_2.d(-508270674, composer, new app.ui.downloads.DownloadsLambda(state, 1)), null,
+                  o1.f_2.d(-1376195215, composer, new app.ui.downloads.DownloadsLambda(state, 2)),
+                  o1.f_2.d(-233847630, composer, new app.ui.downloads.DownloadsLambda(state, 3)), null, null, 0.0F, 0.0F, composer, 27654, 486);
          } else {
             composer.R();
          }

@@ -100,10 +100,10 @@ public final class CalendarMonthIconContent implements e_2 {
                     long stateHash3;
                     Assignment assignment = this.data;
                     if (assignment != null) {
-                        se.e_2 deadline = assignment.date;
+                        kotlin.time.Instant deadline = assignment.deadline;
                         // With no assignment or no deadline the timestamp is 0, which is still
                         // formatted here; the row itself is skipped when the deadline is null.
-                        stateHash3 = deadline != null ? deadline.a() : 0L;
+                        stateHash3 = deadline != null ? deadline.toEpochMilliseconds() : 0L;
                     } else {
                         stateHash3 = 0L;
                     }
@@ -113,7 +113,7 @@ public final class CalendarMonthIconContent implements e_2 {
                     String formatted = CollectionUtils.formatDate(stateHash3, f0_2.a().a(), composer);
 
                     Assignment assignment2 = this.data;
-                    se.e_2 deadline2 = assignment2 != null ? assignment2.date : null;
+                    kotlin.time.Instant deadline2 = assignment2 != null ? assignment2.deadline : null;
 
                     // Each branch opens a group under its own key so the composer can tell the two
                     // shapes apart; both are closed by the p(false) after the branch.

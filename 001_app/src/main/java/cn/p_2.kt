@@ -9,6 +9,6 @@ import app.accounts.Logd
 class p_2(
     @JvmField val store: Logd,
     @JvmField val accountKey: String,
-) {
-    fun accessToken(): String? = store.tokens.value[accountKey]?.accessToken
+) : app.accounts.AccountConfig {
+    override fun accessToken(): String? = store.tokens.value[accountKey]?.accessToken
 }

@@ -40,4 +40,14 @@ public final class OpdsPublicationEntity {
         this.position = position;
         this.duration = duration;
     }
+
+    /**
+     * The same row as the Room query reads it: the url as parsed, and the identifier and type as
+     * one-string values.
+     */
+    public OpdsPublicationEntity(long id, long feedUid, long groupUid, int index, http.Url url, long urlHash, long timestamp, String label,
+            text.WrappedString identifier, List subjects, text.WrappedString sortTitle, String language, Integer position, Double duration) {
+        this(id, feedUid, groupUid, index, (urls.Url) url, urlHash, timestamp, label, identifier == null ? null : ((r8.c_2) identifier).a, subjects,
+                sortTitle == null ? null : ((r8.c_2) sortTitle).a, language, position, duration);
+    }
 }

@@ -14,4 +14,19 @@ data class SchoolDirectoryEntryEntity(
     val reRpId: String?,
     val reLastModified: Long,
     val reStored: Long,
-)
+) {
+    /** The entry as the Room DAO reads it: urls and times in the app's stand-in types. */
+    constructor(
+        reUid: Long,
+        reSelf: xc.Url,
+        reXapi: xc.Url,
+        reOneRoster: xc.Url,
+        reRespectExt: xc.Url?,
+        reRpId: String?,
+        reLastModified: se.Instant,
+        reStored: se.Instant,
+    ) : this(
+        reUid, reSelf.url, reXapi.url, reOneRoster.url, reRespectExt?.url, reRpId,
+        (reLastModified as se.e_2).toEpochMilliseconds(), (reStored as se.e_2).toEpochMilliseconds(),
+    )
+}

@@ -4,7 +4,7 @@ package jm;
  * The parameters of a person list query: the search text and the selected filter; mask marks the
  * arguments left at their defaults.
  */
-public final class g_2 {
+public class g_2 {
     public final Object common;
     public final Object guid;
     public final Object inClazz;

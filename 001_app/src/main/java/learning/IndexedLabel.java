@@ -21,7 +21,7 @@ public final class IndexedLabel implements e_2 {
         int index = (Integer) arg4;
         int offset = this.offset;
         if (person != null) {
-            String name = person.name;
+            String name = person.username;
             if (name != null) {
                 // With offset 2 and name "Ana" the label is "2-Ana"; if person or name is null the
                 // result falls back to something like "2-5" for index 5.

@@ -67,7 +67,7 @@ import xc.g0_2;
  * Single function object whose kind picks one of about thirty unrelated small behaviours; new
  * kinds must not renumber the existing ones.
  */
-public final class SwitchFunction implements he.c_2 {
+public final class SwitchFunction implements functions.Function1 {
     public final int kind;
 
     public SwitchFunction(int flags) {

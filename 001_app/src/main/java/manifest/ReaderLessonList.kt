@@ -19,4 +19,9 @@ data class ReaderLessonList(
     @JvmField val defaultLaunchUri: Uri,
     @JvmField val android: PlatformInfo?,
     @JvmField val screenshots: List<Screenshot> = emptyList(),
-)
+) {
+    /** The name and the description as the reader's title and subtitle. */
+    @JvmField val title: app.opds.LocalizedText = app.opds.LocalizedText(name)
+
+    @JvmField val subtitle: app.opds.LocalizedText = app.opds.LocalizedText(description)
+}

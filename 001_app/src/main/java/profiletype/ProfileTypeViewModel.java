@@ -56,6 +56,6 @@ public final class ProfileTypeViewModel extends CollectedViewModel {
         if (profileType == null) {
             return;
         }
-        getEvents().tryEmit(new NavigationEvent(new CreateAccount(this.schoolUrlStr, profileType, this.inviteRedeemRequestStr), false, null, 62));
+        this.events.tryEmit(new NavigationEvent(new CreateAccount(this.schoolUrlStr, profileType, this.inviteRedeemRequestStr), false, null, 62));
     }
 }

@@ -1,12 +1,7 @@
 package report;
 
 /**
- * The parameters a report is run with: its filter as given by the report filter screen.
+ * A filter of a report series as a click on its row hands it on; model.ReportItem is one.
  */
-public final class ReportParameters {
-    public final Object filter;
-
-    public ReportParameters(Object filter) {
-        this.filter = filter;
-    }
+public interface ReportParameters {
 }

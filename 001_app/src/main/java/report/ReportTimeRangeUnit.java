@@ -3,6 +3,6 @@ package report;
 /**
  * Unit of a relative report period.
  */
-public enum ReportTimeRangeUnit implements nm.PaletteScheme {
+public enum ReportTimeRangeUnit implements nm.PaletteScheme, model.ReportUnit {
     DAY, WEEK, MONTH, YEAR
 }

@@ -14,7 +14,7 @@ public class ReportFilterViewModel extends CollectedViewModel {
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.events = (ze.t0_2) getEvents();
+        this.events = super.events;
     }
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {

@@ -68,7 +68,7 @@ public final class SharedDefinitions implements Function2 {
         Scope scope = (Scope) receiver;
         switch (this.kind) {
             case 6:
-                return new AccountStore((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (StateSerializer) scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null));
+                return new AccountStore((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), ((StateSerializer) scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null)).json);
             case 7:
                 return UsernameChars.INSTANCE;
             case 8:

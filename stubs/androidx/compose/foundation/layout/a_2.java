@@ -40,4 +40,9 @@ public final class a_2 {
         return new app.query.r0_2() {
         };
     }
+
+    // o = width(IntrinsicSize.Max), carried.
+    public static s1.r_2 o(s1.r_2 modifier) {
+        return modifier;
+    }
 }

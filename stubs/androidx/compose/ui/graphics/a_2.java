@@ -5,7 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s1.r_2 c(s1.r_2 modifier, float alpha, float rotation, z1.k0_2 colorFilter, int defaults) {
+    public static modifiers.ModifierChain c(s1.r_2 modifier, float alpha, float rotation, z1.k0_2 colorFilter, int defaults) {
         return new modifiers.ModifierChain(modifier, new device.Carried("graphicsLayer", colorFilter));
+    }
+
+    // a = graphicsLayer(block), carried.
+    public static s1.r_2 a(s1.r_2 modifier, he.c_2 block) {
+        return modifier;
     }
 }

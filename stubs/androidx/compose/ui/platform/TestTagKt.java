@@ -5,7 +5,7 @@ public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static s1.r_2 testTag(Object modifier, String tag) {
-        return a_2.a(modifier, tag);
+    public static modifiers.ModifierChain testTag(Object modifier, String tag) {
+        return (modifiers.ModifierChain) a_2.a(modifier, tag);
     }
 }

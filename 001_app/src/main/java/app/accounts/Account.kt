@@ -25,6 +25,9 @@ data class Account(
 
     @JvmField val name: String = userId
 
+    /** The text the account list shows for the account: its key. */
+    @JvmField val label: String = key
+
     companion object {
         fun serializer(): KSerializer<Account> = AccountSerializer
     }

@@ -24,6 +24,6 @@ public final class AssignmentUpdateContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit tells collect that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ReceiveContinuation extends SuspendContinuation {
         // Setting the sign bit of label marks a resumption before awaitResult runs again with this
         // continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        return ComposeHelpersKt.awaitResult(null, null, this);
+        return ComposeHelpersKt.produceAwaitClose(null, null, this);
     }
 
     public ReceiveContinuation(CoroutineContinuation continuation) {

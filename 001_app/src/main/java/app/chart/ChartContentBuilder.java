@@ -112,13 +112,13 @@ public final class ChartContentBuilder implements he.c_2 {
                         g7.e0_2.V();
                         throw null;
                     }
-                    AxisLabel label = (AxisLabel) item;
-                    xAxisLayout.style.getClass();
+                    PlaceableChartLayout label = (PlaceableChartLayout) item;
+                    xAxisLayout.params.getClass();
                     float start = metrics.plotBounds().a;
                     // Each tick is a fraction of plot width: 0.5 on a plot 200 wide starting at 10
                     // puts the label at 110. ticks must hold one entry per label.
-                    AxisLabel.place(label, placement, (int) (((Number) ((ArrayList) xAxisLayout.ticks.m).get(xIndex)).floatValue() * metrics.plotBounds().d() + start),
-                            metrics.plotBounds().d + xAxis.m - scope.N(xOffset), XLabelAnchor.INSTANCE);
+                    PlaceableChartLayout.place(label, placement, (int) (((Number) ((ArrayList) xAxisLayout.data.first).get(xIndex)).floatValue() * metrics.plotBounds().d() + start),
+                            metrics.plotBounds().d + xAxis.m - scope.N(xOffset), TopCenter.INSTANCE);
                     xIndex = next;
                 }
                 int plotLeft = metrics.plotBounds().a;
@@ -140,11 +140,11 @@ public final class ChartContentBuilder implements he.c_2 {
                         g7.e0_2.V();
                         throw null;
                     }
-                    AxisLabel label = (AxisLabel) item;
-                    yAxisLayout.style.getClass();
-                    AxisLabel.place(label, placement, metrics.plotBounds().a - scope.N(yOffset),
-                            (int) (metrics.plotBounds().d - ((Number) ((ArrayList) yAxisLayout.ticks.m).get(yIndex)).floatValue() * metrics.plotBounds().b()),
-                            YLabelAnchor.INSTANCE);
+                    PlaceableChartLayout label = (PlaceableChartLayout) item;
+                    yAxisLayout.params.getClass();
+                    PlaceableChartLayout.place(label, placement, metrics.plotBounds().a - scope.N(yOffset),
+                            (int) (metrics.plotBounds().d - ((Number) ((ArrayList) yAxisLayout.data.first).get(yIndex)).floatValue() * metrics.plotBounds().b()),
+                            CenterRight.instance);
                     yIndex = next;
                 }
                 m0_2 overlay = measurables.overlay;

@@ -27,6 +27,8 @@ public class CacheManager {
     public final CacheDependency dependency;
     public final CachePathsProvider paths;
     public ClassifyConfig config;
+    // The filter states applied so far, appended to atomically.
+    public final state.StateRef appliedStates = new state.StateRef(java.util.Collections.emptyList());
     // The cache directory entries without retention locks belong in.
     public final java.util.concurrent.atomic.AtomicReference<CacheState> store;
 

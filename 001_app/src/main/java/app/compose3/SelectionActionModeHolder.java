@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.o0_2;
 
-import app.sync.c1_2;
+import app.sync.TaskCoroutine;
 
 import app.work.tasks.r_2;
 
@@ -51,7 +51,7 @@ public final class SelectionActionModeHolder implements s0.f_2 {
 
     @Override
     public final Object a(s0.e_2 coroutineScope, i continuation) {
-        c1_2 block = new c1_2(this, coroutineScope, null, 5);
+        TaskCoroutine block = new TaskCoroutine(this, coroutineScope, null, 5);
         t0_2 policy = t0_2.Default;
         w0_2 flow = this.callbackFlow;
         flow.getClass();

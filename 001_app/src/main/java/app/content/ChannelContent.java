@@ -2,7 +2,7 @@ package app.content;
 
 import app.coroutine.SuspendTask;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 /**
  * Content produced by a suspend task, so its length is not known before it runs.

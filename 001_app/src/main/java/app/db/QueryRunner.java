@@ -2,7 +2,7 @@ package app.db;
 
 import app.core3.CommonHelper;
 
-import apps.CompatibleAppEntity;
+import entities.CompatibleAppEntity;
 
 import callbacks.Invokable;
 
@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import linking.ParentType;
+import items.ItemKind;
 
-import opds.LinkPropType;
+import entities.LinkKind;
 import opds.MetadataPropType;
 import opds.OpdsFeedEntity;
 import opds.OpdsFeedMetadataEntity;
 import opds.OpdsGroupEntity;
-import opds.OpdsPublicationEntity;
-import opds.ReadiumLinkEntity;
+import entities.OpdsPublicationEntity;
+import entities.ReadiumLinkEntity;
 
 import results.NoResult;
 
@@ -106,10 +106,10 @@ public final class QueryRunner implements Invokable {
                 // code matches none aborts the whole query with NoSuchElementException rather than
                 // being skipped, so adding a code in the database without adding the entry breaks
                 // every read of that feed.
-                for (ParentType parentType : (Iterable<ParentType>) ParentType.entries) {
+                for (ItemKind parentType : (Iterable<ItemKind>) ItemKind.entries) {
                     if (parentType.code == parentTypeCode) {
                         long parentUid = statement.getLong(parentUidColumn);
-                        LinkPropType propType = LinkPropTypeParser.parse(statement.getText(propTypeColumn));
+                        LinkKind propType = LinkPropTypeParser.parse(statement.getText(propTypeColumn));
                         long propFk = statement.getLong(propFkColumn);
                         int index = (int) statement.getLong(indexColumn);
                         String href = statement.getText(hrefColumn);
@@ -386,7 +386,7 @@ public final class QueryRunner implements Invokable {
                                     // modified is stored as text and parsed only when present; a
                                     // NULL column gives a null time, and parsing is left to
                                     // PointInTimeParsing.
-                                    PointInTime modified = modifiedText != null ? PointInTimeParsing.parse(PointInTime.Companion, modifiedText) : null;
+                                    kotlin.time.Instant modified = modifiedText != null ? PointInTimeParsing.parse(PointInTime.Companion, modifiedText) : null;
                                     String description = (statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn));
                                     // Page and item counts are narrowed from long to int, so
                                     // values beyond the int range wrap.

@@ -6,14 +6,15 @@ import app.opds.ItemGroup;
 
 /**
  * What the learning-unit screen (DownloadJob) shows: the app manifest as loaded, the publication
- * and the state of its offline copy.
+ * and the state of its offline copy. It is the DownloadUiState the screen's blocks read.
  */
-public class DownloadState {
+public class DownloadState extends DownloadUiState {
     public final dataload.DataLoadState<?> lessonResult;
     public final ItemGroup itemGroup;
     public final PublicationPinState progress;
 
     public DownloadState(dataload.DataLoadState<?> lessonResult, ItemGroup itemGroup, PublicationPinState progress) {
+        super(lessonResult, itemGroup);
         this.lessonResult = lessonResult;
         this.itemGroup = itemGroup;
         this.progress = progress;

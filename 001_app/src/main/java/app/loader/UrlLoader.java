@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.coroutine.SuspendTask;
+import loader.SuspendTask;
 
 import app.internal.c_2;
 

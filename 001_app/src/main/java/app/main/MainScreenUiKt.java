@@ -394,4 +394,18 @@ public final class MainScreenUiKt {
         z_2.c(2, function2);
         return function2.h(obj, continuation2);
     }
+
+    // clip = Modifier.clip(shape), carried (clipping.Clips).
+    public static s1.r_2 clip(s1.r_2 modifier, paint.Shape shape) {
+        return clipping.Clips.clip(modifier, shape);
+    }
+
+    /** NavigationBar and PublicationItem as the list rows call them, with any Composer name. */
+    public static void entryItem(ItemData navigation, he.c_2 onClick, Object composer, int changed) {
+        NavigationBar(navigation, onClick, g1.s_2.of(composer), changed);
+    }
+
+    public static void groupItem(ItemGroup publication, he.c_2 onClick, Object composer, int changed) {
+        PublicationItem(publication, onClick, g1.s_2.of(composer), changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import loading.LoadResult;
 
-import model.PersonRecord;
+import app.lambda.Person;
 
 import results.LoadResults;
 

@@ -3,15 +3,13 @@ package app.network;
 /**
  * The enrollments of one school as its server lists them: list gives the request URL of a query on the school's "enrollment" endpoint.
  */
-public final class EnrollmentNetworkDataSource implements app.datasource.BaseDataSource {
-    public final xc.g0_2 schoolUrl;
-    public final Object schoolDirectoryEntryDataSource;
-    public final ic.c_2 client;
-
+public final class EnrollmentNetworkDataSource extends app.passkey2.KeyedPagingSource implements app.datasource.BaseDataSource {
     public EnrollmentNetworkDataSource(xc.g0_2 schoolUrl, Object schoolDirectoryEntryDataSource, ic.c_2 client) {
-        this.schoolUrl = schoolUrl;
-        this.schoolDirectoryEntryDataSource = schoolDirectoryEntryDataSource;
-        this.client = client;
+        this(schoolUrl, schoolDirectoryEntryDataSource, client, null, null);
+    }
+
+    public EnrollmentNetworkDataSource(xc.g0_2 schoolUrl, Object schoolDirectoryEntryDataSource, ic.c_2 client, cn.p_2 remoteSource, tk.b_2 pagingConfig) {
+        super(schoolUrl, schoolDirectoryEntryDataSource, client, remoteSource, pagingConfig, "enrollment");
     }
 
     public Object list(app.query.EnrollmentQuery query, kotlin.coroutines.Continuation<?> continuation) {

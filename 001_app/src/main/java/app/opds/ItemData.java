@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An OPDS link: href, rels, media type, title, child links, languages and duration. value, key, url
- * and link are the href, tags the rels, id and label the title, under the names other readers use.
+ * and link are the href (url kept by app.model.ImageRef, which it is), tags the rels, id and label the
+ * title, under the names other readers use.
  */
-public final class ItemData {
+public final class ItemData extends app.model.ImageRef {
     public static final ItemDataCompanion Companion = new ItemDataCompanion();
     public final String href;
     public final List rels;
@@ -19,13 +20,13 @@ public final class ItemData {
     public final Double number;
     public final String value;
     public final String key;
-    public final String url;
     public final String link;
     public final List tags;
     public final String id;
     public final String label;
 
     public ItemData(String href, List rels, String mimeType, String title, List children, List labels, Double number) {
+        super(href);
         Intrinsics.checkNotNullParameter(href, "href");
         this.href = href;
         this.rels = rels;
@@ -36,7 +37,6 @@ public final class ItemData {
         this.number = number;
         this.value = href;
         this.key = href;
-        this.url = href;
         this.link = href;
         this.tags = rels;
         this.id = title;

@@ -32,7 +32,7 @@ import s1.o_2;
  * PersonClick tags 4 and 5; any other variant builds tags 2 and 3. The two branches are otherwise
  * identical, so a layout change must be made in both.
  */
-public final class PagingItemCard implements Function2 {
+public final class PagingItemCard implements he.e_2 {
     public final int variant;
     public final Person item;
     public final Function1 onPrimary;
@@ -93,7 +93,7 @@ public final class PagingItemCard implements Function2 {
                     // keeps the clickable modifier stable across recompositions.
                     boolean primaryChanged = itemChanged | composer.f(onPrimary);
                     Object primaryClick = composer.L();
-                    g1.g_2 empty = g1.n_2.a;
+                    Object empty = g1.n_2.a;
                     if (primaryChanged || primaryClick == empty) {
                         primaryClick = new PersonClick(item, onPrimary, 4);
                         composer.i0(primaryClick);
@@ -156,7 +156,7 @@ public final class PagingItemCard implements Function2 {
                     Function1 onPrimary = this.onPrimary;
                     boolean primaryChanged = itemChanged | composer.f(onPrimary);
                     Object primaryClick = composer.L();
-                    g1.g_2 empty = g1.n_2.a;
+                    Object empty = g1.n_2.a;
                     if (primaryChanged || primaryClick == empty) {
                         // Tags 2 and 3 are used here instead of 4 and 5; the rest of the row
                         // matches variant 0.

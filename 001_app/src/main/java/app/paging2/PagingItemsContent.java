@@ -15,7 +15,7 @@ import ie.Intrinsics;
  * Row content for a lazy list of Person items. Variant 0 wraps both handlers as TEACHER callbacks
  * (RoleClickHandler 2 and 3); any other variant wraps them as STUDENT callbacks (0 and 1).
  */
-public final class PagingItemsContent implements Function4 {
+public final class PagingItemsContent implements he.g_2 {
     public final int variant;
     public final Function2 onFirst;
     public final Function2 onSecond;
@@ -40,7 +40,7 @@ public final class PagingItemsContent implements Function4 {
                 Function2 function2 = this.onFirst;
                 boolean bl = composer.f(function2);
                 Object object = composer.L();
-                g1.g_2 empty = g1.n_2.a;
+                Object empty = g1.n_2.a;
                 // The handler wrapper is remembered and rebuilt only when the wrapped Function2
                 // changes, so PersonListItem receives a stable callback.
                 if (bl || object == empty) {
@@ -65,7 +65,7 @@ public final class PagingItemsContent implements Function4 {
                 Function2 function2 = this.onFirst;
                 boolean bl = composer.f(function2);
                 Object object = composer.L();
-                g1.g_2 empty = g1.n_2.a;
+                Object empty = g1.n_2.a;
                 if (bl || object == empty) {
                     object = new RoleClickHandler(0, function2);
                     composer.i0(object);

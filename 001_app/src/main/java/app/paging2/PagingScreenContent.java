@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * composition scope can recompose the screen without its caller. The trailing flags constructor
  * argument is accepted but never stored.
  */
-public final class PagingScreenContent implements Function2 {
+public final class PagingScreenContent implements he.e_2 {
     public final ClazzDetailUiState uiState;
     public final Function1 onDismiss;
     public final Function1 onRetry;

@@ -7,7 +7,7 @@ import runtime.Composer;
 import app.lambda.Person;
 
 import modifiers.ModifierCompanion;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import lazylist.LazyItemScope;
 

@@ -37,7 +37,7 @@ public final class RoleClickHandler implements Function1 {
                 // Intrinsics.e throws if the Person is null.
                 Intrinsics.e("it", invoke);
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
-                this.handler.h(invoke, enrollmentRole);
+                this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
                 return result;
             }
@@ -45,7 +45,7 @@ public final class RoleClickHandler implements Function1 {
                 invoke = (Person) obj;
                 Intrinsics.e("it", invoke);
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
-                this.handler.h(invoke, enrollmentRole);
+                this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
                 return result;
             }
@@ -53,7 +53,7 @@ public final class RoleClickHandler implements Function1 {
                 invoke = (Person) obj;
                 Intrinsics.e("it", invoke);
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
-                this.handler.h(invoke, enrollmentRole);
+                this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
                 return result;
             }
@@ -61,7 +61,7 @@ public final class RoleClickHandler implements Function1 {
                 invoke = (Person) obj;
                 Intrinsics.e("it", invoke);
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
-                this.handler.h(invoke, enrollmentRole);
+                this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
                 return result;
             }
@@ -72,7 +72,7 @@ public final class RoleClickHandler implements Function1 {
                 Object converted = converter.b.invoke(animationScope.f);
                 // The value of e is passed first, then f after mapping through the converter
                 // c_2.j.
-                this.handler.h(value, converted);
+                this.handler.invoke(value, converted);
                 result = Unit.a;
                 return result;
             }

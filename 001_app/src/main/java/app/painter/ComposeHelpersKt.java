@@ -7,9 +7,9 @@ import priberix.cache.CacheUtils;
 
 import app.callback.UncoveredNodeCallback;
 
-import app.catalog.OpdsContext;
+import resolver.ClientResolver;
 
-import app.channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.channel.Channel;
 import app.channel.ChannelCompanion;
 import app.channel.ChannelConstants;
@@ -29,11 +29,11 @@ import app.coroutine2.CompositionLocals;
 import app.coroutine2.ScopeUpdateScope;
 import app.coroutine2.State;
 
-import app.coroutines.CoroutineScope;
+import entities.LinkKind;
 
 import app.dom.PathBuilder;
 
-import app.feeds.FeedSource;
+import items.ItemKind;
 
 import app.flow.Flow;
 import app.flow.FlowKt;
@@ -84,14 +84,14 @@ import app.recompose.RecomposeLambda;
 
 import app.rects.CollectionUtils;
 
-import app.resources.ResourceHolder;
+import app.context.ContextHolder;
 
 import app.results.UiState;
 import app.results.UiStateHolder;
 
 import app.scan.NodeWithBounds;
 
-import app.serial.StateSerializer;
+import serialization.StateSerializer;
 
 import app.internal.util.CommonUtils;
 
@@ -219,14 +219,14 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.startReplaceGroup(-324106689);
                 Indicator item = (Indicator) ResultExtractor.valueOrNull(((UiState) collectAsState.getValue()).value);
-                String str = item != null ? item.title : null;
+                String str = item != null ? item.name : null;
                 // A missing item or title shows an empty string. The subtitle below does the same.
                 if (str == null) {
                     str = "";
                 }
                 ButtonComposables.Text(str, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 Indicator item2 = (Indicator) ResultExtractor.valueOrNull(((UiState) collectAsState.getValue()).value);
-                String str2 = item2 != null ? item2.subtitle : null;
+                String str2 = item2 != null ? item2.description : null;
                 ButtonComposables.Text(str2 != null ? str2 : "", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 composer.endGroup(false);
             }
@@ -253,7 +253,7 @@ public abstract class ComposeHelpersKt {
      * A null list gives an empty list. Otherwise it builds one layer per item, passing the item's
      * index and j twice, and returns the list read-only.
      */
-    public static final List buildLayers(List list, OpdsContext opdsContext, StateSerializer stateSerializer, long j, CoroutineScope coroutineScope) {
+    public static final List buildLayers(List list, ClientResolver opdsContext, StateSerializer stateSerializer, long j, LinkKind coroutineScope) {
         if (list != null) {
             List<ItemData> list2 = list;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -265,7 +265,7 @@ public abstract class ComposeHelpersKt {
                     ListBuilders.throwIndexOverflow();
                     throw null;
                 }
-                arrayList.add(LayerUtils.buildLayer(itemData, opdsContext, stateSerializer, FeedSource.OPDS_FEED, j, coroutineScope, j, i));
+                arrayList.add(LayerUtils.toOpdsItem(itemData, opdsContext, stateSerializer, ItemKind.OPDS_FEED, j, coroutineScope, j, i));
                 i = i2;
             }
             return CollectionsKt.toReadOnlyList(arrayList);
@@ -273,7 +273,7 @@ public abstract class ComposeHelpersKt {
         return EmptyList.INSTANCE;
     }
 
-    public static String resourceName(ResourceHolder resourceHolder, int i) {
+    public static String resourceName(ContextHolder resourceHolder, int i) {
         Intrinsics.checkNotNullParameter("context", resourceHolder);
         // Ids up to 16777215 (0xFFFFFF) are returned as decimal text without a lookup.
         if (i <= 16777215) {

@@ -30,6 +30,6 @@ public final class FlowLoadContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters the static fetchPasskeys with this continuation; the null argument relies on
         // the flagged label to restore saved state.
-        return PersonPasskeyRepository.fetchPasskeys(this.owner, null, this);
+        return this.owner.fetchPasskeys(null, this);
     }
 }

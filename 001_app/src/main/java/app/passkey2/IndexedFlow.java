@@ -31,7 +31,7 @@ public final class IndexedFlow implements Flow {
         switch (mode) {
             case 0:
                 CollectTransform transformTag = new CollectTransform(collector, 17);
-                Object obj = this.upstream.invoke(transformTag, continuation);
+                Object obj = this.upstream.collect(transformTag, continuation);
                 // A non-suspended result means upstream ran to completion, so Unit is returned;
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends too.
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,21 +40,21 @@ public final class IndexedFlow implements Flow {
                 return obj;
             case 1:
                 transformTag = new CollectTransform(collector, 18);
-                obj = this.upstream.invoke(transformTag, continuation);
+                obj = this.upstream.collect(transformTag, continuation);
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return obj;
             case 2:
                 transformTag = new CollectTransform(collector, 19);
-                obj = this.upstream.invoke(transformTag, continuation);
+                obj = this.upstream.collect(transformTag, continuation);
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return obj;
             default:
                 transformTag = new CollectTransform(collector, 20);
-                obj = this.upstream.invoke(transformTag, continuation);
+                obj = this.upstream.collect(transformTag, continuation);
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

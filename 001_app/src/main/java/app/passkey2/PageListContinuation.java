@@ -31,6 +31,6 @@ public final class PageListContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The null argument is expected to be ignored because the flagged label tells loadPersons
         // to read its state from this object.
-        return this.owner.loadPersons(null, this);
+        return this.owner.j(null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * The passkeys of a school kept on the device: store, store replacing, and list as a flow.
  */
-public interface PasskeyDataSourceLocal {
+public interface PasskeyDataSourceLocal extends sources.PasskeySource {
     Object store(List<PersonPasskey> request, Continuation<? super Unit> continuation);
 
     Object storeReplacing(List<PersonPasskey> request, ContinuationImpl continuation);

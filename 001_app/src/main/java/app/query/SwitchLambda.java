@@ -21,10 +21,10 @@ import graphics.DrawScope;
 import viewcompat.ViewAttachHelper;
 import viewcompat.ViewStore;
 
-import screens.GridItemCallback;
-import screens.GridState;
-import screens.ListItemsProvider;
-import screens.ListState;
+import app.viewmodel.CollectedViewModel;
+import viewmodel.CollectedState;
+import viewmodel.CredentialViewModel;
+import viewmodel.ItemState;
 
 import lazygrid.GridInterval;
 import lazygrid.GridLayoutInfo;
@@ -45,26 +45,26 @@ import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
 import app.db.queries.AssignmentRefLoader;
-import app.db.queries.ClassHolder;
+import app.db.queries.ClassQueries;
 import app.db.queries.ClassesHolder;
 import app.db.queries.ConfigHolder;
 import app.db.queries.DataHolder;
 import app.db.queries.FactoryHolder;
-import app.db.queries.IndicatorHolder;
-import app.db.queries.ListHolder;
+import app.db.queries.PersonQueries;
+import app.db.queries.EnrollmentQueries;
 import app.db.queries.PersonQueryHolder;
 import app.db.queries.QueryHolder;
 import app.db.queries.QueryHolderTwo;
 import app.db.queries.RecordHolder;
 import app.db.queries.StoreHolder;
 
-import entities.ArtistRecord;
+import entities.ReportEntity;
 import entities.AssignmentEntity;
 import entities.ClassEntity;
 import entities.LinkEntryRecord;
-import entities.PersonRecord;
+import entities.PersonEntity;
 
-import relations.OptionalSource;
+import model.OptionalSource;
 import indicators.IndicatorEntity;
 
 import dbutil.CursorUtil;
@@ -149,13 +149,13 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DisposableState effect = (DisposableState) this.first;
+                InsetsHost effect = (InsetsHost) this.first;
                 View view = (View) this.second;
                 EffectScope effectScope = (EffectScope) arg;
-                AttachListener listener = effect.listener;
+                AttachListener listener = effect.attachListener;
                 // Only the first user attaches the listener and registers the view; later users
                 // only raise the count, so the listener is never added twice.
-                if (effect.refCount == 0) {
+                if (effect.attachCount == 0) {
                     WeakHashMap weakHashMap = ViewStore.tags;
                     ViewAttachHelper.attachListener(view, listener);
                     // Insets are requested only while attached, since a detached view has no
@@ -168,30 +168,30 @@ public final class SwitchLambda implements Function1 {
                 }
                 // Counted after the setup so that the DisposeAction returned below can undo it
                 // when the count goes back to zero.
-                effect.refCount++;
+                effect.attachCount++;
                 return new DisposeAction(0, effect, view);
             case 2:
                 ValueState state = (ValueState) this.first;
-                GridItemCallback gridItemCallback = (GridItemCallback) this.second;
+                CollectedViewModel gridItemCallback = (CollectedViewModel) this.second;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) arg;
                 NullChecks.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
                 // A result that yields no list is treated as empty, so the grid shows no items
                 // instead of failing.
-                List list = (List) ResultExtractor.extract(((GridState) state.getValue()).items);
+                List list = (List) ResultExtractor.extract(((CollectedState) state.getValue()).items);
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
                 LazyVerticalGrid.intervals.addInterval(list.size(), new GridInterval(null, LazyGridScope.DEFAULT_SPAN, new IndexProbe(1, list), new ComposableLambda(-1117249557, new ItemRenderer(list, gridItemCallback, state, 0), true)));
                 return Unit.INSTANCE;
             case 3:
-                ListItemsProvider listItemsProvider = (ListItemsProvider) this.first;
+                CredentialViewModel listItemsProvider = (CredentialViewModel) this.first;
                 ValueState state2 = (ValueState) this.second;
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 NullChecks.checkParameter("$this$LazyColumn", LazyColumn);
                 // The single item is added before the list items, so it always appears first in
                 // the column.
                 CommonUtils.addSingleItem(LazyColumn, null, new ComposableLambda(81856057, new ComposeLambda2(2, listItemsProvider, state2), true), 3);
-                List list2 = (List) ResultExtractor.extract(((ListState) state2.getValue()).items);
+                List list2 = (List) ResultExtractor.extract(((ItemState) state2.getValue()).items);
                 // A missing result is shown as an empty list, leaving only the single item above.
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
@@ -246,8 +246,8 @@ public final class SwitchLambda implements Function1 {
                     prepare.reset();
                     // Both loaders are called before the second pass so that the lists stored in
                     // the maps are filled by the time each OptionalSource is built.
-                    assignmentRefLoader2.loadAssigneeRefs((SQLiteConnection) arg, assigneeRefs);
-                    assignmentRefLoader2.loadLearningResourceRefs((SQLiteConnection) arg, resourceRefs);
+                    assignmentRefLoader2.a((u6.a_2) arg, assigneeRefs);
+                    assignmentRefLoader2.b((u6.a_2) arg, resourceRefs);
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
                         String uid = prepare.getText(columnIndex);
@@ -297,22 +297,22 @@ public final class SwitchLambda implements Function1 {
                 queryHolderTwo.queries.insertAll((SQLiteConnection) arg, list5);
                 return Unit.INSTANCE;
             case 8:
-                ClassHolder classHolder = (ClassHolder) this.first;
+                ClassQueries classHolder = (ClassQueries) this.first;
                 ClassEntity classEntity = (ClassEntity) this.second;
                 NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
-                classHolder.queries.insert((SQLiteConnection) arg, classEntity);
+                classHolder.queryHelper.insert((SQLiteConnection) arg, classEntity);
                 return Unit.INSTANCE;
             case 9:
-                ListHolder listHolder = (ListHolder) this.first;
+                EnrollmentQueries listHolder = (EnrollmentQueries) this.first;
                 List list6 = (List) this.second;
                 NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
-                listHolder.queries.insertAll((SQLiteConnection) arg, list6);
+                listHolder.writeHelper.insertAll((SQLiteConnection) arg, list6);
                 return Unit.INSTANCE;
             case 10:
-                IndicatorHolder indicatorHolder = (IndicatorHolder) this.first;
+                PersonQueries indicatorHolder = (PersonQueries) this.first;
                 IndicatorEntity indicatorEntity = (IndicatorEntity) this.second;
                 NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
-                indicatorHolder.queries.insert((SQLiteConnection) arg, indicatorEntity);
+                indicatorHolder.updateHelper.insert((SQLiteConnection) arg, indicatorEntity);
                 return Unit.INSTANCE;
             case 11:
                 String str = (String) this.first;
@@ -361,7 +361,7 @@ public final class SwitchLambda implements Function1 {
                         // pActive is stored as an integer and any nonzero value counts as active;
                         // nullable columns are read as null when the column is NULL, while the
                         // given and family names are read as they are.
-                        PersonRecord person = new PersonRecord(prepare2.getText(columnIndex8), prepare2.getLong(columnIndex9), ((int) prepare2.getLong(columnIndex10)) != 0, PreferenceConverters.findStatusByCode((int) prepare2.getLong(columnIndex11)), prepare2.getLong(columnIndex12), prepare2.getLong(columnIndex13), PreferenceConverters.decodeFromJson(prepare2.isNull(columnIndex14) ? null : prepare2.getText(columnIndex14)), prepare2.isNull(columnIndex15) ? null : prepare2.getText(columnIndex15), prepare2.getText(columnIndex16), prepare2.getText(columnIndex17), prepare2.isNull(columnIndex18) ? null : prepare2.getText(columnIndex18), PreferenceConverters.findKindByCode((int) prepare2.getLong(columnIndex19)), PreferenceConverters.fromTimestamp(prepare2.isNull(columnIndex20) ? null : Long.valueOf(prepare2.getLong(columnIndex20))), prepare2.isNull(columnIndex21) ? null : prepare2.getText(columnIndex21), prepare2.isNull(columnIndex22) ? null : prepare2.getText(columnIndex22));
+                        PersonEntity person = new PersonEntity(prepare2.getText(columnIndex8), prepare2.getLong(columnIndex9), ((int) prepare2.getLong(columnIndex10)) != 0, PreferenceConverters.findStatusByCode((int) prepare2.getLong(columnIndex11)), prepare2.getLong(columnIndex12), prepare2.getLong(columnIndex13), PreferenceConverters.decodeFromJson(prepare2.isNull(columnIndex14) ? null : prepare2.getText(columnIndex14)), prepare2.isNull(columnIndex15) ? null : prepare2.getText(columnIndex15), prepare2.getText(columnIndex16), prepare2.getText(columnIndex17), prepare2.isNull(columnIndex18) ? null : prepare2.getText(columnIndex18), PreferenceConverters.findKindByCode((int) prepare2.getLong(columnIndex19)), PreferenceConverters.fromTimestamp(prepare2.isNull(columnIndex20) ? null : Long.valueOf(prepare2.getLong(columnIndex20))), prepare2.isNull(columnIndex21) ? null : prepare2.getText(columnIndex21), prepare2.isNull(columnIndex22) ? null : prepare2.getText(columnIndex22));
                         // The entry was created in the first pass for this same pGuidHash, so null
                         // here means the rows changed between passes.
                         Object assigneeList = personAssignees.get(prepare2.getLong(columnIndex9));
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 12:
                 PersonQueryHolder personQueryHolder2 = (PersonQueryHolder) this.first;
-                PersonRecord personRecord = (PersonRecord) this.second;
+                PersonEntity personRecord = (PersonEntity) this.second;
                 NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
                 personQueryHolder2.queries.insert((SQLiteConnection) arg, personRecord);
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class SwitchLambda implements Function1 {
                     personQueryHolder3.insertResources((SQLiteConnection) arg, resourcesByHash);
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare3.step()) {
-                        PersonRecord rowPerson = new PersonRecord(prepare3.getText(columnIndex23), prepare3.getLong(columnIndex24), ((int) prepare3.getLong(columnIndex25)) != 0, PreferenceConverters.findStatusByCode((int) prepare3.getLong(columnIndex26)), prepare3.getLong(columnIndex27), prepare3.getLong(columnIndex28), PreferenceConverters.decodeFromJson(prepare3.isNull(columnIndex29) ? null : prepare3.getText(columnIndex29)), prepare3.isNull(columnIndex30) ? null : prepare3.getText(columnIndex30), prepare3.getText(columnIndex31), prepare3.getText(columnIndex32), prepare3.isNull(columnIndex33) ? null : prepare3.getText(columnIndex33), PreferenceConverters.findKindByCode((int) prepare3.getLong(columnIndex34)), PreferenceConverters.fromTimestamp(prepare3.isNull(columnIndex35) ? null : Long.valueOf(prepare3.getLong(columnIndex35))), prepare3.isNull(columnIndex36) ? null : prepare3.getText(columnIndex36), prepare3.isNull(columnIndex37) ? null : prepare3.getText(columnIndex37));
+                        PersonEntity rowPerson = new PersonEntity(prepare3.getText(columnIndex23), prepare3.getLong(columnIndex24), ((int) prepare3.getLong(columnIndex25)) != 0, PreferenceConverters.findStatusByCode((int) prepare3.getLong(columnIndex26)), prepare3.getLong(columnIndex27), prepare3.getLong(columnIndex28), PreferenceConverters.decodeFromJson(prepare3.isNull(columnIndex29) ? null : prepare3.getText(columnIndex29)), prepare3.isNull(columnIndex30) ? null : prepare3.getText(columnIndex30), prepare3.getText(columnIndex31), prepare3.getText(columnIndex32), prepare3.isNull(columnIndex33) ? null : prepare3.getText(columnIndex33), PreferenceConverters.findKindByCode((int) prepare3.getLong(columnIndex34)), PreferenceConverters.fromTimestamp(prepare3.isNull(columnIndex35) ? null : Long.valueOf(prepare3.getLong(columnIndex35))), prepare3.isNull(columnIndex36) ? null : prepare3.getText(columnIndex36), prepare3.isNull(columnIndex37) ? null : prepare3.getText(columnIndex37));
                         Object rowAssignees = assigneesByHash.get(prepare3.getLong(columnIndex24));
                         if (rowAssignees == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -467,7 +467,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 ConfigHolder configHolder = (ConfigHolder) this.first;
-                ArtistRecord artistRecord = (ArtistRecord) this.second;
+                ReportEntity artistRecord = (ReportEntity) this.second;
                 NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
                 configHolder.queries.insert((SQLiteConnection) arg, artistRecord);
                 return Unit.INSTANCE;

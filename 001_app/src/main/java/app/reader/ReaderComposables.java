@@ -311,4 +311,13 @@ public abstract class ReaderComposables {
             scopeUpdateScope.d = new PublicationItemLambda(publication, onClickPublication, i, 0);
         }
     }
+
+    /** NavigationItem and PublicationItem as the list rows call them, with any Composer name. */
+    public static void entryItem(ItemData navigation, he.c_2 onClick, Object composer, int changed) {
+        NavigationItem(navigation, onClick, g1.s_2.of(composer), changed);
+    }
+
+    public static void groupItem(ItemGroup publication, he.c_2 onClick, Object composer, int changed) {
+        PublicationItem(publication, onClick, g1.s_2.of(composer), changed);
+    }
 }

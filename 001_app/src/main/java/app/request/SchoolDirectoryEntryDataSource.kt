@@ -9,7 +9,7 @@ import school.directory.model.SchoolDirectoryEntry
 /**
  * The local school directory: entries matching a name, one entry by its url, and writing entries.
  */
-interface SchoolDirectoryEntryDataSource {
+interface SchoolDirectoryEntryDataSource : DirectoryRepository {
 
     fun searchEntries(loadParams: LoadParams, request: SearchParams): Flow<List<SchoolDirectoryEntry>>
 

@@ -301,6 +301,10 @@ public abstract class StringResourceRegistry {
         return (ResourceValue) batchOneResource22.getValue();
     }
 
+    public static final ResourceValue iconDescription() {
+        return batchOneResource22Value();
+    }
+
     public static final ResourceValue batchOneResource28Value() {
         return (ResourceValue) batchOneResource28.getValue();
     }

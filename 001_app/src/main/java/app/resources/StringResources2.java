@@ -303,4 +303,7 @@ public abstract class StringResources2 {
     public final static Lazy resourceUpperB0 = createLazyValue(new StringEntriesC(14));
 
     public final static Lazy resourceUpperC0 = createLazyValue(new StringEntriesC(15));
+
+    // The platform label ("string:platform") shown beside an app's platform icon.
+    public final static Lazy iconLabel = createLazyValue(new StringResourceBatchOne(9));
 }

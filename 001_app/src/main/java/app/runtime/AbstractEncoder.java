@@ -21,4 +21,14 @@ public final class AbstractEncoder {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
             | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    // writeFileText = kotlin.io's File.writeText (UTF-8).
+    public static void writeFileText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    // A username may hold letters, digits and the allowed other characters.
+    public static boolean isAcceptedChar(char c) {
+        return Character.isLetterOrDigit(c) || app.username.UsernameChars.INSTANCE.getAllowedChars().contains(c);
+    }
 }

@@ -3,6 +3,7 @@ package app.runtime;
 import anim.decay.d_2;
 
 import app.data.b_2;
+import j6.Composer;
 
 import x6.a_2;
 

@@ -330,4 +330,9 @@ public abstract class AppScaffold {
             scope.d = new PlotContentLambda(changed, 3, url, contentScale, modifier);
         }
     }
+
+    // remoteImage as called with the composer under its app.runtime name.
+    public static final void remoteImage(String url, q2.j_2 contentScale, s1.r_2 modifier, app.runtime.Composer composer, int changed) {
+        remoteImage(url, contentScale, modifier, s_2.of(composer), changed);
+    }
 }

@@ -147,6 +147,12 @@ abstract class TextUtils2 {
 
     companion object {
 
+        /** Draws an axis of a chart (its line and ticks) from its layout. */
+        @JvmStatic
+        fun ShowDivider(axisLayout: Any?, composer: Any?, changed: Int) {
+            app.charting.Charts.Axis(axisLayout, composer as g1.s_2, changed)
+        }
+
         /**
          * Approximates the cube root of [f] from its bit pattern and refines it with two Newton steps.
          */

@@ -6,7 +6,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
 // One class carries several coroutine bodies: taskId selects the body, state is the point to resume at.
-class TaskCoroutine : yd.i, he.c_2 {
+class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
     @JvmField
     var state: Int = 0
 

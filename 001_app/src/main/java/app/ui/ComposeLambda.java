@@ -1,6 +1,6 @@
 package app.ui;
 
-import accounts.Account;
+import app.accounts.Account;
 
 import base.NoResult;
 

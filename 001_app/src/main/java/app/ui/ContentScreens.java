@@ -12,4 +12,13 @@ public final class ContentScreens {
             Object onClickManageAccount, Object onClickClose, Object composer, int changed) {
         device.UiKt.Emit("screen", "AccountList", String.valueOf(uiState), true, null, null, null, null, g1.s_2.of(composer), 0);
     }
+
+    /**
+     * Content shown for the selected account: the content inside a box; the selection callback is
+     * kept for the content that calls it.
+     */
+    public static void WrappedContent(app.accounts.AccountSelection selection, Object onSelectionChange, Object content, Object composer,
+            int changed, int changedOther) {
+        device.UiKt.Emit("box", null, null, true, null, null, null, content, g1.s_2.of(composer), 0);
+    }
 }

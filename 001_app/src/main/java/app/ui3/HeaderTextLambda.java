@@ -32,7 +32,7 @@ public final class HeaderTextLambda implements Function2 {
                 // Otherwise the composer skips the whole group, so the label is neither recomputed
                 // nor redrawn.
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    UiText uiText = this.state.oldPasswordError;
+                    message.UiMessage uiText = this.state.oldPasswordError;
                     String label;
                     if (uiText == null) {
                         // Each branch opens and closes a group under its own key, even when the
@@ -50,7 +50,7 @@ public final class HeaderTextLambda implements Function2 {
                     // Fall back to the default string resource when there is no error text
                     if (label == null) {
                         composer.startReplaceableGroup(-1145761184);
-                        String str = StringResources.resolve(StringResourceRegistry.current(), composer);
+                        String str = StringResources.resolve(StringResourceRegistry.batchOneResource28Value(), composer);
                         composer.end(false);
                         label = str;
                     } else {
@@ -69,7 +69,7 @@ public final class HeaderTextLambda implements Function2 {
                 // Same steps as variant 0, but reading newPasswordError and using its own group
                 // keys.
                 if (composer2.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    UiText uiText3 = this.state.newPasswordError;
+                    message.UiMessage uiText3 = this.state.newPasswordError;
                     String label2;
                     if (uiText3 == null) {
                         composer2.startReplaceableGroup(-934835671);
@@ -83,7 +83,7 @@ public final class HeaderTextLambda implements Function2 {
                     }
                     if (label2 == null) {
                         composer2.startReplaceableGroup(1493866587);
-                        String str2 = StringResources.resolve(StringResourceRegistry.current(), composer2);
+                        String str2 = StringResources.resolve(StringResourceRegistry.batchOneResource28Value(), composer2);
                         composer2.end(false);
                         label2 = str2;
                     } else {

@@ -55,6 +55,12 @@ abstract class AppHelpers : p4.q0_2 {
     
     companion object {
       /**
+       * The text to show of a text given in one or several languages (app.text.TextFormat).
+       */
+      @JvmStatic
+      fun displayText(text: app.model.LocalizedText?): String = app.text.TextFormat.format(text)
+
+      /**
        * Returns whether an annotation of type [d3.m_2] spans the whole text.
        */
       @JvmStatic

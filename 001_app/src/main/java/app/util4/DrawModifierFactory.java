@@ -3,7 +3,7 @@ package app.util4;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerEmpty;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Invocable;
 import app.functions.ThreeArgFunction;
 import app.ui.ModifierChain;

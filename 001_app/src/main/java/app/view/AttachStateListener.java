@@ -14,7 +14,7 @@ import ie.l_2;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import n.LayoutHost;
+import app.widget.StandardMenuPopup;
 import n.ObserverHost;
 
 import p4.StoreState;
@@ -169,13 +169,13 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 v.removeOnAttachStateChangeListener(this);
                 return;
             case 3:
-                LayoutHost layoutHost = (LayoutHost) this.target;
-                ViewTreeObserver viewTreeObserver2 = layoutHost.z;
+                StandardMenuPopup layoutHost = (StandardMenuPopup) this.target;
+                ViewTreeObserver viewTreeObserver2 = layoutHost.treeObserver;
                 if (viewTreeObserver2 != null) {
                     if (!viewTreeObserver2.isAlive()) {
-                        layoutHost.z = v.getViewTreeObserver();
+                        layoutHost.treeObserver = v.getViewTreeObserver();
                     }
-                    layoutHost.z.removeGlobalOnLayoutListener(layoutHost.t);
+                    layoutHost.treeObserver.removeGlobalOnLayoutListener(layoutHost.globalLayoutListener);
                 }
                 v.removeOnAttachStateChangeListener(this);
                 return;

@@ -509,4 +509,8 @@ public abstract class CacheUtils {
         throw (T) thrown;
     }
 
+    // applyKeyHash = Updater.set of the composite key hash (b2_2.L).
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+        b2_2.L(keyHash, composer, value, setter);
+    }
 }

@@ -79,7 +79,7 @@ public final class RenderSlot implements Function2 {
                     // stable whichever path runs.
                     if (resolved == null) {
                         composer.startReplaceableGroup(662819853);
-                        finalText = StringResources.getString(StringResourceRegistry.defaultValue(), composer);
+                        finalText = StringResources.getString(StringResourceRegistry.batchOneResource28Value(), composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(662817404);
@@ -133,7 +133,7 @@ public final class RenderSlot implements Function2 {
                     String finalText;
                     if (resolved == null) {
                         composer.startReplaceableGroup(-1481217988);
-                        finalText = StringResources.getString(StringResourceRegistry.defaultValue(), composer);
+                        finalText = StringResources.getString(StringResourceRegistry.batchOneResource28Value(), composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1481220530);

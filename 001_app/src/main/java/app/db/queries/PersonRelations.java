@@ -11,7 +11,7 @@ import java.util.List;
  * rows, fillSecond with their PersonRelatedPersonEntity rows. Keys go into the IN list at most
  * 999 at a time.
  */
-public final class PersonRelations {
+public final class PersonRelations extends PersonQueryHolder {
     public final j6.w_2 database;
 
     public PersonRelations(j6.w_2 database) {

@@ -14,7 +14,7 @@ import entities.RetentionLock;
 import function.Function1;
 import http.Url;
 import school.langmap.SnapshotLocaleSupport;
-import snapshot.Snapshot;
+import snapshots.StateSnapshot;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import ui.PasskeyStore;
@@ -35,9 +35,9 @@ public final class DownloadDbQuery implements Function1 {
             switch (caseIndex) {
                 case 0:
                     PasskeyStore passkeyStore = (PasskeyStore) tail;
-                    Snapshot pasteSnapshot = SnapshotLocaleSupport.currentSnapshot();
-                    Function1 importSnapshotObserver = pasteSnapshot != null ? pasteSnapshot.readObserver() : null;
-                    Snapshot mutableSnapshot = SnapshotLocaleSupport.makeWritable(pasteSnapshot);
+                    StateSnapshot pasteSnapshot = SnapshotLocaleSupport.currentSnapshot();
+                    functions.Callback importSnapshotObserver = pasteSnapshot != null ? pasteSnapshot.readObserver() : null;
+                    StateSnapshot mutableSnapshot = SnapshotLocaleSupport.makeWritable(pasteSnapshot);
                     // Snapshot state is restored before any item is added, so the loop runs
                     // against the writable snapshot.
                     SnapshotLocaleSupport.restoreSnapshotState(pasteSnapshot, mutableSnapshot, importSnapshotObserver);

@@ -2,7 +2,7 @@ package app.download.store;
 
 import config.ConfigHolder;
 import coroutines.BaseContinuationImpl;
-import coroutines.Continuation;
+import coroutineimpl.Continuation;
 
 public final class LayoutContinuation extends Continuation {
     public ConfigHolder config;

@@ -102,7 +102,7 @@ public final class ScrollPositionAdapter implements ScrollEasing {
                 int requiredOffset = MathUtils.roundToInt(bgRes.getItemSize() * prevPageEnd - ((CoroutineState) bgRes.scrollPosition.offsetState).getSpacingPx() * bgRes.getItemSize() + 0);
                 // The current value plus the offset is clamped to the offset bounds, then the
                 // current value is subtracted again, so the result is a delta.
-                return (int) (RangeUtils.clampToRange(TextUtils2.computeStorageBytes(bgRes) + requiredOffset, bgRes.maxOffset, bgRes.minOffset) - TextUtils2.computeStorageBytes(bgRes));
+                return (int) (RangeUtils.clampToRange(TextUtils2.totalOffset(bgRes) + requiredOffset, bgRes.maxOffset, bgRes.minOffset) - TextUtils2.totalOffset(bgRes));
         }
     }
 

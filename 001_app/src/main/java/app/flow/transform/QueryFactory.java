@@ -14,10 +14,10 @@ import app.db.queries.TimestampBinder;
 import app.datasource.BaseDataSource;
 import uid.UserIdResolver;
 import app.lambda.Assignment;
-import app.lambda.Enrollment;
+import world.respect.datalayer.school.model.Enrollment;
 import app.lambda.EnrollmentRole;
 import app.lambda.SchoolApp;
-import app.lambda.SchoolClass;
+import model.ClassInfo;
 import app.mapping.MappedPagingSource;
 import app.passkey2.DataLoadBinder;
 import app.network.EnrollmentNetworkDataSource;
@@ -25,7 +25,7 @@ import app.passkey2.EntryDirectoryDataSource;
 import app.passkey2.EntrySaveLambda;
 import app.passkey2.LoadStateBinder;
 import app.passkey2.ResultOnlyBinder;
-import app.network.SchoolAppNetworkDataSource;
+import app.passkey2.SchoolDirectoryDataSource;
 import app.passkey2.SchoolClassDataSource;
 import app.passkey2.StateOnlyBinder;
 import app.paging.DelegatedInvalidationPagingSource;
@@ -34,8 +34,8 @@ import app.query.AssignmentQuery;
 import app.query.ClassQuery;
 import app.query.EnrollmentQuery;
 import app.query.SchoolAppQuery;
-import app.remote.RemotePagingSource;
-import app.support.NetworkHelper;
+import app.paging.OffsetLimitHttpPagingSource;
+import app.config.RequestConfig;
 import app.sync.TaskCoroutine;
 
 import java.util.List;
@@ -204,7 +204,7 @@ public final class QueryFactory implements PagingSourceFactory {
         AssignmentQuery query = (AssignmentQuery) extra;
         TaskCoroutine listQueryCoroutine = new TaskCoroutine(ds, query, null, 13);
         ic.c_2 b = ds.client;
-        NetworkHelper c = ds.networkHelper;
+        RequestConfig c = ds.pagingConfig;
         ie.f_2 listKClass = ie.x_2.a(List.class);
         ie.b0_2 dataLoadBinder;
         // If building the typed List<Assignment> descriptor throws, the error is swallowed and
@@ -217,7 +217,7 @@ public final class QueryFactory implements PagingSourceFactory {
         }
         id.a_2 listResult = new id.a_2(listKClass, dataLoadBinder);
         LoadStateBinder stateMap = new LoadStateBinder(ds,2);
-        return new RemotePagingSource(listQueryCoroutine, b, c, listResult, stateMap, 32);
+        return new OffsetLimitHttpPagingSource(listQueryCoroutine, b, c, listResult, stateMap, 32);
     }
 
     private c6.m1_2 createRemoteClassSource(BaseDataSource context, Object extra) {
@@ -226,7 +226,7 @@ public final class QueryFactory implements PagingSourceFactory {
         TaskCoroutine listQueryCoroutine = new TaskCoroutine(ds, query, null,15);
 
         ic.c_2 b = ds.client;
-        NetworkHelper c = ds.networkHelper;
+        RequestConfig c = ds.pagingConfig;
 
         ie.f_2 listKClass = ie.x_2.a(List.class);
         ie.b0_2 dataLoadBinder;
@@ -234,14 +234,14 @@ public final class QueryFactory implements PagingSourceFactory {
             pe.i variance = pe.i.c;
             // Same fallback as the assignment case: on failure the typed descriptor becomes null
             // and only the List class remains.
-            dataLoadBinder = ie.x_2.d(List.class, h9.a_2.h0(ie.x_2.c(SchoolClass.class)));
+            dataLoadBinder = ie.x_2.d(List.class, h9.a_2.h0(ie.x_2.c(ClassInfo.class)));
         } catch (Throwable t) {
             dataLoadBinder = null;
         }
 
         id.a_2 listResult = new id.a_2(listKClass, dataLoadBinder);
         DataLoadBinder dataBinder = new DataLoadBinder(ds,3);
-        return new RemotePagingSource(listQueryCoroutine, b, c, listResult, dataBinder, 32);
+        return new OffsetLimitHttpPagingSource(listQueryCoroutine, b, c, listResult, dataBinder, 32);
     }
 
     private c6.m1_2 createRemoteEnrollmentSource(BaseDataSource context, Object extra) {
@@ -250,7 +250,7 @@ public final class QueryFactory implements PagingSourceFactory {
         TaskCoroutine listQueryCoroutine = new TaskCoroutine(ds, query, null, 16);
 
         ic.c_2 b = ds.client;
-        NetworkHelper c = ds.networkHelper;
+        RequestConfig c = ds.pagingConfig;
 
         ie.f_2 listKClass = ie.x_2.a(List.class);
         ie.b0_2 dataLoadBinder;
@@ -266,18 +266,18 @@ public final class QueryFactory implements PagingSourceFactory {
         // This remote source takes an UpdateMode built from the query where the other remote cases
         // pass 32.
         UpdateMode mode = new UpdateMode(query, 2);
-        return new RemotePagingSource(listQueryCoroutine, b, c, listResult, stateMap, mode);
+        return new OffsetLimitHttpPagingSource(listQueryCoroutine, b, c, listResult, stateMap, mode);
     }
 
     private c6.m1_2 createRemoteSchoolAppSource(BaseDataSource context, Object extra) {
-        SchoolAppNetworkDataSource ds = (SchoolAppNetworkDataSource) context;
+        SchoolDirectoryDataSource ds = (SchoolDirectoryDataSource) context;
         SchoolAppQuery query = (SchoolAppQuery) extra;
         // Unlike the other remote cases, the list call here is an EntrySaveLambda, not a
         // TaskCoroutine.
         EntrySaveLambda listQueryCoroutine = new EntrySaveLambda(ds, query, null, 1);
 
         ic.c_2 b = ds.client;
-        NetworkHelper c = ds.networkHelper;
+        RequestConfig c = ds.pagingConfig;
 
         ie.f_2 listKClass = ie.x_2.a(List.class);
         ie.b0_2 dataLoadBinder;
@@ -292,7 +292,7 @@ public final class QueryFactory implements PagingSourceFactory {
 
         ResultOnlyBinder dataBinder;
         dataBinder = new ResultOnlyBinder(ds, 1);
-        return new RemotePagingSource(listQueryCoroutine, b, c, listResult, dataBinder, 32);
+        return new OffsetLimitHttpPagingSource(listQueryCoroutine, b, c, listResult, dataBinder, 32);
     }
 
 

@@ -418,6 +418,27 @@ public abstract class CommonUtils {
       dispatchHost.dispatch(1, new ContentEntry(dispatcher4, new ConverterDispatcher(27), new ComposableLambda(-857469575, new ContentWrapper(content), true)));
    }
 
+   /**
+    * A lazy list's item: bit 1 drops the key.
+    */
+   public static void addNamedComposable(e0.i lazyListScope, String str, ComposableLambda content, int i) {
+      lazyListScope.item((i & 1) != 0 ? null : str, null, content);
+   }
+
+   /**
+    * A lazy list's single item: bit 1 drops the key.
+    */
+   public static void addSingleItem(e0.i lazyListScope, Object key, ComposableLambda content, int i) {
+      lazyListScope.item((i & 1) != 0 ? null : key, null, content);
+   }
+
+   /**
+    * A lazy list's items, count of them: bit 2 drops the key function.
+    */
+   public static void addComposable(e0.i lazyListScope, int count, Object key, ComposableLambda content, int i) {
+      lazyListScope.items(count, (i & 2) != 0 ? null : key, null, content);
+   }
+
    public static void addComposable(ContentScope contentScope, int i, Function1 converter, ComposableLambda content, int i2) {
       if ((i2 & 2) != 0) {
           converter = null;

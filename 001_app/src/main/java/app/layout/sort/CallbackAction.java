@@ -101,11 +101,11 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                 // The clip is applied only when n and w are set and a clip exists; the finally
                 // block restores the saved state even if drawing throws.
                 if (layer.n && layer.w && clip != null) {
-                    pc.c_2 context = drawTarget.F();
+                    b2.DrawContext context = drawTarget.F();
                     long saved = context.G();
                     context.v().o();
                     try {
-                        ((pc.c_2) ((w8.i) context.m).m).v().d(clip);
+                        ((b2.DrawContext) ((w8.i) context.m).m).v().d(clip);
                         layer.c(drawTarget);
                     } finally {
                         b2_2.O(context, saved);

@@ -177,7 +177,7 @@ public final class ReportContentLambda implements he.f_2 {
                         // menu and never accepts typing.
                         r_2 anchorModifier = scope.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), "PrimaryNotEditable", true);
                         Object objRememberedValue = composer.L();
-                        g1.g_2 empty = n_2.a;
+                        Object empty = n_2.a;
                         // Remembered once per composition slot, so the same value-change handler
                         // instance is reused across recompositions.
                         if (objRememberedValue == empty) {
@@ -199,7 +199,7 @@ public final class ReportContentLambda implements he.f_2 {
                             composer.i0(objRememberedValue2);
                         }
                         he.a_2 function0 = (he.a_2) objRememberedValue2;
-                        o1.e_2 menuContent = o1.f_2.d(-1167041291, composer, new MenuLambda(optionList, onOptionChange, optionExtras, this.onTitle, expanded));
+                        o1.e_2 menuContent = o1.f_2.d(-1167041291, composer, new MenuLambda(optionList, (functions.Function2) onOptionChange, optionExtras, (functions.Function1) this.onTitle, expanded));
                         // The low two bits of the scope's change flags are shifted into the slot
                         // the menu expects.
                         scope.a(zBooleanValue, function0, o_2.b, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 432, 6 | ((i << 3) & 112), 1016);
@@ -287,7 +287,7 @@ public final class ReportContentLambda implements he.f_2 {
                         he.c_2 onDraftChanged = this.onTitle;
                         boolean invalid = draftChanged | composer.f(onDraftChanged);
                         Object remembered = composer.L();
-                        g1.g_2 empty = n_2.a;
+                        Object empty = n_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new DraftFieldUpdater(0, onDraftChanged, draft);
                             composer.i0(remembered);

@@ -60,11 +60,24 @@ public final class FormComponents {
     }
 
     /**
+     * A heading above a screen's content; nothing while there is no text.
+     */
+    public static void header(String text, Object modifier, Object composer, int changed) {
+        if (text != null && !text.isEmpty()) {
+            device.UiKt.Emit("text", text, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
+        }
+    }
+
+    /**
      * A person's avatar: the initials of the name in a round badge (size 0 keeps the default
      * size); the device stand-in shows it as an icon labelled with the name.
      */
     public static void label(String name, Object modifier, float size, Object composer, int changed) {
         device.UiKt.Emit("icon", name, null, true, null, null, modifier, null, g1.s_2.of(composer), 0);
+    }
+
+    public static void InitialAvatar(String name, Object modifier, float size, Object composer, int changed) {
+        label(name, modifier, size, composer, changed);
     }
 
     /**

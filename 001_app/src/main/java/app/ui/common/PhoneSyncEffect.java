@@ -39,13 +39,13 @@ public final class PhoneSyncEffect extends SuspendLambda implements Function2 {
 
     public PhoneSyncEffect(String phoneText, PhoneParser parser, Function1 onParsed, Integer defaultCountryCode,
             MutableState countryCode, MutableState number, Continuation continuation) {
+        super(2, continuation);
         this.phoneText = phoneText;
         this.parser = parser;
         this.onParsed = onParsed;
         this.defaultCountryCode = defaultCountryCode;
         this.countryCode = countryCode;
         this.number = number;
-        super(2, continuation);
     }
 
     @Override

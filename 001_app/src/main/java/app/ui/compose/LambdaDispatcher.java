@@ -19,23 +19,33 @@ import runtime.Composer;
 
 /**
  * Button contents of the passkey sign-up screen, chosen by kind: 1 the sign-up-with-passkey label;
- * 8 the lesson detail's row of the app's screenshots.
+ * 8 the lesson detail's row of the app's screenshots; 10 the class name heading a class's members.
  */
 public final class LambdaDispatcher implements ThreeArgFunction {
     public final int kind;
     public final LoginUiState uiState;
     public final ReaderLessonList lessonList;
+    public final app.userroles.ClazzDetailUiState clazzState;
 
     public LambdaDispatcher(int kind, LoginUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
         this.lessonList = null;
+        this.clazzState = null;
     }
 
     public LambdaDispatcher(int kind, ReaderLessonList lessonList) {
         this.kind = kind;
         this.uiState = null;
         this.lessonList = lessonList;
+        this.clazzState = null;
+    }
+
+    public LambdaDispatcher(int kind, app.userroles.ClazzDetailUiState clazzState) {
+        this.kind = kind;
+        this.uiState = null;
+        this.lessonList = null;
+        this.clazzState = clazzState;
     }
 
     @Override
@@ -51,6 +61,15 @@ public final class LambdaDispatcher implements ThreeArgFunction {
                     return Unit.INSTANCE;
                 };
                 LazyLists.LazyRow(null, null, null, null, null, null, true, null, rowContent, composer, 0, 511);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                composables.ComposableLambda className = composables.ComposableLambdaFactory.rememberLambda(-1284887074, composer, new app.paging2.MemberHeaderText(clazzState, 1));
+                material.ScaffoldComposables.Scaffold(className, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -72,7 +72,7 @@ public final class DownloadsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Unit unit = Unit.VALUE;
+        kotlin.Unit unit = Unit.VALUE;
         DownloadUiState state = this.uiState;
         switch (kind) {
             case 0: {

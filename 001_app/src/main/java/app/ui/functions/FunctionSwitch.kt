@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import g1.b3_2
+import we.x_2
 
 /**
  * Groups several one-argument lambdas; [caseIndex] selects which one runs.
@@ -73,7 +74,7 @@ class FunctionSwitch(@JvmField val caseIndex: Int) : he.c_2 {
                 val destination = p1 as x5.t_2
                 if (destination is x5.v_2) {
                     val nodes = destination.q
-                    nodes.a(nodes.c)
+                    nodes.findNode(nodes.defaultId)
                 } else {
                     null
                 }

@@ -7,7 +7,7 @@ import collections.ListQueries;
 
 import java.util.ArrayList;
 
-import reflection.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 /**
  * What a returns depends on kind. Kind 0 expects items to hold a TypeReference at index 0; any

@@ -19,6 +19,10 @@ public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
         return new app.db.queries.EnrollmentQueries(this);
     }
 
+    public app.db.queries.AssignmentRefLoader getAssignmentDao() {
+        return new app.db.queries.AssignmentRefLoader(this);
+    }
+
     public app.db.queries.StoreHolder getSchoolAppDao() {
         return new app.db.queries.StoreHolder(this);
     }

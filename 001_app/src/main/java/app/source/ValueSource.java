@@ -1,0 +1,7 @@
+package app.source;
+
+/**
+ * A query selecting the entities a repository syncs.
+ */
+public interface ValueSource {
+}

@@ -1,0 +1,40 @@
+package loader
+
+import dataload.DataErrorResult
+import dataload.DataLoadingState
+import dataload.DataReadyState
+import httputils.HttpStatusException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The body of a learning-content flow (kinds 12 and 13 of app.loader.UrlLoader): emits loading,
+ * then the text at the request's url, or the error (a failing status or an exception).
+ */
+class SuspendTask(
+    @JvmField val block: Any?,
+    @JvmField val client: app.internal.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(DataLoadingState<Any?>())
+        val result = try {
+            val response = (client as app.internal.PluginBuilder).client.get {
+                (block as (HttpRequestBuilder) -> Unit).invoke(this)
+            }
+            if (response.status.isSuccess()) {
+                DataReadyState(response.bodyAsText())
+            } else {
+                DataErrorResult(HttpStatusException(response.call.request.url, response.status))
+            }
+        } catch (e: Exception) {
+            DataErrorResult(e)
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The OPDS feeds kept in the app database.
+ */
+public interface SessionRepository {
+}

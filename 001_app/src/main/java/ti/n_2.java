@@ -1,0 +1,13 @@
+package ti;
+
+/** The fixed lambdas of the list items built from uo.a_2: a = the heading, the detail heading string. */
+public final class n_2 {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> a = (composer, changed) -> {
+        g1.s_2 c = g1.s_2.of(composer);
+        device.UiKt.Emit("text", text.StringResources.resolve(app.resources.CommonStringResources.subject.getValue(), c), null, true, null, null, null, null, c, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private n_2() {
+    }
+}

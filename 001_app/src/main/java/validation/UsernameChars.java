@@ -1,0 +1,13 @@
+package validation;
+
+import java.util.Set;
+
+/**
+ * The characters other than letters and digits a username may contain.
+ */
+public final class UsernameChars {
+    public static final Set CHARACTERS = app.username.UsernameChars.INSTANCE.getAllowedChars();
+
+    private UsernameChars() {
+    }
+}

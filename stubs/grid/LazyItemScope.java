@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under this name; device.LazyItem is one.
+package grid;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,21 @@
+// Stands in for a Play services FIDO authentication-extension safe-parcelable that the app only passes on: its creator reads past the object.
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.SafeParcelReader;
+
+public final class Detail extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
+            return new Detail();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new Detail[size];
+        }
+    };
+}
