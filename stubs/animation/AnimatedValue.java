@@ -19,6 +19,11 @@ public final class AnimatedValue extends u.i {
         this.running = running;
     }
 
+    // getVelocity = the velocity of a one-float state.
+    public float getVelocity() {
+        return velocityVector.value;
+    }
+
     public AnimatedValue(AnimationProperty converter, Object initialValue, ValueVector velocityVector, int mask) {
         this(converter, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }

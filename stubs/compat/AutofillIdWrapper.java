@@ -7,4 +7,8 @@ public final class AutofillIdWrapper {
     public AutofillIdWrapper(Object wrapped) {
         this.wrapped = wrapped;
     }
+
+    public static AutofillIdWrapper toAutofillIdCompat(android.view.autofill.AutofillId id) {
+        return new AutofillIdWrapper(id);
+    }
 }

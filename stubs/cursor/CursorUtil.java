@@ -17,10 +17,13 @@ public final class CursorUtil {
         return oh.c_2.r(statement, name);
     }
 
+    private static final h0.u_2 PAGER_SCOPE = new h0.u_2() {
+    };
+
     // SegmentedControl = Compose foundation's HorizontalPager: the stand-in shows the current page (no swiping).
     public static void SegmentedControl(h0.b_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
             Object pageNestedScrollConnection, o1.e_2 pageContent, g1.s_2 composer, int changed) {
-        pageContent.o(null, state.k(), composer, 0);
+        pageContent.o(PAGER_SCOPE, state.k(), composer, 0);
     }
 }

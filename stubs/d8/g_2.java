@@ -108,4 +108,26 @@ public abstract class g_2 {
                 : kotlinx.serialization.SerializersKt.serializer(typeInfo.real.getType());
         return serialization.SerializerAdapter.of(serializer);
     }
+
+    // w = the chart grid's drawVerticalGridLines(offsets, width, style): a line across the height at each offset times the width.
+    public static void w(b2.d_2 scope, java.util.List<Float> offsets, float scale, fc.c_2 style) {
+        float height = y1.d_2.b(scope.c());
+        for (Float offset : offsets) {
+            z1.g_2 path = new z1.g_2();
+            path.a.moveTo(offset * scale, 0f);
+            path.b(offset * scale, height);
+            scope.j(path, style.a, style.c, new b2.h_2(scope.z(style.b), 4f, 0, 0, 0), style.d);
+        }
+    }
+
+    // v = the chart grid's drawHorizontalGridLines(offsets, height, style): a line across the width at each offset times the height.
+    public static void v(b2.d_2 scope, java.util.List<Float> offsets, float scale, fc.c_2 style) {
+        float width = y1.d_2.d(scope.c());
+        for (Float offset : offsets) {
+            z1.g_2 path = new z1.g_2();
+            path.a.moveTo(0f, offset * scale);
+            path.b(width, offset * scale);
+            scope.j(path, style.a, style.c, new b2.h_2(scope.z(style.b), 4f, 0, 0, 0), style.d);
+        }
+    }
 }

@@ -84,4 +84,13 @@ public final class t_2 {
     public static Object x(Object map, Object local) {
         return ((p1_2) map).real.get(((runtime.CompositionLocal) local).real);
     }
+
+    // u = the context's frame clock (CoroutineContext.monotonicFrameClock); fails when the context has none.
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = runtime.FrameClocks.monotonicFrameClock(context);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return new FrameClock(clock);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (shortened he.e_2): h = invoke.
 package he;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

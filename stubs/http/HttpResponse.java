@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Response under this name: wraps the real response.
+// Stands in for okhttp3.Response under this name (also ag.f0_2, ag.HttpResponse, net.HttpResponse): wraps the real response.
 package http;
 
 public class HttpResponse {
@@ -6,5 +6,9 @@ public class HttpResponse {
 
     public HttpResponse(okhttp3.Response response) {
         this.response = response;
+    }
+
+    public headers.Headers getHeaders() {
+        return new headers.ResponseHeaders(response.headers());
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.room's RoomConnectionManager under the name Composer (the app.runtime files name it so): runs the open delegate's create, migrate and open hooks on a connection; database is the SupportSQLiteDatabase once open.
+// Stands in for androidx.room's RoomConnectionManager under the name Composer (the app.runtime files name it so), a j6.s_2: runs the open delegate's create, migrate and open hooks on a connection; database is the SupportSQLiteDatabase once open.
 package j6;
 
 import delegate.OpenDelegate;
 import driver.WrappedConnection;
 import java.util.List;
 
-public class Composer {
+public class Composer extends s_2 {
     public final OpenDelegate openDelegate;
     public final List<Migration> migrations;
     public v6.a_2 database;
@@ -13,6 +13,7 @@ public class Composer {
     public Composer(OpenDelegate openDelegate, List<Migration> migrations) {
         this.openDelegate = openDelegate;
         this.migrations = migrations;
+        this.e = openDelegate;
     }
 
     public void onCreate(x6.a_2 connection) {

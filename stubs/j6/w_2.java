@@ -84,6 +84,13 @@ public abstract class w_2 implements app.runtime.ConnectionManagerHolder, room.D
         }
     }
 
+    @Override
+    public Object createFromConfig(app.runtime.DatabaseConfig configuration) {
+        Composer manager = new Composer(createOpenDelegate(), java.util.Collections.emptyList());
+        manager.d = configuration;
+        return manager;
+    }
+
     public void close() {
         if (connection != null) connection.close();
     }

@@ -11,4 +11,8 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     public int aggregateKindSet;
     public node.LayoutNode layoutNode;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

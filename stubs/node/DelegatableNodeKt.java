@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatableNodeKt: requireOwner, requireLayoutNode, MutableVector.pop and observeReads (runOnNode).
+// Stands in for Compose UI's DelegatableNodeKt: requireOwner, requireLayoutNode, requireCoordinator, MutableVector.pop and observeReads (runOnNode).
 package node;
 
 public final class DelegatableNodeKt {
@@ -12,6 +12,11 @@ public final class DelegatableNodeKt {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    // requireCoordinator(node, kind) = the coordinator of the node's layout node.
+    public static app.node.NodeCoordinator requireCoordinator(modifier.ModifierNode node, int kind) {
+        return requireLayoutNode(node).coordinator;
     }
 
     public static modifier.ModifierNode pop(app.collections.MutableVector stack) {

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's LayoutNode: its chain of modifier nodes, parent, owner, children, layout delegate, semantics id, and the offsets and size the RectManager keeps.
+// Stands in for Compose UI's LayoutNode: its chain of modifier nodes, parent, owner, children, layout delegate, semantics id, the offsets and size the RectManager keeps, whether it is placed, its outer semantics node and semantics configuration; it is an s2.h0_2.
 package node;
 
-public class LayoutNode {
+public class LayoutNode extends s2.h0_2 {
     public NodeChain nodes = new NodeChain();
     public LayoutNode parentNode;
     public platform.Owner owner;
@@ -17,8 +17,20 @@ public class LayoutNode {
     public long childOffset = 0x7FFFFFFF7FFFFFFFL;
     public boolean childOffsetDirty = true;
 
+    public boolean placed = true;
+    public SemanticsModifierNode outerSemantics;
+    public app.layout.sort.SemanticsConfiguration semanticsConfiguration;
+
     public boolean isAttached() {
         return owner != null;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public app.layout.sort.SemanticsConfiguration getSemanticsConfiguration() {
+        return semanticsConfiguration;
     }
 
     public LayoutNode parent() {

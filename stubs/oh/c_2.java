@@ -60,4 +60,11 @@ public final class c_2 {
         c(state, modifier, contentPadding, columns, horizontalArrangement, verticalArrangement, flingBehavior, false, null, content, composer,
                 changed, 0, 0);
     }
+
+    // s = compose-foundation's TextFieldValue.getSelectedText: the text between the selection's ends.
+    public static CharSequence s(w0.x0.FieldValue value) {
+        int start = app.converter.TextRange.start(value.b);
+        int end = app.converter.TextRange.end(value.b);
+        return value.a.subSequence(Math.min(start, end), Math.max(start, end));
+    }
 }

@@ -3,4 +3,9 @@ package q2;
 
 public interface p0_2 extends p3.c_2 {
     o0_2 h(int width, int height, Object alignmentLines, Object placementBlock);
+
+    // getLayoutDirection = the layout direction of the measured layout (the stand-in lays out left to right).
+    default p3.m_2 getLayoutDirection() {
+        return p3.m_2.Ltr;
+    }
 }

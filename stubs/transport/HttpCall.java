@@ -7,6 +7,7 @@ public class HttpCall {
 
     public HttpCall(okhttp3.Call call) {
         this.call = call;
+        this.canceled = call.isCanceled();
     }
 
     public void cancel() {

@@ -42,7 +42,7 @@ public final class j0_2 {
         real.startMovableGroup(entry.route == null ? 0 : entry.route.getClass().getName().hashCode(), entry);
         if (content != null) {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t5.a_2.a.provides(entry), (c, ch) -> {
-                content.invoke(null, entry, g1.s_2.of(c), 0);
+                content.invoke(androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE, entry, g1.s_2.of(c), 0);
                 return kotlin.Unit.INSTANCE;
             }, real, 0);
         } else {

@@ -17,11 +17,29 @@ public class x0 implements kinds.CredentialKind {
         return null;
     }
 
+    // value = the field value m gives; c = the field's onValueChange (keeps the value given), h = the clipboard copy
+    // hands the selected text to, w = the selection range last pushed; e = a field value of a text and a packed selection.
+    public FieldValue value = new FieldValue();
+    public kotlin.jvm.functions.Function1<Object, Object> c = newValue -> {
+        value = (FieldValue) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
+    public t2.h_2 h;
+    public app.converter.m0_2 w;
+
     public FieldValue m() {
-        return new FieldValue();
+        return value;
+    }
+
+    public static FieldValue e(CharSequence text, long selection) {
+        FieldValue fieldValue = new FieldValue();
+        fieldValue.a = text;
+        fieldValue.b = selection;
+        return fieldValue;
     }
 
     public static final class FieldValue {
+        public CharSequence a = "";
         public long b;
     }
 

@@ -2,6 +2,8 @@
 package androidx.navigation
 
 class NavBackStackEntry(val route: Any, val id: Int) {
+    var destination: NavDestination = NavDestination()
+
     override fun toString() = "NavBackStackEntry($route)"
 }
 

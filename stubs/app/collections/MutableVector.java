@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector: content holds the first size items.
 package app.collections;
 
-public final class MutableVector {
+public final class MutableVector<T> {
     public Object[] content;
     public int size;
 
@@ -9,7 +9,7 @@ public final class MutableVector {
         this.content = content;
     }
 
-    public void add(Object item) {
+    public void add(T item) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         }
@@ -41,8 +41,8 @@ public final class MutableVector {
         return size == 0;
     }
 
-    public Object removeAt(int index) {
-        Object item = content[index];
+    public T removeAt(int index) {
+        T item = (T) content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return item;

@@ -6,8 +6,7 @@ public final class NodeCoordinatorUtils {
     }
 
     public static y1.b_2 boundsInRoot(app.node.NodeCoordinator coordinator, boolean clipBounds) {
-        long size = coordinator.measuredSize;
-        return new y1.b_2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+        return coordinator.getBoundsRect();
     }
 
     // times = ScaleFactor times Size: a packed size scaled by a packed scale factor.

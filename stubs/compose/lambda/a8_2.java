@@ -24,9 +24,9 @@ public final class a8_2 {
         device.UiKt.Emit("button", null, null, enabled, onClick, null, modifier, rowContent(content), composer, 0);
     }
 
-    // The content of a material button takes a RowScope; the node runs it with none.
+    // The content of a material button takes a RowScope: the node runs it with the row scope instance.
     private static o1.e_2 rowContent(o1.e_2 content) {
-        return new o1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.e(null, c, 0), false);
+        return new o1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.e(app.query.y0.a, c, 0), false);
     }
 
     // i = a snackbar host (state, modifier, snackbar content): shows the current snackbar's content.

@@ -6,6 +6,7 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey toggleState = new SemanticsPropertyKey("ToggleableState");
     public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
+    public static final SemanticsPropertyKey ClearAndSetSemantics = new SemanticsPropertyKey("ClearAndSetSemantics");
     public static final SemanticsPropertyKey VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
 
     private SemanticsActions() {

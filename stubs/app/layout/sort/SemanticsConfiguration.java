@@ -2,4 +2,5 @@
 package app.layout.sort;
 
 public class SemanticsConfiguration extends a3.c0_2 {
+    public boolean isMergingSemanticsOfDescendants;
 }

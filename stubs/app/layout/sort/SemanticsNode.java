@@ -1,18 +1,23 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode: its layout node, id, unmerged configuration (config), children, bounds in window and coordinator.
+// Stands in for androidx.compose.ui.semantics.SemanticsNode: its outer semantics modifier node, whether it merges, its layout node and id, its unmerged configuration (config), parent, children and coordinator; the stand-in places every node at the root's origin.
 package app.layout.sort;
 
 public class SemanticsNode {
-    public final s2.h0_2 layoutNode;
+    public final modifier.ModifierNode outerSemanticsNode;
+    public final boolean mergingEnabled;
+    public final node.LayoutNode layoutNode;
     public final int id;
-    public final SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
-    public final SemanticsConfiguration config = unmergedConfig;
+    public final SemanticsConfiguration unmergedConfig;
+    public final SemanticsConfiguration config;
     public final java.util.ArrayList<SemanticsNode> children = new java.util.ArrayList<>();
-    public y1.b_2 boundsInWindow = new y1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
-    public app.node.NodeCoordinator coordinator;
+    public SemanticsNode parent;
 
-    public SemanticsNode(s2.h0_2 layoutNode, int id) {
+    public SemanticsNode(modifier.ModifierNode outerSemanticsNode, boolean mergingEnabled, node.LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
+        this.outerSemanticsNode = outerSemanticsNode;
+        this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
-        this.id = id;
+        this.id = layoutNode.id;
+        this.unmergedConfig = unmergedConfig;
+        this.config = unmergedConfig;
     }
 
     public java.util.List<SemanticsNode> getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
@@ -20,15 +25,29 @@ public class SemanticsNode {
     }
 
     // getChildren$default: the mask marks the arguments left to their defaults.
-    public static java.util.List<SemanticsNode> childrenOf(int mask, SemanticsNode node) {
+    public static java.util.List<SemanticsNode> getChildren(int mask, SemanticsNode node) {
         return node.getChildren(false, false);
     }
 
-    public y1.b_2 bounds() {
-        return boundsInWindow;
+    public static java.util.List<SemanticsNode> childrenOf(int mask, SemanticsNode node) {
+        return getChildren(mask, node);
     }
 
     public app.node.NodeCoordinator getCoordinator() {
-        return coordinator;
+        return layoutNode.coordinator;
+    }
+
+    public app.node.NodeCoordinator getPlaceable() {
+        return layoutNode.coordinator;
+    }
+
+    public geometry.FloatRect getBoundsInRoot() {
+        app.node.NodeCoordinator coordinator = getCoordinator();
+        return coordinator == null ? geometry.FloatRect.EMPTY : coordinator.getBoundsRect();
+    }
+
+    // Bounds in the window: the root sits at the window's origin.
+    public y1.b_2 bounds() {
+        return getBoundsInRoot();
     }
 }

@@ -18,6 +18,9 @@ data class DataLoadMetaInfo(
     val headers: Headers? = null,
     val lastStored: Long = -1L,
 ) {
+    /** The url of the copy, as the app's Url that relative links resolve against. */
+    val domain: app.http.Url? get() = url?.let { app.http.Url(it) }
+
     /**
      * Default-argument form: each set bit of mask (1 lastModified, 2 lastChecked, 4 etag, 8 url,
      * 16 validFrom, 32 validUntil, 64 headers) leaves that argument out.

@@ -39,4 +39,11 @@ public final class CompatibleAppEntity {
     public CompatibleAppEntity(long uid, http.Url url, text.WrappedString icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
         this(uid, (xc.g0_2) url, (icons.IconRef) icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
     }
+
+    /**
+     * The same row as the manifest repository builds it: the manifest url and the icon url as the manifest gives them.
+     */
+    public CompatibleAppEntity(long uid, io.ktor.http.Url url, io.ktor.http.Url icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
+        this(uid, new xc.g0_2(url), icon != null ? (icons.IconRef) new r8.c_2(icon.toString()) : null, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
+    }
 }

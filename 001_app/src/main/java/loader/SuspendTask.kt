@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The body of a learning-content flow (kinds 12 and 13 of app.loader.UrlLoader): emits loading,
- * then the text at the request's url, or the error (a failing status or an exception).
+ * then the text at the request's url, or the error (a failing status or an exception). Kind 8
+ * (app.manifest.ManifestRepository) emits the manifest list at the url instead.
  */
 class SuspendTask(
     @JvmField val block: Any?,
@@ -23,6 +24,12 @@ class SuspendTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(DataLoadingState<Any?>())
+        if (kind == 8) {
+            // A manifest list load: the list at the block's url, read as a ManifestList.
+            collector.emit(network.fetchLoadResult(client as app.internal.PluginBuilder, (block as UrlRequestBlock).url,
+                io.ktor.util.reflect.typeInfo<model.ManifestList>(), null, remote.ManifestListBlock.instance))
+            return
+        }
         val result = try {
             val response = (client as app.internal.PluginBuilder).client.get {
                 (block as (HttpRequestBuilder) -> Unit).invoke(this)

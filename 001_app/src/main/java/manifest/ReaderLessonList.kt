@@ -24,4 +24,12 @@ data class ReaderLessonList(
     @JvmField val title: app.opds.LocalizedText = app.opds.LocalizedText(name)
 
     @JvmField val subtitle: app.opds.LocalizedText = app.opds.LocalizedText(description)
+
+    /** The fields under the names the app manifest repository reads them by. */
+    val details: Url? get() = icon
+    val label: String get() = license
+    val linkUrl: Url? get() = website?.takeIf { it.isNotBlank() }?.let { Url(it) }
+    val contentUrl: Uri get() = url
+    val launchUrl: Uri get() = defaultLaunchUri
+    val platformInfo: PlatformInfo? get() = android
 }

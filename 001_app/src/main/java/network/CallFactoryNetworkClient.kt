@@ -27,7 +27,7 @@ data class CallFactoryNetworkClient(private val callFactory: Call.Factory) {
                 val callback = SwitchedCallback(2, call, continuation)
                 call.enqueue(callback)
                 // Registered after enqueue, so cancellation cancels a call that already exists.
-                continuation.invokeOnCancellation(callback)
+                continuation.invokeOnCancellation { callback.invoke(it) }
             }
             // use closes the response even if body throws, releasing the connection.
             val result = response.use { body.invoke(it.toNetworkResult()) }

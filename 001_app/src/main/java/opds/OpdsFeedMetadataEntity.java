@@ -36,4 +36,57 @@ public final class OpdsFeedMetadataEntity {
         this.currentPage = currentPage;
         this.numberOfItems = numberOfItems;
     }
+
+    // component1..component13 = the columns in order, for destructuring.
+    public long component1() {
+        return uid;
+    }
+
+    public long component2() {
+        return feedUid;
+    }
+
+    public MetadataPropType component3() {
+        return propType;
+    }
+
+    public long component4() {
+        return propFk;
+    }
+
+    public text.WrappedString component5() {
+        return identifier;
+    }
+
+    public String component6() {
+        return type;
+    }
+
+    public String component7() {
+        return title;
+    }
+
+    public String component8() {
+        return subtitle;
+    }
+
+    public kotlin.time.Instant component9() {
+        return modified;
+    }
+
+    public String component10() {
+        return description;
+    }
+
+    public Integer component11() {
+        return itemsPerPage;
+    }
+
+    public Integer component12() {
+        return currentPage;
+    }
+
+    public Integer component13() {
+        return numberOfItems;
+    }
 }

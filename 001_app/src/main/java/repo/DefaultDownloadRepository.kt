@@ -25,9 +25,12 @@ import java.io.File
  */
 class DefaultDownloadRepository(
     @JvmField val database: PriberixCacheDb,
-    @JvmField val httpClient: OkHttpClient,
+    httpClient: Lazy<OkHttpClient>,
     @JvmField val storeDir: File,
 ) : classify.Classifier() {
+    // Read on first use: the client's own definition is given this repository.
+    private val httpClient by httpClient
+
     @JvmField
     val ids = UrlIds()
 

@@ -1,3 +1,4 @@
+@file:[OptIn(kotlin.time.ExperimentalTime::class) JvmName("ComposeHelpersKt")]
 package app.compose4
 
 import android.os.Build
@@ -13,12 +14,12 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import androidx.core.view.autofill.AutofillIdCompat
+import compat.AutofillIdWrapper as AutofillIdCompat
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
-import app.db.OpdsFeedMetadataEntity
-import app.db.OpdsFeedMetadataEntity2
+import opds.MetadataPropType as OpdsFeedMetadataEntity
+import opds.OpdsFeedMetadataEntity as OpdsFeedMetadataEntity2
 import app.opds.OpdsFeedMetadata
 import app.work.tasks.ListBuilders
 import kotlin.coroutines.resume
@@ -37,7 +38,7 @@ var moreVertIcon: ImageVector? = null
 
 @Composable
 fun updateContent(force: Boolean, content: @Composable () -> Unit) {
-    ListBuilders.ConditionalContent(force, content)
+    androidx.compose.runtime.ReusableContentHost(force, content)
 }
 
 fun offsetRect(

@@ -6,7 +6,7 @@ import app.converter.e0_2
 import app.converter.m0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import app.pages.j0_2
 import t2.h_2
 import w0.x0

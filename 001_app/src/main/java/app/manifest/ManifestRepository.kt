@@ -16,10 +16,10 @@ import net.Url
 import network.fetchLoadResult
 import remote.ManifestListBlock
 import remote.ManifestListLoader
-import loader.PageLoader
+import loader.UrlRequestBlock as PageLoader
 import result.ResultExtractor
 import store.ListStore
-import app.coroutine.SuspendTask
+import loader.SuspendTask
 import app.work.tasks.ListBuilders
 
 /**
@@ -67,7 +67,7 @@ class ManifestRepository : ManifestRemote {
                 val client = local as PluginBuilder
                 val pageLoader = PageLoader(manifestUrl, null, 0)
                 val task = SuspendTask(pageLoader, client, null, 8)
-                SuspendBlock(task)
+                SuspendBlock(task) as Flow<LoadResult>
             }
         }
     }
@@ -84,7 +84,7 @@ class ManifestRepository : ManifestRemote {
             }
             else -> {
                 val loader = ManifestListLoader(this@ManifestRepository, null)
-                SuspendBlock(loader)
+                SuspendBlock(loader) as Flow<LoadResult>
             }
         }
     }

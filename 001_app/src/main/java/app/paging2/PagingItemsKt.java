@@ -49,7 +49,9 @@ public abstract class PagingItemsKt {
             compose.lambda.ButtonComposables.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
-        ComposableLambda menu = composables.ComposableLambdaFactory.rememberLambda(-1752416345, composer, new app.selection.ContentLambda(menuState, person, onFirst, onSecond, 9));
+        functions.Function1 firstAction = onFirst::invoke;
+        functions.Function1 secondAction = onSecond::invoke;
+        ComposableLambda menu = composables.ComposableLambdaFactory.rememberLambda(-1752416345, composer, new app.selection.ContentLambda(menuState, person, firstAction, secondAction, 9));
         material.ScaffoldComposables.Scaffold(headline, null, null, null, null, menu, 0.0f, 0.0f, composer, 196614, 478);
     }
 

@@ -1,8 +1,8 @@
 package app.query
 
-import androidx.compose.ui.layout.Placeable
+import q2.a1 as Placeable
 import app.lines.LinePositions
-import app.style.LineStyle
+import fc.c_2 as LineStyle
 import app.query.n_2
 import app.query.q_2
 import ie.u_2

@@ -24,6 +24,7 @@ import app.coroutine2.g1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import j6.Composer;
 
 import app.pages.o1_2;
 

@@ -12,7 +12,7 @@ import app.ui.common.WebViewClientImpl
  * One function object serves many call sites; index picks the branch, and p is cast to a different
  * type in each branch, so a mismatched argument fails with ClassCastException.
  */
-class SwitchedFunction(@JvmField val index: Int) : (Any?) -> Any? {
+class SwitchedFunction(@JvmField val index: Int) : (Any?) -> Any?, functions.Function1 {
 
     /**
      * The marker argument is ignored; only index decides behaviour.

@@ -18,7 +18,7 @@ class RefreshCollector(
             val scope = receiver as CoroutineScope
             // Loops until the scope is cancelled, checking activity before each pass.
             while (scope.coroutineContext.isActive) {
-                val phase = u.x1_2(24)
+                val phase = app.task2.x1_2(24)
                 g1.t_2.u(coroutineContext).a(phase)
             }
         }

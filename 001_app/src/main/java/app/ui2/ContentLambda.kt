@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlin.time.ExperimentalTime::class)
 package app.ui2
 
 import androidx.compose.animation.AnimatedContentScope
@@ -92,11 +93,11 @@ class ContentLambda(
             2 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val wrapper = first as ReaderLessonList?
-                    val color = wrapper?.color
+                    val color = wrapper?.icon
                     val domain = (second as LoadResult).data().domain
-                    val domainColor = (domain?.let { ColorDefaults.forDomain(color.toString(), it) }).toString()
+                    val domainColor = (domain?.let { ColorDefaults.resolveUrl(color.toString(), it) }).toString()
                     val modifier = androidx.compose.foundation.layout.c_2.l(Modifier, 36f)
-                    AppScaffold.showImageIcon(domainColor, q2.i.a, modifier, composer, 3504)
+                    AppScaffold.remoteImage(domainColor, q2.i.a, modifier, g1.s_2.of(composer), 3504)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -122,8 +123,8 @@ class ContentLambda(
             }
             4 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val prefix = StringResources.resolve(StringResources3.prefixLabel.value, composer)
-                    val idStr = (first as PersonPasskey).id
+                    val prefix = StringResources.resolve(StringResources3.partTwo23.value, composer)
+                    val idStr = (first as PersonPasskey).timeCreated
                     val secondPart = StringResources.resolve(StringResources2.resourceUpperJ.value, composer)
                     val lastPart = second as String
                     // With prefix "A", id "7", second part "B" and last part "x", the text is "A:

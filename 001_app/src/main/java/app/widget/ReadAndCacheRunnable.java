@@ -140,7 +140,7 @@ public final class ReadAndCacheRunnable implements Runnable {
                             fileOut.close();
                             SnapshotHolder request = new SnapshotHolder(task.request);
                             if (!task.cancelled) {
-                                CoroutineLauncher.launchAndWait(new o0_2(cache, request, destFile, this, encoding, instance, null));
+                                CoroutineLauncher.launchAndWait(new o0_2(cache, request, destFile, response, encoding, instance, null));
                                 if (metadataFile != null && metadataFile.exists()) {
                                     metadataFile.delete();
                                 }

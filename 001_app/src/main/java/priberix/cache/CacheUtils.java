@@ -491,8 +491,8 @@ public abstract class CacheUtils {
     }
 
     public static void applyLayoutSetting(int index, Composer mc, int a, NodeSetter setter) {
-        // The group is opened before the setter runs, so the setter applies inside that group.
-        mc.startGroup(index);
+        // The value is remembered before the setter runs, so it is applied once per change.
+        mc.updateRememberedValue(index);
         mc.apply(setter, a);
     }
 

@@ -3,7 +3,7 @@ package respect.app.sync
 import androidx.room.useWriterConnection
 import appconvert.toReadyListState
 import appconvert.toReadyState
-import appentity.CompatibleAppEntity
+import entities.CompatibleAppEntity
 import apprecord.AppRecord
 import appsource.ManifestMetaInfo
 import appsource.ManifestSource
@@ -12,7 +12,7 @@ import dataload.DataLoadState
 import dataload.DataReadyState
 import dataload.NoDataLoadedState
 import dataload.notFound
-import jsonformat.StateSerializer
+import serialization.StateSerializer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import langmapconvert.asEntities

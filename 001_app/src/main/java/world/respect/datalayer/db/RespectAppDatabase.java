@@ -21,4 +21,12 @@ public abstract class RespectAppDatabase extends ConnectionManagerHolder {
     public ImageRecordDao getImageRecordDao() {
         return new ImageRecordDao(this);
     }
+
+    public daos.CompatibleAppEntityDao getCompatibleAppEntityDao() {
+        return new daos.CompatibleAppEntityDao(this);
+    }
+
+    public world.respect.datalayer.db.shared.LangMapEntityDao getLangMapEntityDao() {
+        return new world.respect.datalayer.db.shared.LangMapEntityDao(this);
+    }
 }

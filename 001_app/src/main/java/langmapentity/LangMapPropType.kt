@@ -1,0 +1,6 @@
+package langmapentity
+
+/**
+ * Which property of its parent a lang map row gives, under the name the manifest repository uses.
+ */
+typealias LangMapPropType = LangMapType
