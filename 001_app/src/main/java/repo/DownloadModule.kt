@@ -14,7 +14,8 @@ import okio.Path.Companion.toPath
  * its work directory under the cache directory) the OkHttp client definition reads: AppModule
  * registers neither; and the app info, usage-statistics setting and onboarding store the onboarding
  * view model's definition asks for; and the one message queue (mo.k_2) the snackbar host reads and
- * the change-password view model (as preferences.Preferences) sends to.
+ * the change-password view model (as preferences.Preferences) sends to; and the link input view
+ * model of the screen after onboarding.
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -35,6 +36,7 @@ val downloadModule = module {
     single { onboardingstore.OnboardingStore(get<android.content.Context>()) }
     single { preferences.Preferences() }
     single<mo.k_2> { get<preferences.Preferences>() }
+    factory { params -> linkmodel.LinkInputViewModel(params.get()) }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
 }
 

@@ -23,7 +23,7 @@ class StartTest {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun theAppStartsKoinWithTheWholeModuleAndShowsItsFirstScreen() {
+    fun theAppStartsKoinWithTheWholeModuleAndGoesFromOnboardingToTheSchoolLink() {
         val koin = GlobalContext.get()
         val registered = AppModule.module.mappings.keys
         assertTrue(registered.isNotEmpty())
@@ -32,6 +32,10 @@ class StartTest {
         val host = UiHost.current!!
         host.pump()
         val shown = host.show()
-        assertTrue(shown, shown.isNotBlank() && !shown.contains("No screen"))
+        assertTrue(shown, shown.contains("Get started") && !shown.contains("No screen"))
+        assertTrue(host.click("Get started"))
+        host.pump()
+        val next = host.show()
+        assertTrue(next, next.contains("Enter link") && !next.contains("Welcome"))
     }
 }

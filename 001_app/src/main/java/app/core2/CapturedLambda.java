@@ -6,7 +6,8 @@ package app.core2;
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
  * route (or whose screen is named after it), and a RouteContent destination for the app launcher
- * and an assignment; a route with no destination here shows that no screen is there for it.
+ * and an assignment; the route after onboarding and the account setup route show the school link
+ * entry (ComposableScreen 7); a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
  * stand-in draws the state as given.
@@ -34,6 +35,8 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.NortaRexRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 2));
                 graph.composable(app.navigation.JoinDestinationSerializerHolder.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 3));
                 graph.composable(app.navigation.RespectAppList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 6));
+                graph.composable(navigation.OnboardingRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
+                graph.composable(app.navigation.AccountSetupRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
                 graph.composable(app.navigation.LearningUnitList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 10));
                 graph.composable(app.navigation.SchoolStore.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 11));
                 graph.composable(app.navigation.CreateAccount.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 17));
