@@ -3,7 +3,6 @@ package nodeupdates;
 
 public final class NodeUpdates {
     public static void applyKeyHash(int keyHash, composition.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(keyHash);
         app.compose3.ComposeHelpers.setNodeProperty(composer, setter, value);
     }
 }

@@ -131,7 +131,7 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                         val guid = query["guid"] ?: path.removePrefix("api/school/respect/$name").trim('/').ifEmpty { null }
                         val since = query["since"]?.toLongOrNull() ?: 0L
                         val list = synchronized(store) { store.values.toList() }.filter {
-                            (guid == null || keyOf(it) == guid) && (since == 0L || (it.long("stored") ?: 0L) >= since)
+                            (guid == null || keyOf(it) == guid) && (since == 0L || storedMillis(it) >= since)
                         }
                         respond(exchange, 200, JsonArray(list))
                     }
@@ -139,7 +139,8 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                         val now = System.currentTimeMillis()
                         for (item in objects(body)) {
                             val key = keyOf(item) ?: UUID.randomUUID().toString()
-                            synchronized(store) { store[key] = JsonObject(item + ("stored" to JsonPrimitive(now))) }
+                            // The models read "stored" as an instant (ISO-8601 text).
+                            synchronized(store) { store[key] = JsonObject(item + ("stored" to JsonPrimitive(java.time.Instant.ofEpochMilli(now).toString()))) }
                         }
                         respond(exchange, 204, null)
                     }
@@ -173,6 +174,9 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
     }
 
     fun collection(name: String): LinkedHashMap<String, JsonObject> = collections.getOrPut(name) { LinkedHashMap() }
+
+    private fun storedMillis(item: JsonObject): Long =
+        item.long("stored") ?: item.string("stored")?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
 
     private fun sameHost(entry: JsonObject): Boolean = entry.string("self")?.contains("127.0.0.1:$port") == true
 

@@ -21,7 +21,8 @@ public final class a8_2 {
     // a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content).
     public static void a(he.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
-        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, rowContent(content), composer, 0);
+        boolean on = (defaults & 4) != 0 || enabled;
+        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, rowContent(content), composer, 0);
     }
 
     // The content of a material button takes a RowScope: the node runs it with the row scope instance.

@@ -4,7 +4,7 @@ package datastore;
  * The data store the view-model definitions ask for under this name; storage.DataStore, which
  * AppModule registers, is one.
  */
-public class DataStore implements lk.SignupRepository, lk.EventSource {
+public class DataStore implements lk.SignupRepository, lk.EventSource, lk.NetworkClient {
     private PublicationSource publicationSource;
     private AppManifestSource appManifestSource;
 
@@ -37,6 +37,12 @@ public class DataStore implements lk.SignupRepository, lk.EventSource {
     /** The school apps' manifests by their url: the same source as appDataSource. */
     public AppDataSource manifestDataSource() {
         return appDataSource();
+    }
+
+    /** The login screen's stored sessions (as lk.NetworkClient): none is kept, so a school loads none. */
+    @Override
+    public app.session.SessionSource source() {
+        return (endpoint, completion) -> null;
     }
 
     /** The HTTP client Koin gives the app (ag.x_2), or a plain one when Koin has none. */

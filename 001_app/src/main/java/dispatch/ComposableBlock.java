@@ -6,8 +6,8 @@ import java.util.Map;
 import report.query.RunReportResult;
 
 /**
- * The plot content of a report chart (kind 12): one text row per subgroup with its colour and its
- * results, so the stand-in screen shows what the chart plots.
+ * The plot content of a report chart (kind 12): one text row per subgroup with the points of its
+ * series in that subgroup, so the stand-in screen shows what the chart plots.
  */
 public final class ComposableBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -22,12 +22,18 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        List results = reportResult.results;
-        int index = 0;
-        for (Object subgroup : colors.keySet()) {
-            Object points = results != null && index < results.size() ? results.get(index) : null;
-            compose.lambda.t9_2.b(subgroup + ": " + points, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g1.s_2.of(composer), 0, 0, 131070);
-            index++;
+        List series = (List) reportResult.series$delegate.getValue();
+        for (Object key : colors.keySet()) {
+            // A subgroup plots the points of its own series that carry its value.
+            report.query.Subgroup subgroup = (report.query.Subgroup) key;
+            StringBuilder points = new StringBuilder();
+            for (nm.DataPoint point : subgroup.series.data) {
+                if (java.util.Objects.equals(point.subgroup, subgroup.value)) {
+                    points.append(points.length() == 0 ? "" : ", ").append(point.label).append('=').append(point.value);
+                }
+            }
+            String text = "Series " + (series.indexOf(subgroup.series) + 1) + " " + subgroup.value + ": " + points;
+            compose.lambda.t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g1.s_2.of(composer), 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

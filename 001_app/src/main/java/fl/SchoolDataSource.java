@@ -24,10 +24,18 @@ public class SchoolDataSource implements source.ItemSource, logging.DataLogger {
         return respectSchoolDatabase;
     }
 
-    /** Queues the changes in this school's write queue, for the account of this scope. */
+    /** Queues the changes in this school's write queue, for the account of this scope, and schedules its drain. */
     @Override
     public Object sendEvents(java.util.List<app.events.SyncEvent> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         respectSchoolDatabase.writeQueueItemDao().insert(events, accountUid.id);
+        // Then schedules the worker that drains this scope's queue to the server, as WriteQueueSync does.
+        androidx.work.WorkManager.getInstance(scopedDataStore.context).w("drainremotewrite-" + scopedDataStore.scopeId,
+            new androidx.work.OneTimeWorkRequest.Builder(world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker.class)
+                .setInputData(new androidx.work.Data.Builder()
+                    .putString("scopeId", scopedDataStore.scopeId)
+                    .putString("scopeQualifier", new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.JvmClassMappingKt.getKotlinClass(account.AccountGroup.class)).getValue())
+                    .build())
+                .build());
         return kotlin.Unit.INSTANCE;
     }
 }

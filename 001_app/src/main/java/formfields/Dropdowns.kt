@@ -28,13 +28,14 @@ object Dropdowns {
         val textOf = { option: Any? ->
             if (option == null) "" else optionText?.invoke(option)?.toString() ?: option.toString()
         }
-        // The field takes the text of an option and selects the option shown with that text.
+        // The field takes the text of an option and selects the option shown with that text, so it is
+        // not read-only.
         val pick = he.c_2 { chosenText ->
             options.firstOrNull { textOf(it) == chosenText }?.let { onSelect.invoke(it) }
             Unit
         }
         o7_2.b(
-            textOf(selected), pick, modifier ?: s1.o_2.b, enabled ?: true, true, null, label, null, null, null, null,
+            textOf(selected), pick, modifier ?: s1.o_2.b, enabled ?: true, false, null, label, null, null, null, null,
             false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
         )
     }

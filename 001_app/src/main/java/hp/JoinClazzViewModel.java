@@ -29,7 +29,7 @@ import ze.p0_2;
 
 import app.flow2.a0_2;
 
-public final class JoinClazzViewModel extends CollectedViewModel implements kh.b_2 {
+public final class JoinClazzViewModel extends CollectedViewModel implements kh.b_2, app.invite.InviteViewModel {
     public final Object accountLazy;
     public final p0_2 codeFlow;
     public final e1_2 codeState;

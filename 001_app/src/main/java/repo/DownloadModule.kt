@@ -15,7 +15,13 @@ import okio.Path.Companion.toPath
  * registers neither; and the app info, usage-statistics setting and onboarding store the onboarding
  * view model's definition asks for; and the one message queue (mo.k_2) the snackbar host reads and
  * the change-password view model (as preferences.Preferences) sends to; and the link input view
- * model of the screen after onboarding.
+ * model of the screen after onboarding; and the login screen's passkey sign-in (gk.ConfigProvider,
+ * the session store) and stored sessions (lk.NetworkClient, the data store); and the class edit view
+ * model, which no first-commit definition builds; and the load tracker (tk.DataLoadTracker) the
+ * account's repository graph dispatches its load events to; and in an account's scope what the
+ * class and person screens ask it for: its person store and person and enrolment repositories
+ * (from its component graph, which is also its data source provider), its classes (data.ClazzRepository over that graph's class store) and
+ * its school's key generator (from the school's scope).
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -37,6 +43,38 @@ val downloadModule = module {
     single { preferences.Preferences() }
     single<mo.k_2> { get<preferences.Preferences>() }
     factory { params -> linkmodel.LinkInputViewModel(params.get()) }
+    single<gk.ConfigProvider> { get<session.SessionStore>() }
+    single<lk.NetworkClient> { get<storage.DataStore>() }
+    factory { params -> app.clazz.ClazzEditViewModel(params.get(), get(), get()) }
+    single { core.LocalSchoolStore() }
+    single<prefs.PreferenceStore> { get<settings.SettingsStore>() }
+    scope<component.ComponentRegistry> {
+        scoped<gk.SchoolRepository> { get<schooldirectory.SchoolDirectoryRepository>() }
+        scoped<gk.SessionStore> { get<session.SessionManager>() }
+        scoped {
+            app.credentials.LoginWithCredentials(
+                auth.PasswordAuthenticator(
+                    io.ktor.http.Url(id.substringAfter("s:")),
+                    get<app.internal.PluginBuilder>().client,
+                    device.info.DeviceInfoReader(get<android.content.Context>()),
+                )
+            )
+        }
+    }
+    scope<account.AccountGroup> {
+        scoped<stores.PersonStore> { get<app.indicator.di.ComponentGraph>().personStore() }
+        scoped { get<app.indicator.di.ComponentGraph>().personStore() as app.credentials.PersonRepository }
+        scoped { get<app.indicator.di.ComponentGraph>().enrollmentStore() as app.credentials.EnrollmentRepository }
+        scoped<lk.SchoolDataSourceProvider> { get<app.indicator.di.ComponentGraph>() }
+        scoped<data.ClazzRepository> { data.AccountClazzRepository(get<app.indicator.di.ComponentGraph>(), get<uid.UserIdResolver>()) }
+        scoped<app.ralvidex.SchoolPrimaryKeyGenerator> {
+            getKoin().getOrCreateScope("s:" + id.substringAfter('@'), org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class)).get()
+        }
+        scoped<app.session.SessionApi> {
+            app.session.AccountSessionApi(get<app.internal.PluginBuilder>().client, id, get<app.accounts.AccountManager>().store)
+        }
+    }
+    single { tk.DataLoadTracker() }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
 }
 

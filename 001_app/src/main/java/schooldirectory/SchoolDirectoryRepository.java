@@ -5,9 +5,10 @@ import core.LocalSchoolStore;
 import xc.g0_2;
 
 /**
- * The school directory repository DefinitionFactory 27 creates for the school URL of its scope.
+ * The school directory repository DefinitionFactory 27 creates for the school URL of its scope; the
+ * login screen reads it as gk.SchoolRepository.
  */
-public class SchoolDirectoryRepository {
+public class SchoolDirectoryRepository implements gk.SchoolRepository {
     public final LocalSchoolStore localSchoolStore;
     public final ResourceValue resourceValue;
     public final g0_2 schoolUrl;

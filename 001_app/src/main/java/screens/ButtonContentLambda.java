@@ -4,7 +4,7 @@ import app.resources.StringResources2;
 import functions.ThreeArgFunction;
 
 /**
- * A list's action button; kind 0 adds an account, kind 3 adds a person. Clicking runs the action.
+ * A list's action button; kind 0 adds an account, kind 3 adds a person, kind 5 opens a learning unit. Clicking runs the action.
  */
 public final class ButtonContentLambda implements ThreeArgFunction {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 break;
             case 3:
                 label = StringResources2.resourceP;
+                break;
+            case 5:
+                label = app.resources.StringResourceRegistry.generalResource3;
                 break;
             default:
                 throw new IllegalStateException("No button of kind " + this.kind);

@@ -7,9 +7,10 @@ import uid.UserIdResolver;
 import xc.g0_2;
 
 /**
- * The session manager DefinitionFactory 25 creates for the school URL of its scope.
+ * The session manager DefinitionFactory 25 creates for the school URL of its scope; the sign-up
+ * screen reads it as gk.SessionStore.
  */
-public class SessionManager {
+public class SessionManager implements gk.SessionStore {
     public final SessionStore sessionStore;
     public final StateSerializer stateSerializer;
     public final SchoolDirectoryRepository schoolDirectoryRepository;

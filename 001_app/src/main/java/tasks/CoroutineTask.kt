@@ -70,9 +70,9 @@ class CoroutineTask(
         }
     }
 
-    /** The role's members come from the school's enrolments of that role, kept locally. */
+    /** The class's members of the role come from the school's enrolments in that class, kept locally. */
     private fun installMembers(owner: UserRolesViewModel, role: EnrollmentRole) {
-        val members = resolveIn(owner.b(), EnrollmentRepository::class).observeEnrollment(LoadStep(3), EnrollmentQuery(role = role))
+        val members = resolveIn(owner.b(), EnrollmentRepository::class).observeEnrollment(LoadStep(3), EnrollmentQuery(clazzUid = owner.userRepository.guid, role = role))
         owner.uiState.update {
             val state = it as ClazzDetailUiState
             if (role == EnrollmentRole.TEACHER) {

@@ -136,7 +136,7 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
         Url url = this.createAccount.schoolUrl;
         Intrinsics.e("schoolUrl", url);
         String scopeId = "s:" + url;
-        TypeInfo type = new TypeInfo(Reflection.getOrCreateKotlinClass(SchoolDirectoryEntry.class));
+        TypeInfo type = new TypeInfo(Reflection.getOrCreateKotlinClass(component.ComponentRegistry.class));
 
         Scope existing = client.registry.get(scopeId);
         Scope scopeResult = (existing != null) ? existing : client.create(scopeId, type, null, null);

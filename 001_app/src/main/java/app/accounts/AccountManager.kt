@@ -1,5 +1,6 @@
 package app.accounts
 
+import account.AccountGroup
 import accounts.AccountSession
 import accounts.SessionInfo
 import app.credentials.LoginInfo
@@ -92,7 +93,7 @@ class AccountManager(
   }
 
   fun getScope(account: Account): Scope =
-      getKoin().getOrCreateScope(account.id, TypeQualifier(Account::class))
+      getKoin().getOrCreateScope(account.id, TypeQualifier(AccountGroup::class))
 
   fun findActiveAccount() = accounts.value.find { it.key == activeKey.value }
 
@@ -100,7 +101,7 @@ class AccountManager(
     token: LoginResult,
     account: Account,
   ) {
-    val schoolScope = getKoin().getOrCreateScope("s:${account.school.url}", TypeQualifier(School::class))
+    val schoolScope = getKoin().getOrCreateScope("s:${account.school.url}", TypeQualifier(component.ComponentRegistry::class))
     // Compare-and-set retry loop: the token map is persisted only by the writer whose snapshot
     // won, so concurrent adds never drop each other's tokens.
     while (true) {
@@ -136,7 +137,7 @@ class AccountManager(
     ticket: Ticket,
     school: Url
   ) {
-    val login = getKoin().getOrCreateScope("s:$school", TypeQualifier(School::class))
+    val login = getKoin().getOrCreateScope("s:$school", TypeQualifier(component.ComponentRegistry::class))
         .get<LoginWithTicket>().load(ticket)
     // A school that cannot be fetched aborts sign-in after login has already succeeded.
     val schoolInfo = Results.valueOrNull(clientHolder.schoolApi().fetchSchool(school))
@@ -148,7 +149,7 @@ class AccountManager(
     login: LoginInfo,
     school: Url
   ) {
-    val result = getKoin().getOrCreateScope("s:$school", TypeQualifier(School::class))
+    val result = getKoin().getOrCreateScope("s:$school", TypeQualifier(component.ComponentRegistry::class))
         .get<LoginWithCredentials>().login(login)
     val schoolInfo = Results.valueOrNull(clientHolder.schoolApi().fetchSchool(school))
         ?: throw IllegalStateException()

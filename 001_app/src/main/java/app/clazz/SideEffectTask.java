@@ -118,13 +118,15 @@ import world.respect.WebViewActivity;
  * A bound method reference whose functionId picks the body to run. Each case casts the receiver to
  * its own type, so an id paired with another receiver type fails with ClassCastException.
  */
-public final class SideEffectTask extends MethodReference implements Invocable {
+public final class SideEffectTask extends MethodReference implements Invocable, he.a_2 {
     public final int functionId;
 
     public SideEffectTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int functionId) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.functionId = functionId;
     }
+
+    public final Object a() { return get(); }
 
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package app.failure
 
 /**
- * Why something a screen tried failed, as it shows it.
+ * Why something a screen tried failed, as it shows it: an error message.
  */
-interface Failure
+interface Failure : fo.ErrorMessage

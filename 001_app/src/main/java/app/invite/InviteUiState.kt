@@ -1,8 +1,7 @@
 package app.invite
 
-import app.failure.Failure
-
 /**
- * The invite screen's state: the invite code and the failure of the last try.
+ * The invite screen's state is the join-with-code state: the invite code and the failure of the
+ * last try (a failure is an error message).
  */
-data class InviteUiState(val inviteCode: String = "", val failure: Failure? = null)
+typealias InviteUiState = hp.JoinClazzWithCodeUiState

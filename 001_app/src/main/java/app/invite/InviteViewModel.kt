@@ -6,19 +6,31 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The invite screen: the code typed in its form, the school it joins, the user service that
- * checks the code and its navigation events.
+ * The join-with-code screen as the invite task reads it: the code typed, the state its failure is
+ * shown in (both the join view model's code state, read under that name), the user service of the school's scope that
+ * checks the code, the school of the route and the navigation events. hp.JoinClazzViewModel is the
+ * one that implements it.
  */
 interface InviteViewModel {
     val form: Form
-    val state: MutableStateFlow<InviteUiState>
-    val userService: UserService
-    val school: School
-    val navigationEvents: ze.t0_2
+        get() = object : Form {
+            override val state: StateFlow<InviteUiState> get() = this@InviteViewModel.codeState
+        }
 
-    data class FormState(val inviteCode: String = "")
+    @Suppress("UNCHECKED_CAST")
+    val codeState: MutableStateFlow<InviteUiState>
+        get() = (this as hp.JoinClazzViewModel).codeState as MutableStateFlow<InviteUiState>
+
+    val userService: UserService
+        get() = (this as kh.b_2).b().real.get(UserService::class)
+
+    val school: School
+        get() = School("", (this as hp.JoinClazzViewModel).session.schoolUrl)
+
+    val navigationEvents: ze.t0_2
+        get() = (this as app.viewmodel.CollectedViewModel).navigationEvents
 
     interface Form {
-        val state: StateFlow<FormState>
+        val state: StateFlow<InviteUiState>
     }
 }

@@ -62,7 +62,7 @@ import y.t0_2;
  * body's captured values, and their types depend on kind, so a slot cast only holds for the
  * matching case.
  */
-public final class DispatchLambda implements he.c_2 {
+public final class DispatchLambda implements he.c_2, app.function.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -89,7 +89,7 @@ public final class ConnectionViewModel extends LoginFlowViewModel implements Koi
         Url url = session.schoolUrl;
         Intrinsics.checkNotNullParameter("schoolUrl", url);
         String concat = "s:".concat(url.toString());
-        TypeQualifier typeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolDirectoryEntry.class));
+        TypeQualifier typeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(component.ComponentRegistry.class));
         Scope scope = koin.scopeRegistry.getScopeOrNull(concat);
         if (scope == null) {
             return koin.createScope(concat, typeQualifier, null, null);

@@ -42,7 +42,7 @@ class ManifestRepository : ManifestRemote {
     constructor(local: PluginBuilder) {
         mode = 1
         this.local = local
-        remote = ListStore.parseUrl("https://manifests.example/ds/manifestlist.json")
+        remote = ListStore.parseUrl(System.getProperty(data.ServerRepository.SERVER_URL_SETTING)?.substringBefore(',')?.trim()?.trimEnd('/')?.plus("/ds/manifestlist.json") ?: "https://manifests.example/ds/manifestlist.json")
     }
 
     constructor(local: ManifestLocal, remote: ManifestRemote) {

@@ -34,6 +34,7 @@ public final class ClazzDetail implements RespectAppRoute {
 		this.guid = guid;
 	}
 
+	public static final ClazzDetailCompanion Companion = new ClazzDetailCompanion();
 
 	/**
 	 * Deserialization constructor; bit 0 of seen must be set, meaning guid was read.

@@ -3,6 +3,7 @@ package app.navigation;
 /**
  * Route to one learning unit of an assignment: its manifest URL, the manifest URL of the app that opens it, the identifier expected and the page it was opened from.
  */
+@rf.g_2
 public final class LearningUnitDetail implements RespectAppRoute {
     public final String learningUnitManifestUrlStr;
     public final String appManifestUrlStr;

@@ -16,7 +16,7 @@ class ReportCollector(val model: ReportModel, val kind: Int) : FlowCollector<Any
             else -> {
                 val selection = when (value) {
                     is IndicatorSelection -> value
-                    is String -> model.json.json.decodeFromString(IndicatorSelection.serializer(), value)
+                    is String -> (model.json as wf.d_2).json.decodeFromString(IndicatorSelection.serializer(), value)
                     else -> return
                 }
                 model._uiState.update { it.copy(selection = selection) }

@@ -3,5 +3,5 @@ package app.request;
 /**
  * A data source that searches entries.
  */
-public interface SearchSource {
+public interface SearchSource extends pm.b_2 {
 }

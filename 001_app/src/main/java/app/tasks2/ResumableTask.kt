@@ -263,7 +263,7 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2
                 // A blank code (empty or whitespace only) is rejected before any network call, and
                 // the block returns early.
                 if (viewModel.form.state.value.inviteCode.isBlank()) {
-                    val state = viewModel.state
+                    val state = viewModel.codeState
                     while (true) {
                         val value = state.value
                         val failure = MessageFailure(CommonStrings.emptyInviteCode)
@@ -278,7 +278,7 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2
                     viewModel.navigationEvents.k(NavigationEvent(InviteLoginRoute(schoolUrl.q, user.code)))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val state = viewModel.state
+                    val state = viewModel.codeState
                     while (true) {
                         val value = state.value
                         // Uses the mapped failure when toFailure recognises the exception,

@@ -124,7 +124,7 @@ abstract class CollectedViewModel(
     }
 
     fun startIfIdle(onResult: (LoadResult) -> Unit) {
-        if (state.value.status != ScreenStatus.IDLE) return
+        if (state.value.status == ScreenStatus.IDLE) return
         viewModelScope.launch(block = LoadPipeline(this, onResult))
     }
 

@@ -29,6 +29,9 @@ public final class FormComponents {
         if (text instanceof String) {
             return (String) text;
         }
+        if (text instanceof app.failure.MessageFailure) {
+            return app.flow2.ResourceValue.stringResource(((app.failure.MessageFailure) text).getMessage(), composer);
+        }
         return app.flow2.ResourceValue.stringResource(text, composer);
     }
 
