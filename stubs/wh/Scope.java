@@ -33,7 +33,14 @@ public class Scope extends scope.Scope {
     }
 
     public final Object b(Object kclass) {
-        return get(kclass, null);
+        try {
+            return get(kclass, null);
+        } catch (Exception e) {
+            if (e instanceof org.koin.core.error.NoDefinitionFoundException) {
+                return null;
+            }
+            throw e;
+        }
     }
 
     public final Object resolve(Object kclass) {

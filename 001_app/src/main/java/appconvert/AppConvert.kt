@@ -31,7 +31,7 @@ fun CompatibleAppEntity.toReadyState(
         etag = etag,
     ),
     langMaps.filter { it.topParentUid1 == uid },
-    stateSerializer.json,
+    (stateSerializer as wf.d_2).json,
 )
 
 /** All stored manifests as one ready list, each with its own lang map rows. */

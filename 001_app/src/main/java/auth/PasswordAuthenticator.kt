@@ -20,7 +20,7 @@ class PasswordAuthenticator(
     val baseUrl: Url,
     private val client: HttpClient,
     val deviceInfoSource: DeviceInfoReader,
-) {
+) : password.PasswordValidator() {
 
     suspend fun authenticateWithPassword(body: AuthPayload): AuthResponse {
         return client.post {

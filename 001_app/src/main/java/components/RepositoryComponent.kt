@@ -11,9 +11,31 @@ import stores.SchoolAppStore
 import stores.StatusStore
 
 /**
- * The lazy graph of one school's repositories and sources, under the name the graph implements.
+ * The lazy graph of one school's repositories and sources, under the name the graph implements;
+ * it is also the school data source (lk.v_2) the launcher asks the account's scope for, its school
+ * apps paged from the school app store. Its other sources are not joined yet.
  */
-interface RepositoryComponent : lk.SchoolDataSourceProvider {
+interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
+    override fun a(): lk.v_2.SchoolAppSource = object : lk.v_2.SchoolAppSource {
+        override fun q(step: lk.LoadStep, params: jm.n_2): Any? =
+            schoolAppStore().observeSchoolApp(step, app.sync.SchoolAppRequest()).create()
+    }
+
+    override fun c(): lk.v_2.AssignmentSource = throw IllegalStateException("The school's assignment source is not joined yet")
+
+    override fun d(): lk.v_2.PersonSource = throw IllegalStateException("The school's person source is not joined yet")
+
+    override fun e(): lk.v_2.EnrollmentSource = throw IllegalStateException("The school's enrollment source is not joined yet")
+
+    override fun i(): lk.v_2.ClassSource = throw IllegalStateException("The school's class source is not joined yet")
+
+    override fun g(): lk.v_2.Entries = throw IllegalStateException("The school's stored entries are not joined yet")
+
+    override fun open(manifestUrl: http.Url, step: app.load.LoadStep): kotlinx.coroutines.flow.Flow<Any?> =
+        throw IllegalStateException("The school's app lookup is not joined yet")
+
+    override fun assignments(): remote.AssignmentClient.Assignments = throw IllegalStateException("The school's assignments are not joined yet")
+
     /** The persons, as the student registration reads and saves them: through the person store. */
     override fun persons(): loading.EntityStore<app.lambda.Person> = object : loading.EntityStore<app.lambda.Person> {
         override suspend fun load(step: loading.LoadStep, key: String) = personStore().syncPerson(step as app.load.LoadStep, key)

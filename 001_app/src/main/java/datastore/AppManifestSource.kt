@@ -34,7 +34,7 @@ class AppManifestSource(private val client: OkHttpClient) {
                 if (!response.isSuccessful || body == null) throw java.io.IOException("HTTP ${response.code} for ${location.urlString}")
                 body.string()
             }
-            DataReadyState(toManifest(location.urlString, Json.parseToJsonElement(text) as JsonObject))
+            DataReadyState(toManifest(location.urlString, Json.parseToJsonElement(text) as JsonObject), dataload.DataLoadMetaInfo(url = io.ktor.http.Url(location.urlString)))
         } catch (e: Exception) {
             DataErrorResult(e)
         }

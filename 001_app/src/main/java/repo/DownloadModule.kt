@@ -16,12 +16,18 @@ import okio.Path.Companion.toPath
  * view model's definition asks for; and the one message queue (mo.k_2) the snackbar host reads and
  * the change-password view model (as preferences.Preferences) sends to; and the link input view
  * model of the screen after onboarding; and the login screen's passkey sign-in (gk.ConfigProvider,
- * the session store) and stored sessions (lk.NetworkClient, the data store); and the class edit view
- * model, which no first-commit definition builds; and the load tracker (tk.DataLoadTracker) the
+ * the session store) and stored sessions (lk.NetworkClient, the data store); and the settings the change-password
+ * view model is given (password.PasswordValidator) and its session (session.Session); and the class edit view
+ * model and the enrolment list view model (over the selected account's enrolments), which no
+ * first-commit definition builds; and the load tracker (tk.DataLoadTracker) the
  * account's repository graph dispatches its load events to; and in an account's scope what the
  * class and person screens ask it for: its person store and person and enrolment repositories
- * (from its component graph, which is also its data source provider), its classes (data.ClazzRepository over that graph's class store) and
- * its school's key generator (from the school's scope).
+ * (from its component graph, which is also its data source provider and, for the launcher's
+ * school apps, its school data source, and its school app store the launcher's remove sends to), its classes (data.ClazzRepository over that graph's class store) and
+ * its school's key generator (from the school's scope), its password store (manage account), its data layer
+ * (data.SaveService) and its password check (password.PasswordValidator, the school's PasswordAuthenticator) for
+ * change password; and the app-level repository.Repository
+ * the launcher, app list, assignment, report and dashboard view models ask for (over the HTTP client).
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -41,11 +47,16 @@ val downloadModule = module {
     single { onboardingstore.SettingsRepository(get<android.content.Context>()) }
     single { onboardingstore.OnboardingStore(get<android.content.Context>()) }
     single { preferences.Preferences() }
+    single { password.PasswordValidator() }
+    single { session.Session() }
     single<mo.k_2> { get<preferences.Preferences>() }
     factory { params -> linkmodel.LinkInputViewModel(params.get()) }
     single<gk.ConfigProvider> { get<session.SessionStore>() }
     single<lk.NetworkClient> { get<storage.DataStore>() }
     factory { params -> app.clazz.ClazzEditViewModel(params.get(), get(), get()) }
+    factory { params ->
+        world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel(params.get(), get<app.accounts.AccountManager>().selectedAccount.get())
+    }
     single { core.LocalSchoolStore() }
     single<prefs.PreferenceStore> { get<settings.SettingsStore>() }
     scope<component.ComponentRegistry> {
@@ -66,15 +77,32 @@ val downloadModule = module {
         scoped { get<app.indicator.di.ComponentGraph>().personStore() as app.credentials.PersonRepository }
         scoped { get<app.indicator.di.ComponentGraph>().enrollmentStore() as app.credentials.EnrollmentRepository }
         scoped<lk.SchoolDataSourceProvider> { get<app.indicator.di.ComponentGraph>() }
+        scoped<lk.v_2> { get<app.indicator.di.ComponentGraph>() }
+        scoped<stores.SchoolAppStore> { get<app.indicator.di.ComponentGraph>().schoolAppStore() }
         scoped<data.ClazzRepository> { data.AccountClazzRepository(get<app.indicator.di.ComponentGraph>(), get<uid.UserIdResolver>()) }
+        scoped<stores.PersonPasswordStore> { get<app.indicator.di.ComponentGraph>().personPasswordStore() }
+        scoped<data.SaveService> { data.AccountDataLayer(get<app.indicator.di.ComponentGraph>(), get<uid.UserIdResolver>()) }
+        scoped<password.PasswordValidator> {
+            auth.PasswordAuthenticator(
+                io.ktor.http.Url(id.substringAfter('@')),
+                get<app.internal.PluginBuilder>().client,
+                device.info.DeviceInfoReader(get<android.content.Context>()),
+            )
+        }
         scoped<app.ralvidex.SchoolPrimaryKeyGenerator> {
             getKoin().getOrCreateScope("s:" + id.substringAfter('@'), org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class)).get()
+        }
+        // the indicator edit screen's repository: the indicator table of the school's database
+        scoped<app.indicators.IndicatorRepository> {
+            getKoin().getOrCreateScope("s:" + id.substringAfter('@'), org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class))
+                .get<world.respect.datalayer.db.RespectSchoolDatabase>().indicatorDao()
         }
         scoped<app.session.SessionApi> {
             app.session.AccountSessionApi(get<app.internal.PluginBuilder>().client, id, get<app.accounts.AccountManager>().store)
         }
     }
     single { tk.DataLoadTracker() }
+    single<repository.Repository> { repository.ClientRepository(get<app.internal.PluginBuilder>()) }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
 }
 

@@ -153,7 +153,7 @@ public abstract class AppModule {
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
         ViewModelFactory2 definition15 = new ViewModelFactory2(15);
         Qualifier root15 = ResultExtractor.rootQualifier();
-        BeanDefinition beanDefinition15 = new BeanDefinition(root15, Reflection.getOrCreateKotlinClass(schedule.ScheduleViewModel.class), null, wh.a_2.definition(definition15), factoryKind, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition15 = new BeanDefinition(root15, Reflection.getOrCreateKotlinClass(search.SearchViewModel.class), null, wh.a_2.definition(definition15), factoryKind, java.util.Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
         ViewModelFactory2 definition16 = new ViewModelFactory2(16);
         Qualifier root16 = ResultExtractor.rootQualifier();

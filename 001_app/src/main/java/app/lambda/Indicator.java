@@ -65,7 +65,7 @@ public final class Indicator {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return IndicatorSerializer.INSTANCE;
+            return serialization.SerializerAdapter.of(IndicatorSerializer.INSTANCE);
         }
     }
 }

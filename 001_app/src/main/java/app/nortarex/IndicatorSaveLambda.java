@@ -31,7 +31,7 @@ import wf.d_2;
 import yd.i;
 
 // Several coroutine bodies share this class; caseIndex selects which one runs.
-public final class IndicatorSaveLambda extends i implements he.c_2 {
+public final class IndicatorSaveLambda extends i implements he.c_2, functions.Function1 {
     /**
      * Arity 1: these bodies take only a completion, created fresh on each invoke.
      */

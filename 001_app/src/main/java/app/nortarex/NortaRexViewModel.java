@@ -92,7 +92,7 @@ public final class NortaRexViewModel extends CollectedViewModel implements b_2 {
             hasRefresh = Boolean.FALSE;
             primaryAction = new ScreenAction(UiTextConversions.fromResource(app.resources.StringResourceRegistry.batchTwoResource3Value()), new ActionRunner(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 15), 4);
         } while (!stateHolder.i(previous, ScopeEvent.copy(currentEvent, null, title, true, false, hasRefresh, null, null, null, primaryAction, 4057)));
-        d0_2.z(w0_2.h(this), null, null, new ResumableTask(this, null, 3), 3);
+        d0_2.z(w0_2.h(this), null, null, new ResumableTask(this, null, 1), 3);
     }
 
     @Override

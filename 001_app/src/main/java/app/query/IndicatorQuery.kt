@@ -3,11 +3,12 @@ package app.query
 import app.lambda.Indicator
 
 /**
- * Reads the indicator with [indicatorId] from the IndicatorEntity table, or null; kind names the
- * query.
+ * Reads the indicator with [indicatorId] from the IndicatorEntity table, or null (also for no id, a
+ * new indicator); kind names the query.
  */
-class IndicatorQuery(val indicatorId: String, val kind: Int) : (Any?) -> Any? {
+class IndicatorQuery(val indicatorId: String?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
+        if (indicatorId == null) return null
         val statement = (connection as sqlite.Connection).prepare("SELECT * FROM IndicatorEntity WHERE indicatorId = ?")
         try {
             statement.bindText(1, indicatorId)

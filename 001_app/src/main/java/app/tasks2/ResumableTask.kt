@@ -105,9 +105,9 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2
                 Unit
             }
             1 -> {
-                val viewModel = receiver as IndicatorViewModel
+                val viewModel = receiver as app.nortarex.NortaRexViewModel
                 try {
-                    val repository = viewModel.repositories.indicators()
+                    val repository = (viewModel.lazyKoin as Lazy<*>).value as app.indicators.IndicatorStore
                     val indicatorId = viewModel.args.indicatorId
                     val dao = repository.database.indicatorDao()
                     // The query is tied to the "IndicatorEntity" table name, so the flow re-emits
@@ -115,13 +115,13 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2
                     val flow = oh.c_2.n(dao.database, false, arrayOf("IndicatorEntity"), IndicatorQuery(indicatorId, 5))
                     MappedFlow(flow, 3).b(StateCollector(2, viewModel))
                 } catch (e: Exception) {
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     while (true) {
                         val value = state.value
                         // Falls back to a fixed text when the exception carries no message, so the
                         // UI state never holds a null error.
                         val message = e.message ?: "Failed to load indicator"
-                        if (state.i(value, IndicatorUiState(value.indicator, message))) break
+                        if (state.i(value, app.nortarex.NortaRexUiState.copy(value as app.nortarex.NortaRexUiState, null, message, 1))) break
                     }
                 }
                 Unit

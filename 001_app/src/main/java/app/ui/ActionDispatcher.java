@@ -153,7 +153,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             // only when a value can be extracted from it.
                             Indicator loaded = (Indicator) ResultExtractor.extract(next.indicatorData);
                             if (loaded != null) {
-                                app.ui.functions.d0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new IndicatorSaveLambda(viewModel, loaded, null, 0), 3);
+                                viewModel.savedStateHandle2.replaceJob("entity", new IndicatorSaveLambda(viewModel, loaded, null, 0));
                             }
                             return VoidResult.INSTANCE;
                         }

@@ -10,19 +10,34 @@ import kotlin.coroutines.Continuation;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
- * The indicators of one school as the school database holds them (IndicatorEntity).
+ * The indicators of one school as the school database holds them (IndicatorEntity); the account
+ * scope gives it as the indicator repository.
  */
-public final class Reflection {
+public final class Reflection implements app.indicators.IndicatorRepository, app.indicators.IndicatorStore.Dao {
     public final RespectSchoolDatabase database;
 
     public Reflection(RespectSchoolDatabase database) {
         this.database = database;
     }
 
+    @Override
+    public final RespectSchoolDatabase getDatabase() {
+        return database;
+    }
+
+    /**
+     * All stored indicators (ConverterDispatcher 26), again each time the table is written.
+     */
+    @Override
+    public final app.repository.MappedFlow observeIndicators() {
+        return new app.repository.MappedFlow(oh.c_2.n(database, false, new String[]{"IndicatorEntity"}, new app.converter.ConverterDispatcher(26)), 0);
+    }
+
     /**
      * Stores each indicator, replacing the one with the same id.
      */
-    public final Object save(List<Indicator> indicators, Continuation continuation) {
+    @Override
+    public final Object save(List<Indicator> indicators, Continuation<Object> continuation) {
         SQLiteDatabase db = database.connection.db;
         for (Indicator indicator : indicators) {
             db.insertWithOnConflict("IndicatorEntity", null, values(indicator), SQLiteDatabase.CONFLICT_REPLACE);

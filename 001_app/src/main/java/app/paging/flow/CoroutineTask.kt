@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The account list's coroutines, started with launch in the view model's scope; kind picks the
- * body: 23 keeps the list of accounts, 22 loads the person shown for one account.
+ * body: 23 keeps the list of accounts, 22 loads the person shown for one account; 26 saves the
+ * indicator of the indicator edit screen.
  */
 class CoroutineTask(
     @JvmField val viewModel: Any?,
@@ -34,6 +35,7 @@ class CoroutineTask(
         when (kind) {
             22 -> loadPerson(viewModel as AccountListViewModel, argument as Account)
             23 -> collectAccounts(viewModel as AccountListViewModel)
+            26 -> saveIndicator(viewModel as app.nortarex.NortaRexViewModel, argument as app.lambda.Indicator)
             else -> throw IllegalArgumentException("No account list task $kind")
         }
         return Unit
@@ -82,6 +84,28 @@ class CoroutineTask(
         }
     }
 
+    /**
+     * A blank name stores nothing and shows its error; otherwise the indicator is stored in the
+     * school's indicator table, the error is cleared and the screen goes back.
+     */
+    private suspend fun saveIndicator(viewModel: app.nortarex.NortaRexViewModel, indicator: app.lambda.Indicator) {
+        val error = if (indicator.name.isNullOrBlank()) nameRequired() else null
+        val state = viewModel.uiState
+        while (true) {
+            val previous = state.value as app.nortarex.NortaRexUiState
+            if (state.i(previous, app.nortarex.NortaRexUiState.copy(previous, null, error, 1))) break
+        }
+        if (error != null) return
+        ((viewModel.lazyKoin as Lazy<*>).value as app.indicators.IndicatorRepository).save(listOf(indicator))
+        viewModel.navigator.back()
+    }
+
     private fun placeholderPerson(account: Account): Person =
         Person(account.name, false, null, null, null, null, null, "", "", null, Gender.UNSPECIFIED, emptyList<Any?>(), null, null, null, null, 2028798)
+
+    companion object {
+        /** The error shown for an indicator saved without a name: the strings file's "required". */
+        @JvmStatic
+        fun nameRequired(): String = app.resources.StringResourceRegistry.batchOneResource28Value().readText()
+    }
 }

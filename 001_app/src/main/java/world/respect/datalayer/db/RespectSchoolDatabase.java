@@ -8,7 +8,7 @@ import world.respect.datalayer.db.school.WriteQueueItemDao;
  * One school's database: school apps, persons and their roles, passwords, passkeys, auth tokens,
  * reports, indicators, classes, enrolments, assignments and the write queue (schema version 8).
  */
-public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
+public abstract class RespectSchoolDatabase extends ConnectionManagerHolder implements app.indicators.IndicatorStore.Database {
     public abstract PersonEntityDao getPersonEntityDao();
 
     public app.db.queries.ClassQueries getClassDao() {
@@ -29,6 +29,11 @@ public abstract class RespectSchoolDatabase extends ConnectionManagerHolder {
 
     public app.passkey.PersonPasskeyDao getPersonPasskeyDao() {
         return new app.passkey.PersonPasskeyDao(this);
+    }
+
+    @Override
+    public app.flow.transform.Reflection indicatorDao() {
+        return new app.flow.transform.Reflection(this);
     }
 
     public WriteQueueItemDao writeQueueItemDao() {

@@ -1,0 +1,57 @@
+package data
+
+import app.indicator.di.ComponentGraph
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The data layer of the signed-in account's school (its component graph): a person is found by
+ * its guid in the account's person store (fetched from the school and kept locally); a changed password is kept as a PersonPasswordEntity row
+ * in the account's password store, which queues it for the school server.
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+class AccountDataLayer(
+    private val graph: ComponentGraph,
+    private val guidHasher: uid.UserIdResolver,
+) : SaveService {
+
+    override fun personDataSource(): lk.GuidSource = lk.GuidSource { _, guid, continuation ->
+        val find: suspend () -> Any? = {
+            graph.personStore().syncPerson(app.load.LoadStep(3), guid)
+        }
+        @Suppress("UNCHECKED_CAST")
+        find.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    override fun personPasswordDataSource(): lk.EntityStore<Any> = lk.EntityStore { list, continuation ->
+        val save: suspend () -> Unit = {
+            graph.personPasswordStore().sendPersonPasswordEvents(list.filterIsInstance<app.lambda.PersonPassword>().map { rowOf(it) })
+        }
+        @Suppress("UNCHECKED_CAST")
+        save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    override fun assignmentDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("assignments are saved by their own data layer")
+
+    override fun reportDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("reports are saved by their own data layer")
+
+    override fun linkEntryDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("link entries are saved by their own data layer")
+
+    private fun rowOf(password: app.lambda.PersonPassword) = ok.PersonPasswordRow(
+        JsonObject(
+            mapOf(
+                "ppwGuidNum" to JsonPrimitive(guidHasher.resolveId(password.personGuid)),
+                "ppwGuid" to JsonPrimitive(password.personGuid),
+                "authAlgorithm" to JsonPrimitive(password.authAlgorithm),
+                "authEncoded" to JsonPrimitive(password.authEncoded),
+                "authSalt" to JsonPrimitive(password.authSalt),
+                "authIterations" to JsonPrimitive(password.authIterations),
+                "authKeyLen" to JsonPrimitive(password.authKeyLen),
+                "ppwLastModified" to JsonPrimitive(password.lastModified.toEpochMilliseconds()),
+                "ppwStored" to JsonPrimitive(password.stored.toEpochMilliseconds()),
+            )
+        )
+    )
+}

@@ -1,0 +1,131 @@
+package world.respect
+
+import device.UiHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class AccountSettingsTest {
+    @After
+    fun stop() {
+        UiHost.current?.dispose()
+        stopKoin()
+    }
+
+    private val school = server.SchoolServer(0).start()
+
+    @After
+    fun stopServer() {
+        school.close()
+    }
+
+    private fun send(path: String, body: String) {
+        val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(connection.responseCode in 200..299)
+        connection.disconnect()
+    }
+
+    // The school describes itself and gets its first persons and their passwords through the open rule.
+    private fun schoolWithPersons(vararg people: Pair<String, String>) {
+        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        for ((username, _) in people) {
+            send("api/school/respect/person", """{"guid":"p-$username","username":"$username","givenName":"$username","familyName":"Lee","gender":"FEMALE","roles":[]}""")
+        }
+        send("api/school/respect/personpassword", people.joinToString(",", "[", "]") { (username, password) ->
+            """{"personGuid":"p-$username","password":"$password"}"""
+        })
+    }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; the school was asked: ${school.requestLog}")
+    }
+
+    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>): T =
+        GlobalContext.get().get(T::class, null) { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(mapOf(*args))) }
+
+    private fun logIn(username: String, password: String) {
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        val login = viewModel<app.login.ConnectionViewModel>("schoolUrlStr" to school.url)
+        login.setUserId(username)
+        login.setPassword(password)
+        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
+        waitUntil("$username's account") { manager.findActiveAccount()?.userId == "p-$username" }
+    }
+
+    private fun lastRoute(vm: app.viewmodel.CollectedViewModel): Any? =
+        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
+
+    @Test
+    fun manageAccountShowsTheUsernamePasswordStatusAndPasskeysAndLeadsToChangePassword() {
+        schoolWithPersons("ann" to "secret1")
+        logIn("ann", "secret1")
+        val manage = viewModel<app.manageaccount.ManageAccountViewModel>("accountGuid" to "p-ann")
+        fun state() = manage.uiState.value as app.manageaccount.ManageAccountUiState
+        waitUntil("the username") { state().personUsername == "ann" }
+        waitUntil("the password status") { results.ResultExtractor.dataOrNull(state().personPassword) is ok.PersonPasswordRow }
+        // The test device has no passkey service: none are counted and none can be made here.
+        waitUntil("the passkey count") { state().passkeyCount == 0 }
+        assertEquals(false, state().passkeySupported)
+        app.linkinput.StateActionTask(0, manage, app.manageaccount.ManageAccountViewModel::class.java, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16).execute()
+        assertEquals(navigation.ChangePasswordRoute("p-ann"), lastRoute(manage))
+    }
+
+    @Test
+    fun changePasswordChecksTheOldOneRefusesAnEmptyNewOneAndStoresTheHash() {
+        schoolWithPersons("ann" to "secret1")
+        logIn("ann", "secret1")
+        val change = viewModel<changepassword.ChangePasswordViewModel>("guid" to "p-ann")
+        fun state() = change.uiState.value as changepassword.ChangePasswordUiState
+        val oldPassword = app.ui.ActionDispatcher(1, change, changepassword.ChangePasswordViewModel::class.java, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 23)
+        val newPassword = app.ui.ActionDispatcher(1, change, changepassword.ChangePasswordViewModel::class.java, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)V", 0, 0, 24)
+        val save = app.linkinput.StateActionTask(0, change, changepassword.ChangePasswordViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8)
+        waitUntil("the old password asked for") { state().requireOldPassword }
+
+        oldPassword.invoke("nope")
+        newPassword.invoke("newsecret8")
+        save.execute()
+        waitUntil("the wrong old password refused") { state().oldPasswordError != null }
+        assertEquals(null, state().newPasswordError)
+
+        oldPassword.invoke("secret1")
+        newPassword.invoke("   ")
+        save.execute()
+        waitUntil("the empty new password refused") { state().newPasswordError != null }
+        assertEquals(null, state().oldPasswordError)
+
+        newPassword.invoke(" newsecret8 ")
+        save.execute()
+        waitUntil("the change saved") { (change.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() is app.navigation.PopCommand }
+        // The new password is hashed and queued for the school, which then takes it and no longer the old one.
+        waitUntil("the new password at the school") { signsIn("ann", "newsecret8") }
+        assertFalse(signsIn("ann", "secret1"))
+    }
+
+    private fun signsIn(username: String, password: String): Boolean {
+        val connection = java.net.URL(school.url + "api/school/respect/auth/auth-with-password").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"username":"$username","password":"$password"}""".toByteArray()) }
+        return (connection.responseCode == 200).also { connection.disconnect() }
+    }
+}

@@ -1,0 +1,144 @@
+package world.respect
+
+import android.os.Looper
+import app.indicators.IndicatorRepository
+import app.lambda.Indicator
+import app.nortarex.NortaRexUiState
+import app.nortarex.NortaRexViewModel
+import device.UiHost
+import indicators.IndicatorEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import results.ResultExtractor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class IndicatorsTest {
+    private val koin get() = GlobalContext.get()
+    private lateinit var school: server.SchoolServer
+
+    @Before
+    fun login() {
+        school = server.SchoolServer(0).start()
+        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        send("api/school/respect/person", """{"guid":"p-ann","username":"ann","givenName":"Ann","familyName":"Lee","gender":"FEMALE","roles":[]}""")
+        send("api/school/respect/personpassword", """{"personGuid":"p-ann","password":"secret1"}""")
+        val manager = koin.get<app.accounts.AccountManager>()
+        val login = koin.get<app.login.ConnectionViewModel> { parametersOf(androidx.lifecycle.t0_2(mapOf("schoolUrlStr" to school.url))) }
+        login.setUserId("ann"); login.setPassword("secret1")
+        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
+        idle { manager.findActiveAccount() != null }
+        assertTrue(manager.findActiveAccount() != null)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        school.close()
+    }
+
+    private fun send(path: String, body: String) {
+        val c = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "PUT"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(c.responseCode in 200..299)
+    }
+
+    private fun idle(until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun shown(vm: NortaRexViewModel) = ResultExtractor.extract((vm.uiState.value as NortaRexUiState).indicatorData) as Indicator?
+
+    private fun edit(indicatorId: String?): NortaRexViewModel {
+        val vm = koin.get<NortaRexViewModel> { parametersOf(androidx.lifecycle.t0_2(mapOf("indicatorId" to indicatorId))) }
+        idle { shown(vm) != null }
+        return vm
+    }
+
+    private fun save(vm: NortaRexViewModel) {
+        val action = (vm.state.value as app.screen.ScopeEvent).actionBarButtonState as ui.ActionButtonState
+        (action.onClick as kotlin.jvm.functions.Function0<*>).invoke()
+    }
+
+    private fun stored(vm: NortaRexViewModel): List<IndicatorEntity> {
+        val repo = (vm.lazyKoin as Lazy<*>).value as IndicatorRepository
+        @Suppress("UNCHECKED_CAST")
+        return runBlocking { repo.observeIndicators().first() as List<IndicatorEntity> }
+    }
+
+    private fun typeInPanel(vm: NortaRexViewModel, field: String, text: String) {
+        val host = UiHost()
+        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> app.indicator.ui.IndicatorScreensKt.renderIndicatorPanel(vm, c as runtime.Composer, 0) }, true))
+        assertTrue(host.show(), host.type(field, text))
+        idle()
+        host.dispose()
+    }
+
+    @Test
+    fun newAndExistingIndicatorsAreEditedAndSavedToTheSchoolsList() {
+        val first = edit(null)
+        assertEquals(Indicator(first.indicatorName, "", "", "", ""), shown(first))
+        typeInPanel(first, "Indicator name", "Attendance rate")
+        idle { first.savedStateHandle.get<String?>("entity") != null }
+        assertTrue(first.savedStateHandle.get<String?>("entity").toString(), first.savedStateHandle.get<String?>("entity")!!.contains("Attendance rate"))
+        save(first)
+        idle { stored(first).isNotEmpty() }
+        val second = edit(null)
+        typeInPanel(second, "Indicator name", "Late arrivals")
+        save(second)
+        idle { stored(second).size == 2 }
+        assertEquals(setOf(first.indicatorName to "Attendance rate", second.indicatorName to "Late arrivals"), stored(second).map { it.indicatorId to it.name }.toSet())
+
+        val listed = stored(second).map { mapper.mapIndicator(it) }
+        val clicked = mutableListOf<Any?>()
+        val list = UiHost()
+        list.setContentLambda(o1.e_2(1, { c: Any?, _: Any? ->
+            lazylist.LazyColumns.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                app.dispatch.LazyListContent(listed, object : he.Function1 { override fun invoke(p: Any?): Any? = clicked.add(p) }, 0), c, 0, 494)
+        }, true))
+        val rows = list.show()
+        assertTrue(rows, rows.contains("Attendance rate") && rows.contains("Late arrivals"))
+        assertTrue(rows, list.click("Late arrivals"))
+        assertEquals(listOf(listed.first { it.name == "Late arrivals" }), clicked)
+        list.dispose()
+
+        val existing = edit(first.indicatorName)
+        assertEquals("Attendance rate", shown(existing)!!.name)
+        typeInPanel(existing, "Description", "Share of pupils present")
+        save(existing)
+        idle { stored(existing).any { it.description == "Share of pupils present" } }
+        assertEquals(listOf("Attendance rate" to "Share of pupils present"), stored(existing).filter { it.indicatorId == first.indicatorName }.map { it.name to it.description })
+        assertEquals(2, stored(existing).size)
+        assertNull((existing.uiState.value as NortaRexUiState).errorMessage)
+        assertTrue((existing.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
+    }
+
+    @Test
+    fun anIndicatorWithoutANameShowsItsErrorAndIsNotStored() {
+        val vm = edit(null)
+        save(vm)
+        idle { (vm.uiState.value as NortaRexUiState).errorMessage != null }
+        assertEquals(app.paging.flow.CoroutineTask.nameRequired(), (vm.uiState.value as NortaRexUiState).errorMessage)
+        assertTrue(stored(vm).isEmpty())
+    }
+}

@@ -1,0 +1,110 @@
+package world.respect
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class LauncherTest {
+    private val school = server.SchoolServer(0).start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        school.close()
+        System.clearProperty(data.ServerRepository.SERVER_URL_SETTING)
+    }
+
+    private fun send(path: String, body: String) {
+        val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        school.tokens.keys.firstOrNull()?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(connection.responseCode in 200..299)
+        connection.disconnect()
+    }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; the school was asked: ${school.requestLog}")
+    }
+
+    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>): T =
+        GlobalContext.get().get(T::class, null) { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(mapOf(*args))) }
+
+    @Test
+    fun theAppListShowsTheManifestsTheServerListsAndAMissingListLeavesItEmpty() {
+        System.setProperty(data.ServerRepository.SERVER_URL_SETTING, school.url)
+        val empty = viewModel<applist.AppListViewModel>()
+        waitUntil("the list request") { school.requestLog.any { "ds/manifestlist.json" in it } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any?>(), (empty.uiStateFlow.value as applist.AppListUiState).appList)
+
+        send("ds/manifestlist.json", """["${school.url}apps/maths/manifest.json","${school.url}apps/words/manifest.json"]""")
+        val list = viewModel<applist.AppListViewModel>()
+        waitUntil("two apps") { (list.uiStateFlow.value as applist.AppListUiState).appList.size == 2 }
+        assertTrue((list.uiStateFlow.value as applist.AppListUiState).appList.first().toString().contains("apps/maths/manifest.json"))
+    }
+
+    private fun logIn(username: String, password: String) {
+        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        send("api/school/respect/person", """{"guid":"p-$username","username":"$username","givenName":"$username","familyName":"Lee","gender":"FEMALE","roles":[]}""")
+        send("api/school/respect/personpassword", """[{"personGuid":"p-$username","password":"$password"}]""")
+        val login = viewModel<app.login.ConnectionViewModel>("schoolUrlStr" to school.url)
+        login.setUserId(username)
+        login.setPassword(password)
+        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        waitUntil("the account") { manager.findActiveAccount() != null }
+    }
+
+    private fun lastDestination(vm: app.viewmodel.CollectedViewModel): Any? =
+        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
+
+    /** The first page of a paging source of the launcher's apps, once its refresh from the school is done. */
+    private fun firstPage(launcher: app.launcher.AppLauncherViewModel): List<Any?> {
+        val source = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps.create()
+        waitUntil("the refresh") { source.invalid }
+        return (source.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
+    }
+
+    @Test
+    fun theLauncherPagesTheSchoolsAppsEmptyAtFirstThenTwoOpensOneRemovesItAndItsAddLeadsToTheAppList() {
+        logIn("ann", "secret1")
+        val launcher = viewModel<app.launcher.AppLauncherViewModel>()
+        val apps = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps
+        val first = apps.create()
+        assertEquals(emptyList<Any?>(), (first.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data)
+        waitUntil("the first refresh") { first.invalid }
+
+        send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"${school.url}apps/maths/manifest.json"},{"uid":"a2","appManifestUrl":"${school.url}apps/words/manifest.json"}]""")
+        val page = firstPage(launcher)
+        assertEquals(listOf("a1", "a2"), page.map { (it as app.lambda.SchoolApp).uid }.sorted())
+
+        val maths = page.first { (it as app.lambda.SchoolApp).uid == "a1" }
+        app.ui.apps.AppClickHandler(launcher, 0).invoke(maths)
+        waitUntil("the app's detail") { lastDestination(launcher) is app.navigation.AppDetailRoute }
+        app.ui.apps.AppClickHandler(launcher, 1).invoke(maths)
+        waitUntil("the removal sent to the school") {
+            (school.collections["schoolapp"]?.get("a1")?.get("status") as? kotlinx.serialization.json.JsonPrimitive)?.content == "TO_BE_DELETED"
+        }
+        waitUntil("the launcher without the removed app") { firstPage(launcher).map { (it as app.lambda.SchoolApp).uid } == listOf("a2") }
+
+        launcher.state.value.action!!.onClick.invoke()
+        waitUntil("the add navigation") { lastDestination(launcher) == app.navigation.RespectAppList.INSTANCE }
+    }
+}
