@@ -57,4 +57,14 @@ class ModelsTest {
         assertEquals("string:subgroup_by", resource.id)
         assertEquals("Subgroup by", resource.readText())
     }
+
+    @Test
+    fun phoneNumberFormatsAsItIsTyped() {
+        val formatter = phone.format.PhoneNumberFormatter(
+            credentials.provider.MultiAdapter(0, nd.AsYouTypeFormatter("US")), "",
+            transaction.PositionFunction { (it as app.converter.AnnotationSegment).text.length },
+        )
+        assertEquals("650", formatter.formatAsYouType(app.converter.AnnotationSegment("650")).text.text)
+        assertEquals("(650) 253-0000", formatter.formatAsYouType(app.converter.AnnotationSegment("6502530000")).text.text)
+    }
 }
