@@ -1,9 +1,9 @@
 package fo;
 
 /**
- * A text shown to the user, read from a string resource when it is shown.
+ * A text shown to the user, read from a string resource when it is shown; a UiText, as the app bar reads it.
  */
-public final class a_2 extends c_2 {
+public final class a_2 extends uitext.UiText {
     public final zg.a0_2 resource;
 
     public a_2(zg.a0_2 resource) {

@@ -1,15 +1,20 @@
 package linkmodel
 
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.AppDetailRoute
+import androidx.lifecycle.viewModelScope
+import app.accounts.AccountManager
+import app.navigation.Session
+import io.ktor.http.Url
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import app.navigation.NavigationEvent
 import app.viewmodel.CollectedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import messages.Message
 
 /**
- * The link input screen's view model: the link typed, checked when Next is clicked; a link that is
- * an http(s) URL opens the details of the app whose manifest it points at, any other shows the
+ * The link input screen's view model: the link typed, checked when Next is clicked; a link whose
+ * server describes itself as a school goes on to that school's login, any other shows the
  * invalid-link message under the field.
  */
 class LinkInputViewModel(savedStateHandle: SavedStateHandle) : CollectedViewModel(savedStateHandle) {
@@ -33,6 +38,13 @@ class LinkInputViewModel(savedStateHandle: SavedStateHandle) : CollectedViewMode
             _uiState.value = LinkInputUiState(link, Message(app.resources.StringResources3.resource8.value))
             return
         }
-        events.tryEmit(NavigationEvent(AppDetailRoute(link), false, null, 62))
+        viewModelScope.launch {
+            val school = GlobalContext.get().get<AccountManager>().clientHolder.schoolApi().fetchSchool(Url(link)).getOrNull()
+            if (school == null) {
+                _uiState.value = LinkInputUiState(link, Message(app.resources.StringResources3.resource8.value))
+            } else {
+                events.tryEmit(NavigationEvent(Session(link), false, null, 62))
+            }
+        }
     }
 }

@@ -23,19 +23,19 @@ class StartTest {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun theAppStartsKoinWithTheWholeModuleAndGoesFromOnboardingToTheSchoolLink() {
+    fun theAppStartsKoinWithTheWholeModuleAndTheDeviceClicksFromOnboardingToTheSchoolLink() {
         val koin = GlobalContext.get()
         val registered = AppModule.module.mappings.keys
         assertTrue(registered.isNotEmpty())
         assertTrue(registered.all { koin.instanceRegistry.instances.containsKey(it) })
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.pump()
-        val shown = host.show()
-        assertTrue(shown, shown.contains("Get started") && !shown.contains("No screen"))
-        assertTrue(host.click("Get started"))
-        host.pump()
-        val next = host.show()
+        val out = java.io.ByteArrayOutputStream()
+        device.Device.run(UiHost.current!!, "show\nclick Get started\nshow\nquit\n".byteInputStream(), java.io.PrintStream(out, true))
+        val printed = out.toString()
+        val first = printed.indexOf("Get started")
+        val clicked = printed.indexOf("clicked Get started")
+        assertTrue(printed, first >= 0 && clicked > first && !printed.contains("No screen"))
+        val next = printed.substring(clicked)
         assertTrue(next, next.contains("Enter link") && !next.contains("Welcome"))
     }
 }

@@ -7,7 +7,7 @@ package app.core2;
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
  * route (or whose screen is named after it), and a RouteContent destination for the app launcher
  * and an assignment; the route after onboarding and the account setup route show the school link
- * entry (ComposableScreen 7); a route with no destination here shows that no screen is there for it.
+ * entry (ComposableScreen 7), the home route after login the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
  * stand-in draws the state as given.
@@ -43,10 +43,12 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.AccountList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 20));
                 graph.composable(app.navigation.PersonDetail.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 22));
                 graph.composable(navigation.ScopeUpdateScope.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 23));
-                graph.composable(app.navigation.Session.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 24));
+                graph.composable(app.navigation.Session.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 13));
+                graph.composable(app.navigation.JoinClazzWithCode.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 24));
                 graph.composable(app.navigation.ReportSchedule.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 26));
                 graph.composable(app.navigation.ReportEditFilter.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 27));
                 graph.composable(app.navigation.i3_2.class, new RouteContent(onSetAppUiState, routeHolder, 0));
+                graph.composable(app.navigation.HomeRoute.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 return kotlin.Unit.INSTANCE;
             case 15:

@@ -26,6 +26,9 @@ public final class FormComponents {
         if (text instanceof StringResourceUiText) {
             return app.flow2.ResourceValue.stringResource(((StringResourceUiText) text).getResource(), composer);
         }
+        if (text instanceof fo.a_2) {
+            return app.flow2.ResourceValue.stringResource(((fo.a_2) text).resource, composer);
+        }
         if (text instanceof String) {
             return (String) text;
         }

@@ -1,13 +1,13 @@
 package app.ui.wrapper;
 
 /**
- * The Connection screen: shows the state its view model holds.
+ * The Connection screen: the login form of its view model.
  */
 public final class ConnectionComposables {
     private ConnectionComposables() {
     }
 
     public static void ConnectionScreen(app.login.ConnectionViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("Connection", viewModel.stateFlow, composer);
+        ConnectionContentKt.ConnectionContent(viewModel, g1.s_2.of(composer), 0);
     }
 }

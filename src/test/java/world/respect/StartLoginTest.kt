@@ -1,0 +1,80 @@
+package world.respect
+
+import device.UiHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class StartLoginTest {
+    private val school = server.SchoolServer(0).start()
+
+    @After
+    fun stop() {
+        UiHost.current?.dispose()
+        stopKoin()
+        school.close()
+    }
+
+    private fun send(path: String, body: String) {
+        val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(connection.responseCode in 200..299)
+        connection.disconnect()
+    }
+
+    private fun waitUntil(host: UiHost, what: String, check: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            host.pump()
+            val shown = host.show()
+            if (check(shown)) return shown
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; shown:\n${host.show()}\nthe school was asked: ${school.requestLog}")
+    }
+
+    @Test
+    fun fromTheStartANonSchoolLinkShowsTheErrorAndTheSchoolsLinkLeadsThroughLoginToASignedInScreen() {
+        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        send("api/school/respect/person", """{"guid":"p-ann","username":"ann","givenName":"Ann","familyName":"Lee","gender":"FEMALE","roles":[]}""")
+        send("api/school/respect/personpassword", """[{"personGuid":"p-ann","password":"secret1"}]""")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.pump()
+        assertTrue(host.show(), host.click("Get started"))
+        waitUntil(host, "the link entry") { it.contains("Enter link") }
+
+        val other = server.SchoolServer(0).start()
+        try {
+            assertTrue(host.type("Link", other.url))
+            assertTrue(host.click("Next"))
+            val error = waitUntil(host, "the link error") { it.contains("This link could not be opened") }
+            assertTrue(error, error.contains("Enter link") && !error.contains("Username"))
+        } finally {
+            other.close()
+        }
+
+        assertTrue(host.type("Link", school.url))
+        assertTrue(host.click("Next"))
+        waitUntil(host, "the login form under the school's name") { it.contains("Username") && it.contains("Log in") && it.contains("Test School") }
+        assertTrue(host.type("Username", "ann"))
+        assertTrue(host.type("Password", "secret1"))
+        assertTrue(host.click("Log in"))
+        val shown = waitUntil(host, "a signed-in screen") { !it.contains("Log in") }
+        assertEquals("p-ann", GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId)
+        assertTrue(shown, shown.contains("tab [selected] <world.respect.shared.navigation.RespectAppLauncher Apps>") && shown.contains("Empty list") && shown.contains("Filled.Add App"))
+        assertTrue(shown, !shown.contains("No screen") && !shown.contains("Enter link") && !shown.contains("Username"))
+    }
+}
