@@ -13,6 +13,7 @@ import pagingapi.LoadParams
 import pagingapi.PagingSourceBase
 
 fun pagingDataFlow(factory: app.paging.PagingSourceFactory, pageSize: Int = 50): Flow<PagingData<Any>> = channelFlow {
+    var sent: List<Any>? = null
     while (true) {
         val source = factory.create()
         val invalidated = CompletableDeferred<Unit>()
@@ -25,7 +26,9 @@ fun pagingDataFlow(factory: app.paging.PagingSourceFactory, pageSize: Int = 50):
             if (page.data.isEmpty()) break
             key = page.nextKey ?: break
         }
-        send(PagingData(items.toList()))
+        // the same items again (a refresh that brought nothing new) are not sent, so the list does not recompose for them
+        if (items != sent) send(PagingData(items.toList()))
+        sent = items
         invalidated.await()
     }
 }
