@@ -14,60 +14,10 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class AccountSettingsTest {
-    @After
-    fun stop() {
-        UiHost.current?.dispose()
-        stopKoin()
-    }
-
-    private val school = server.SchoolServer(0).start()
-
-    @After
-    fun stopServer() {
-        school.close()
-    }
-
-    private fun send(path: String, body: String) {
-        val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "PUT"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertTrue(connection.responseCode in 200..299)
-        connection.disconnect()
-    }
-
-    // The school describes itself and gets its first persons and their passwords through the open rule.
-    private fun schoolWithPersons(vararg people: Pair<String, String>) {
-        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
-        for ((username, _) in people) {
-            send("api/school/respect/person", """{"guid":"p-$username","username":"$username","givenName":"$username","familyName":"Lee","gender":"FEMALE","roles":[]}""")
-        }
-        send("api/school/respect/personpassword", people.joinToString(",", "[", "]") { (username, password) ->
-            """{"personGuid":"p-$username","password":"$password"}"""
-        })
-    }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; the school was asked: ${school.requestLog}")
-    }
-
-    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>): T =
-        GlobalContext.get().get(T::class, null) { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(mapOf(*args))) }
-
-    private fun logIn(username: String, password: String) {
+class AccountSettingsTest : SchoolSignIn() {
+    private fun signIn(username: String, password: String) {
         val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        val login = viewModel<app.login.ConnectionViewModel>("schoolUrlStr" to school.url)
-        login.setUserId(username)
-        login.setPassword(password)
-        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
+        logIn(username, password)
         waitUntil("$username's account") { manager.findActiveAccount()?.userId == "p-$username" }
     }
 
@@ -77,7 +27,7 @@ class AccountSettingsTest {
     @Test
     fun manageAccountShowsTheUsernamePasswordStatusAndPasskeysAndLeadsToChangePassword() {
         schoolWithPersons("ann" to "secret1")
-        logIn("ann", "secret1")
+        signIn("ann", "secret1")
         val manage = viewModel<app.manageaccount.ManageAccountViewModel>("accountGuid" to "p-ann")
         fun state() = manage.uiState.value as app.manageaccount.ManageAccountUiState
         waitUntil("the username") { state().personUsername == "ann" }
@@ -92,7 +42,7 @@ class AccountSettingsTest {
     @Test
     fun changePasswordChecksTheOldOneRefusesAnEmptyNewOneAndStoresTheHash() {
         schoolWithPersons("ann" to "secret1")
-        logIn("ann", "secret1")
+        signIn("ann", "secret1")
         val change = viewModel<changepassword.ChangePasswordViewModel>("guid" to "p-ann")
         fun state() = change.uiState.value as changepassword.ChangePasswordUiState
         val oldPassword = app.ui.ActionDispatcher(1, change, changepassword.ChangePasswordViewModel::class.java, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 23)

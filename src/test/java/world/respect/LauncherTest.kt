@@ -12,39 +12,11 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class LauncherTest {
-    private val school = server.SchoolServer(0).start()
-
+class LauncherTest : SchoolSignIn() {
     @After
-    fun stop() {
-        stopKoin()
-        school.close()
+    fun clearServerSetting() {
         System.clearProperty(data.ServerRepository.SERVER_URL_SETTING)
     }
-
-    private fun send(path: String, body: String) {
-        val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "PUT"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        school.tokens.keys.firstOrNull()?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertTrue(connection.responseCode in 200..299)
-        connection.disconnect()
-    }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; the school was asked: ${school.requestLog}")
-    }
-
-    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>): T =
-        GlobalContext.get().get(T::class, null) { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(mapOf(*args))) }
 
     @Test
     fun theAppListShowsTheManifestsTheServerListsAndAMissingListLeavesItEmpty() {
@@ -60,14 +32,9 @@ class LauncherTest {
         assertTrue((list.uiStateFlow.value as applist.AppListUiState).appList.first().toString().contains("apps/maths/manifest.json"))
     }
 
-    private fun logIn(username: String, password: String) {
-        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
-        send("api/school/respect/person", """{"guid":"p-$username","username":"$username","givenName":"$username","familyName":"Lee","gender":"FEMALE","roles":[]}""")
-        send("api/school/respect/personpassword", """[{"personGuid":"p-$username","password":"$password"}]""")
-        val login = viewModel<app.login.ConnectionViewModel>("schoolUrlStr" to school.url)
-        login.setUserId(username)
-        login.setPassword(password)
-        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
+    private fun signIn(username: String, password: String) {
+        schoolWithPersons(username to password)
+        logIn(username, password)
         val manager = GlobalContext.get().get<app.accounts.AccountManager>()
         waitUntil("the account") { manager.findActiveAccount() != null }
     }
@@ -84,7 +51,7 @@ class LauncherTest {
 
     @Test
     fun theLauncherPagesTheSchoolsAppsEmptyAtFirstThenTwoOpensOneRemovesItAndItsAddLeadsToTheAppList() {
-        logIn("ann", "secret1")
+        signIn("ann", "secret1")
         val launcher = viewModel<app.launcher.AppLauncherViewModel>()
         val apps = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps
         val first = apps.create()
