@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -110,5 +111,20 @@ class DatabaseTest {
         val otherRole = dao.findAllAsPagingSource(0L, 0L, 0L, 0, System.currentTimeMillis(), null, 3, false)
             .load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage
         assertTrue(otherRole.data.isEmpty())
+    }
+
+    @Test
+    @Config(application = RespectApp::class)
+    fun anOlderSchoolDatabaseIsUpgradedByTheMigrationsItsScopeRegisters() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val component = org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class)
+        val first = koin.getOrCreateScope("s:http://127.0.0.1:1/", component)
+        val path = (first.get<RespectSchoolDatabase>() as RespectSchoolDatabase_Impl).connection.db.path
+        first.close()
+        android.database.sqlite.SQLiteDatabase.openDatabase(path, null, 0).use { it.version = 7 }
+        val school = koin.getOrCreateScope("s:http://127.0.0.1:1/", component).get<RespectSchoolDatabase>() as RespectSchoolDatabase_Impl
+        assertEquals(8, school.connection.db.version)
+        assertTrue(DatabaseOpenDelegate(school).onValidateSchema(school.connection).isValid)
+        org.koin.core.context.stopKoin()
     }
 }
