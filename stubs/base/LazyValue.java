@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy under this name.
 package base;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends kotlin.Lazy {
 }

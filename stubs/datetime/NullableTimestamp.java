@@ -12,4 +12,9 @@ public final class NullableTimestamp implements Comparable<NullableTimestamp> {
     public int compareTo(NullableTimestamp other) {
         return real.compareTo(other.real);
     }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.UrlSerializer under this name: hands on to the real one, reading into an app.http.Url.
+// Stands in for io.ktor.http.UrlSerializer under this name: hands on to the real one, reading into an xc.g0_2 (which is also an app.http.Url).
 package http;
 
 public final class UrlSerializer extends serialization.SerializerAdapter {
@@ -13,7 +13,7 @@ public final class UrlSerializer extends serialization.SerializerAdapter {
 
             @Override
             public xc.Url deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return new app.http.Url(io.ktor.http.UrlSerializer.INSTANCE.deserialize(decoder));
+                return new xc.g0_2(io.ktor.http.UrlSerializer.INSTANCE.deserialize(decoder));
             }
 
             @Override

@@ -26,8 +26,13 @@ public final class ComposeState {
     }
 
     /** collectAsState(flow, initial, context): the flow's latest value, initial until it emits. */
+    @SuppressWarnings("unchecked")
     public static g1.b1_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        return g1.t_2.m(flow, context, composer, changed);
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return g1.t_2.m(flow, context, composer, changed);
+        }
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new g1.b1_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, ctx, g1.s_2.of(composer), 0, 0));
     }
 
     /** Checks that value is still in slot index of the table before it is released (nothing is kept here). */

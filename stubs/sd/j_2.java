@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (shortened sd.j_2; final in the stdlib): l = first, m = second.
 package sd;
 
-public final class j_2<A, B> implements java.io.Serializable {
+public class j_2<A, B> implements java.io.Serializable {
     public final A l;
     public final B m;
 

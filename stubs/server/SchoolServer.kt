@@ -106,7 +106,7 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                 val payload = json.parseToJsonElement(body.decodeToString()) as JsonObject
                 val credentialId = payload.string("credentialId") ?: payload.string("id")
                 val passkey = collection("personpasskey").values.firstOrNull {
-                    credentialId != null && it.string("credentialId") == credentialId && it.string("isRevoked") != "true"
+                    credentialId != null && it.string("credentialId") == credentialId && it.string("isRevoked") !in setOf("true", "1")
                 }
                 val person = passkey?.string("personGuid")?.let { collection("person")[it] }
                 if (person == null) respond(exchange, 401, error("Unknown passkey")) else respond(exchange, 200, authResponse(person))
@@ -115,6 +115,16 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                 val token = bearer(exchange)
                 val person = token?.let { collection("person")[it.personGuid] }
                 if (person == null) respond(exchange, 401, error("Invalid token")) else respond(exchange, 200, authResponse(person))
+            }
+            path == "api/school/respect/invite" -> {
+                // An invite code is answered without a token, from the class whose student or teacher code it is.
+                val code = query["code"]
+                val classes = collection("class").let { synchronized(it) { it.values.toList() } }
+                val role = classes.firstNotNullOfOrNull {
+                    when (code) { null -> null; it.string("cStudentInviteCode") -> "STUDENT"; it.string("cTeacherInviteCode") -> "TEACHER"; else -> null }
+                }
+                if (role == null) respond(exchange, 404, error("No invite with code $code"))
+                else respond(exchange, 200, JsonObject(mapOf("code" to JsonPrimitive(code), "role" to JsonPrimitive(role))))
             }
             path.startsWith("api/school/respect/") -> {
                 val name = path.removePrefix("api/school/respect/").substringBefore('/')
@@ -140,7 +150,9 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                         for (item in objects(body)) {
                             val key = keyOf(item) ?: UUID.randomUUID().toString()
                             // The models read "stored" as an instant (ISO-8601 text).
-                            synchronized(store) { store[key] = JsonObject(item + ("stored" to JsonPrimitive(java.time.Instant.ofEpochMilli(now).toString()))) }
+                            // A passkey row names its person by a number only: it is the sender's.
+                            val owner = if (name == "personpasskey" && token != null) mapOf("personGuid" to JsonPrimitive(token.personGuid)) else emptyMap()
+                            synchronized(store) { store[key] = JsonObject(owner + item + ("stored" to JsonPrimitive(java.time.Instant.ofEpochMilli(now).toString()))) }
                         }
                         respond(exchange, 204, null)
                     }

@@ -1,4 +1,4 @@
-// Stands in for merged Compose functions (shortened w0.j0_2): n is Compose resources' stringResource, j their suspend getString with format arguments, b = navigation-compose's NavHost.
+// Stands in for merged Compose functions (shortened w0.j0_2): n is Compose resources' stringResource, j their suspend getString with format arguments, b = navigation-compose's NavHost (the device's back pops its back stack).
 package w0;
 
 public final class j0_2 {
@@ -32,6 +32,11 @@ public final class j0_2 {
             graph = new navhost.NavGraphBuilder(startRoute);
             builder.invoke(graph);
             real.updateRememberedValue(graph);
+            // The device's back pops the back stack, as NavHost's own back handler does.
+            device.UiHost host = device.UiHost.getCurrent();
+            if (host != null) {
+                host.getBackHandlers().add((kotlin.jvm.functions.Function0<Boolean>) () -> navController.b.popBackStack());
+            }
         }
         a6.l_2 controller = navController.b;
         if (controller.f.isEmpty()) {

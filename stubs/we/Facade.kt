@@ -16,7 +16,9 @@ import kotlinx.coroutines.job
 /** Runs a decompiled suspend block (a Function2 of receiver and continuation) with [receiver]. */
 @Suppress("UNCHECKED_CAST")
 suspend fun callBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-    (block as Function2<Any?, Any?, Any?>).invoke(receiver, wd.ContinuationAdapter.of(c))
+    // A block of the continuation alone (a Function1) is started without the receiver.
+    if (block !is Function2<*, *, *>) (block as Function1<Any?, Any?>).invoke(wd.ContinuationAdapter.of(c))
+    else (block as Function2<Any?, Any?, Any?>).invoke(receiver, wd.ContinuationAdapter.of(c))
 }
 
 suspend fun delayFor(ms: Long) = delay(ms)

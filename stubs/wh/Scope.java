@@ -43,7 +43,8 @@ public class Scope extends scope.Scope {
         }
     }
 
+    // resolve = getOrNull, as b: the sign-up options read a null passkey store as "none here".
     public final Object resolve(Object kclass) {
-        return get(kclass, null);
+        return b(kclass);
     }
 }

@@ -75,7 +75,7 @@ public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return kotlin.Unit.INSTANCE;
     }
 
-    // A blank username gets the "required" error; otherwise the passkey is made by the device stand-in; no client call of the first commit registers a new person with a passkey, so the sign-up ends with the screen's sign-up error.
+    // A blank username gets the "required" error; otherwise the passkey is made by the device's passkey creator (Koin's); no client call of the first commit registers a new person with a passkey, so the sign-up ends with the screen's sign-up error.
     private Object passkeySignup(Object result) {
         app.account2.LoginViewModel viewModel = (app.account2.LoginViewModel) a;
         ze.MutableState state = viewModel.uiStateFlow;
@@ -96,7 +96,7 @@ public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 host = java.net.URI.create(host).getHost();
             } catch (RuntimeException ignored) {
             }
-            created = new credentials.DevicePasskeyCreator().create(new credentials.CreationRequest(java.util.UUID.randomUUID().toString(), current.username, host == null ? "" : host), this);
+            created = ((credentials.PasskeyCreator) viewModel.b().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(credentials.PasskeyCreator.class), null)).create(new credentials.CreationRequest(java.util.UUID.randomUUID().toString(), current.username, host == null ? "" : host), this);
             if (created == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return created;
             }

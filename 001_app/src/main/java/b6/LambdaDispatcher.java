@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements he.f_2 {
          return result;
       }
       case 1: {
-         mp.c_2 state = (mp.c_2) captured;
+         app.account2.LoginUiState state = (app.account2.LoginUiState) captured;
          y0 rowScope = (y0) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements he.f_2 {
          // fails the group is skipped, so the composer's slot table stays unchanged.
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String label;
-            if (state.verified) {
+            if (state.passkeySupported) {
                // Each branch opens its own group with a distinct key and closes it before the text
                // call, so switching between the two labels replaces the group instead of reusing
                // slots.
@@ -260,13 +260,13 @@ public final class LambdaDispatcher implements he.f_2 {
          return result;
       }
       case 10: {
-         uo.a_2 state = (uo.a_2) captured;
+         app.userroles.ClazzDetailUiState state = (app.userroles.ClazzDetailUiState) captured;
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
          l_2.e("$this$item", itemScope);
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
-            o1.e_2 content = o1.f_2.d(-499213120, composer, new ti.f_2(state, 1));
+            o1.e_2 content = o1.f_2.d(-499213120, composer, new app.paging2.MemberHeaderText(state, 1));
             d5_2.a(ti.n_2.a, null, content, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
          } else {
             composer.R();

@@ -1,6 +1,7 @@
 package components
 
 import app.flow.transform.EntrySource
+import dataload.notFound
 import app.flow.transform.ProviderSource
 import stores.ConfigStore
 import stores.EnrollmentStore
@@ -34,7 +35,27 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
     override fun open(manifestUrl: http.Url, step: app.load.LoadStep): kotlinx.coroutines.flow.Flow<Any?> =
         throw IllegalStateException("The school's app lookup is not joined yet")
 
-    override fun assignments(): remote.AssignmentClient.Assignments = throw IllegalStateException("The school's assignments are not joined yet")
+    /** An assignment is read from the school's assignment store (configStore), from its server collection. */
+    override fun assignments(): remote.AssignmentClient.Assignments = remote.AssignmentClient.Assignments { uid ->
+        val loaded = kotlinx.coroutines.flow.flow {
+            val store = configStore() as app.support.DataSources
+            val row = (store.remoteSource as app.support.LocalSource).loadEntities(listOf(uid))
+                .filterIsInstance<kotlinx.serialization.json.JsonObject>().firstOrNull()
+            emit(
+                if (row == null) dataload.NoDataLoadedState.notFound<Any?>()
+                else dataload.DataReadyState(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, row))
+            )
+        }
+        object : flow.Flow {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = loaded.collect(collector)
+        }
+    }
+
+    /** The enrolments an assignment screen lists: those of the request's class and role, paged from the enrolment store. */
+    override fun service(): loading.Loader.Service = loading.Loader.Service { step, request ->
+        request as requests.AssignmentRequest
+        enrollmentStore().observeEnrollment(step as app.load.LoadStep, app.sync.EnrollmentQuery(request.personUid, request.clazzUid, request.role)).create()
+    }
 
     /** The persons, as the student registration reads and saves them: through the person store. */
     override fun persons(): loading.EntityStore<app.lambda.Person> = object : loading.EntityStore<app.lambda.Person> {

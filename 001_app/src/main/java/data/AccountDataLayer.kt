@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The data layer of the signed-in account's school (its component graph): a person is found by
  * its guid in the account's person store (fetched from the school and kept locally); a changed password is kept as a PersonPasswordEntity row
- * in the account's password store, which queues it for the school server.
+ * in the account's password store, which queues it for the school server; an edited enrolment (the
+ * enrolment edit screen saves it as a link entry) goes to the account's enrolment store, which queues it too.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 class AccountDataLayer(
@@ -37,7 +38,15 @@ class AccountDataLayer(
 
     override fun reportDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("reports are saved by their own data layer")
 
-    override fun linkEntryDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("link entries are saved by their own data layer")
+    override fun linkEntryDataSource(): lk.EntityStore<Any> = lk.EntityStore { list, continuation ->
+        val save: suspend () -> Unit = {
+            graph.enrollmentStore().sendEnrollmentEvents(list.filterIsInstance<app.lambda.LambdaEntry>().map {
+                world.respect.datalayer.school.model.Enrollment(it.uid, it.classUid, it.personUid, it.role, it.start?.real, it.end?.real)
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     private fun rowOf(password: app.lambda.PersonPassword) = ok.PersonPasswordRow(
         JsonObject(

@@ -45,6 +45,13 @@ public class DataStore implements lk.SignupRepository, lk.EventSource, lk.Networ
         return (endpoint, completion) -> null;
     }
 
+    /** The school directory (an entry by its url): the app-level repository's, cached in the app database. */
+    @Override
+    public app.request.SearchSource d() {
+        return ((repository.Repository) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.Repository.class), null, null)).searchDataSource();
+    }
+
     /** The HTTP client Koin gives the app (ag.x_2), or a plain one when Koin has none. */
     private static okhttp3.OkHttpClient httpClient() {
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();

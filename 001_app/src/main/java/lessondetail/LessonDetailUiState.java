@@ -7,7 +7,7 @@ import lk.LoadResult;
  * action buttons' state (enabled, visible): the secondary button shows only while visible and not
  * enabled.
  */
-public class LessonDetailUiState {
+public class LessonDetailUiState implements actions.ItemAction {
     public final LoadResult lessonList;
     public final boolean enabled;
     public final boolean visible;
@@ -26,5 +26,15 @@ public class LessonDetailUiState {
         this.visible = visible;
         this.navigation = navigation;
         this.publications = publications;
+    }
+
+    /** As the app detail's heading row (app.ui.ComposeLambda2 kind 7) reads it: the state offers no row action. */
+    @Override
+    public String getActionLabel() {
+        return null;
+    }
+
+    @Override
+    public void onAction() {
     }
 }

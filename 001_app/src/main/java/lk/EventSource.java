@@ -1,7 +1,8 @@
 package lk;
 
 /**
- * The intents the app was opened with, given to the create-account screen.
+ * The data store as the create-account screen reads it: d gives the school directory.
  */
 public interface EventSource {
+    pm.b_2 d();
 }

@@ -4,7 +4,7 @@ package lk
  * The school data source: one source per kind of record. Only the members the switch classes call
  * are here so far.
  */
-interface v_2 : remote.AssignmentClient {
+interface v_2 : remote.AssignmentClient, loading.Loader {
     /** School apps. */
     fun a(): SchoolAppSource
 

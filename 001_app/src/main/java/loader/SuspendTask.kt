@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The body of a learning-content flow (kinds 12 and 13 of app.loader.UrlLoader): emits loading,
- * then the text at the request's url, or the error (a failing status or an exception). Kind 8
+ * then the text at the request's url (kind 13: the publication it describes), or the error (a failing
+ * status or an exception). Kind 8
  * (app.manifest.ManifestRepository) emits the manifest list at the url instead.
  */
 class SuspendTask(
@@ -35,7 +36,9 @@ class SuspendTask(
                 (block as (HttpRequestBuilder) -> Unit).invoke(this)
             }
             if (response.status.isSuccess()) {
-                DataReadyState(response.bodyAsText())
+                // Kind 13 (the detail source's b: a learning unit's info) reads the unit's manifest as its publication.
+                if (kind == 13) DataReadyState(publicationJson.decodeFromString(app.opds.OpdsPublicationSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, response.bodyAsText()))
+                else DataReadyState(response.bodyAsText())
             } else {
                 DataErrorResult(HttpStatusException(response.call.request.url, response.status))
             }
@@ -45,3 +48,5 @@ class SuspendTask(
         collector.emit(result)
     }
 }
+
+private val publicationJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; isLenient = true }

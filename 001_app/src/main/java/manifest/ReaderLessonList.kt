@@ -19,11 +19,15 @@ data class ReaderLessonList(
     @JvmField val defaultLaunchUri: Uri,
     @JvmField val android: PlatformInfo?,
     @JvmField val screenshots: List<Screenshot> = emptyList(),
-) {
+) : nk.l_2(screenshots), items.ItemData {
     /** The name and the description as the reader's title and subtitle. */
     @JvmField val title: app.opds.LocalizedText = app.opds.LocalizedText(name)
 
     @JvmField val subtitle: app.opds.LocalizedText = app.opds.LocalizedText(description)
+
+    /** The name and the description as the app detail's heading row shows them. */
+    override val headline: String get() = localization.TextLocalizer.localize(name) ?: ""
+    override val supporting: String? get() = localization.TextLocalizer.localize(description)
 
     /** The fields under the names the app manifest repository reads them by. */
     val details: Url? get() = icon

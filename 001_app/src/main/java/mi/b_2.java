@@ -2,7 +2,7 @@ package mi;
 
 import java.util.List;
 
-/** The row content of a details item (kind 0): one item a entry, each showing its text. */
+/** The row content of the app's screenshots (kind 0): one item a screenshot, drawn by LessonItemLambda kind 0. */
 public final class b_2 implements he.c_2 {
     public final int kind;
     public final List items;
@@ -14,9 +14,7 @@ public final class b_2 implements he.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        for (Object entry : items) {
-            a4.i.v((e0.i) scope, null, new o1.e_2(-1206945998, new b6.LambdaDispatcher(9, entry), true), 3);
-        }
+        ((e0.i) scope).items(items.size(), null, null, new o1.e_2(-1206945998, new app.reader.LessonItemLambda(0, items), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,11 +170,12 @@ class LocalSchoolAppStore(
         return PagingSourceFactory { (rows.create() as n6.g_2<JsonObject>).map { toModel(it) } }
     }
 
+    /** A loaded app is kept only when it was modified after the stored one, so a pending local change (a remove) stays. */
     override suspend fun storeLoaded(data: Any?) {
-        when (data) {
-            is SchoolApp -> sendSchoolAppEvents(listOf(data))
-            is List<*> -> sendSchoolAppEvents(data.filterIsInstance<SchoolApp>())
-        }
+        val apps = if (data is SchoolApp) listOf(data) else (data as? List<*>)?.filterIsInstance<SchoolApp>().orEmpty()
+        sendSchoolAppEvents(apps.filter { app ->
+            app.lastModified.toEpochMilliseconds() > (table.rows("saUid = ?", listOf(app.uid)).firstOrNull()?.number("saLastModified") ?: Long.MIN_VALUE)
+        })
     }
 
     override suspend fun loadEntities(keys: List<String>): List<Any> =
@@ -256,15 +257,18 @@ class LocalEnrollmentStore(
         query.personGuid?.let { clauses += "ePersonUid = ?"; args += it }
         query.clazzUid?.let { clauses += "eClassUid = ?"; args += it }
         query.role?.let { clauses += "eRole = ?"; args += it.value }
+        clauses += "eStatus IS NOT ?"; args += AppStatus.TO_BE_DELETED.code
         return clauses.joinToString(" AND ") to args
     }
 
     override suspend fun syncEnrollment(step: LoadStep, key: String): LoadResult =
         table.rows("eUid = ?", listOf(key)).firstOrNull()?.let { ready(toModel(it)) } ?: NoDataLoadedState.notFound<Any?>()
 
+    /** A deleted enrolment is kept, marked to be deleted, so that the change goes to the server. */
     override suspend fun recordEnrollment(key: String) {
         val rows = table.rows("eUid = ?", listOf(key))
-        table.upsert(rows.map { JsonObject(it + ("eStored" to JsonPrimitive(System.currentTimeMillis()))) })
+        val now = System.currentTimeMillis()
+        table.upsert(rows.map { JsonObject(it + ("eStatus" to JsonPrimitive(AppStatus.TO_BE_DELETED.code)) + ("eLastModified" to JsonPrimitive(now)) + ("eStored" to JsonPrimitive(now))) })
     }
 
     override fun observeEnrollment(step: LoadStep, query: EnrollmentQuery): PagingSourceFactory = enrollmentPages(query)

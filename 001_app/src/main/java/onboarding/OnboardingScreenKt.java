@@ -25,7 +25,7 @@ import callbacks.CapturedListLambda;
 
 import cursor.CursorUtil;
 
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
 import drawing.TintedLambda;
 

@@ -19,7 +19,7 @@ public class PickerViewModel extends BaseViewModel {
 
     /**
      * A new enrolment (no uid in the route) starts ready, with a new uid from the school's key
-     * generator; an existing one starts loading.
+     * generator; an existing one starts loading (EnrollmentLoader).
      */
     public PickerViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -38,5 +38,8 @@ public class PickerViewModel extends BaseViewModel {
         }
         this.uiState = ze.n_2.c(new PickerUiState(source, null, null));
         this.uiStateFlow = new flow.StateFlowAdapter(uiState);
+        if (request.uid != null) {
+            EnrollmentLoader.load(this, scope, request.uid);
+        }
     }
 }

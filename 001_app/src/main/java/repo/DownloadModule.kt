@@ -27,7 +27,13 @@ import okio.Path.Companion.toPath
  * its school's key generator (from the school's scope), its password store (manage account), its data layer
  * (data.SaveService) and its password check (password.PasswordValidator, the school's PasswordAuthenticator) for
  * change password; and the app-level repository.Repository
- * the launcher, app list, assignment, report and dashboard view models ask for (over the HTTP client).
+ * the launcher, app list, assignment, report and dashboard view models ask for (over the HTTP client, its
+ * school directory cached in the app database, ok.CacheFactory);
+ * and the plain settings, class, chart and format holders the settings, class, chart, detail, guide and
+ * timeline view models are given; and the enrolment edit view model (picker.PickerViewModel); and in a
+ * school's scope the user service the join-with-code task looks an invite code up with (and the sign-up's invite
+ * lookup and username suggestion); and the device's
+ * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys.
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -54,6 +60,7 @@ val downloadModule = module {
     single<gk.ConfigProvider> { get<session.SessionStore>() }
     single<lk.NetworkClient> { get<storage.DataStore>() }
     factory { params -> app.clazz.ClazzEditViewModel(params.get(), get(), get()) }
+    factory { params -> picker.PickerViewModel(params.get()) }
     factory { params ->
         world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel(params.get(), get<app.accounts.AccountManager>().selectedAccount.get())
     }
@@ -62,6 +69,9 @@ val downloadModule = module {
     scope<component.ComponentRegistry> {
         scoped<gk.SchoolRepository> { get<schooldirectory.SchoolDirectoryRepository>() }
         scoped<gk.SessionStore> { get<session.SessionManager>() }
+        scoped<app.account.UserService> { app.account.SchoolUserService(id.substringAfter("s:"), get<app.internal.PluginBuilder>().client) }
+        scoped<gn.AuthService> { app.account.SchoolInvites(id.substringAfter("s:"), get()) }
+        scoped<jn.SyncService> { jn.SyncService { name, _ -> app.username.UsernameSanitizer.sanitize(name as String) } }
         scoped {
             app.credentials.LoginWithCredentials(
                 auth.PasswordAuthenticator(
@@ -76,11 +86,29 @@ val downloadModule = module {
         scoped<stores.PersonStore> { get<app.indicator.di.ComponentGraph>().personStore() }
         scoped { get<app.indicator.di.ComponentGraph>().personStore() as app.credentials.PersonRepository }
         scoped { get<app.indicator.di.ComponentGraph>().enrollmentStore() as app.credentials.EnrollmentRepository }
+        // the class detail's enrolment pages (dataload.AppDatabase): the account's enrolments of a class in a role
+        scoped<dataload.AppDatabase> {
+            val enrolments = get<app.indicator.di.ComponentGraph>().enrollmentStore()
+            dataload.AppDatabase {
+                enrollment.EnrollmentDao { step, query ->
+                    enrolments.observeEnrollment(step, app.sync.EnrollmentQuery(query.personGuid, query.clazzUid, query.role)).create()
+                }
+            }
+        }
         scoped<lk.SchoolDataSourceProvider> { get<app.indicator.di.ComponentGraph>() }
         scoped<lk.v_2> { get<app.indicator.di.ComponentGraph>() }
         scoped<stores.SchoolAppStore> { get<app.indicator.di.ComponentGraph>().schoolAppStore() }
         scoped<data.ClazzRepository> { data.AccountClazzRepository(get<app.indicator.di.ComponentGraph>(), get<uid.UserIdResolver>()) }
         scoped<stores.PersonPasswordStore> { get<app.indicator.di.ComponentGraph>().personPasswordStore() }
+        // the account's passkeys (the passkey service of manage account, and the passkey store of its ApiClient)
+        scoped {
+            passkey.AccountPasskeys(
+                app.flow.transform.PasskeyDataSource(get(), get(), app.account.CurrentUser(id.substringAfter(':').substringBefore('@'))),
+                get<app.indicator.di.ComponentGraph>().logger,
+            )
+        }
+        scoped<services.PasskeyService> { get<passkey.AccountPasskeys>() }
+        scoped<api.ApiClient> { get<passkey.AccountPasskeys>() }
         scoped<data.SaveService> { data.AccountDataLayer(get<app.indicator.di.ComponentGraph>(), get<uid.UserIdResolver>()) }
         scoped<password.PasswordValidator> {
             auth.PasswordAuthenticator(
@@ -102,7 +130,17 @@ val downloadModule = module {
         }
     }
     single { tk.DataLoadTracker() }
-    single<repository.Repository> { repository.ClientRepository(get<app.internal.PluginBuilder>()) }
+    single<credentials.PasskeyCreator> { credentials.DevicePasskeyCreator() }
+    // the create-account screen's check that this device can make passkeys: it has a creator
+    single<gk.b_2> { val koin = getKoin(); gk.b_2 { koin.getOrNull<credentials.PasskeyCreator>() != null } }
+    single { config.ConfigProvider() }
+    single { classdata.ClassRepository() }
+    single { chartstore.ChartStore() }
+    single { repositories.ChartRepository() }
+    single { chartconfig.ChartConfig() }
+    single { format.FormatSettings() }
+    single { ok.CacheFactory(get(), get<serialization.StateSerializer>()) }
+    single<repository.Repository> { repository.ClientRepository(provider.SourceProvider(get<app.internal.PluginBuilder>(), get<ok.CacheFactory>())) }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
 }
 

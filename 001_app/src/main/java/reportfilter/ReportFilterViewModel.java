@@ -2,19 +2,24 @@ package reportfilter;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.viewmodel.CollectedViewModel;
+import app.report.ReportFilter;
+import app.reportfilteredit.ReportFilterEditViewModel;
 
 /**
- * The report filter screen's view model; a picked filter option is handled in its view model
- * scope, and navigation goes out through events.
+ * The view model of the ReportEditFilter route: it edits the filter the route carries
+ * (reportFilterJson), so it is the report filter editor too; navigation goes out through events.
  */
-public class ReportFilterViewModel extends CollectedViewModel {
+public class ReportFilterViewModel extends ReportFilterEditViewModel {
     public final ze.t0_2 events;
     public repository.Repository repository;
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.events = super.events;
+        Object json = savedStateHandle.get("reportFilterJson");
+        if (json != null) {
+            onFilterChanged((ReportFilter) wf.d_2.d.b((String) json, (rf.a_2) ReportFilter.Companion.serializer()));
+        }
     }
 
     public ReportFilterViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {

@@ -18,7 +18,9 @@ public final class RowLambda implements kotlin.jvm.functions.Function2<Object, O
             action.onAction();
             return kotlin.Unit.INSTANCE;
         };
-        device.UiKt.Emit("button", action.getActionLabel(), null, true, onClick, null, null, null, g1.s_2.of(composer), 0);
+        if (action.getActionLabel() != null) {
+            device.UiKt.Emit("button", action.getActionLabel(), null, true, onClick, null, null, null, g1.s_2.of(composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ti;
 
-/** The fixed lambdas of the list items built from uo.a_2: a = the heading, the detail heading string. */
+/** The fixed lambdas of the class heading item (b6.LambdaDispatcher case 10): a = its headline, the detail heading string. */
 public final class n_2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> a = (composer, changed) -> {
         g1.s_2 c = g1.s_2.of(composer);

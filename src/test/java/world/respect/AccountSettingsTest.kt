@@ -32,9 +32,9 @@ class AccountSettingsTest : SchoolSignIn() {
         fun state() = manage.uiState.value as app.manageaccount.ManageAccountUiState
         waitUntil("the username") { state().personUsername == "ann" }
         waitUntil("the password status") { results.ResultExtractor.dataOrNull(state().personPassword) is ok.PersonPasswordRow }
-        // The test device has no passkey service: none are counted and none can be made here.
+        // The device's passkey service (the Credential Manager stand-in) is there; no passkey is made yet.
         waitUntil("the passkey count") { state().passkeyCount == 0 }
-        assertEquals(false, state().passkeySupported)
+        assertEquals(true, state().passkeySupported)
         app.linkinput.StateActionTask(0, manage, app.manageaccount.ManageAccountViewModel::class.java, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16).execute()
         assertEquals(navigation.ChangePasswordRoute("p-ann"), lastRoute(manage))
     }

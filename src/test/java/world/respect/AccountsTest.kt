@@ -81,6 +81,20 @@ class AccountsTest : SchoolSignIn() {
     }
 
     @Test
+    fun createAccountSuggestsTheInvitedPersonsUsernameFindsTheSchoolAndOffersAPasskey() {
+        val url = school.url
+        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":"2026-01-01T00:00:00Z","stored":"2026-01-01T00:00:00Z"}""")
+        val account = viewModel<app.account2.LoginViewModel>(
+            "schoolUrlStr" to school.url, "profileType" to "STUDENT", "inviteRedeemRequestStr" to """{"code":"A1","accountName":"Bo Tan"}""",
+        )
+        fun state() = account.uiStateFlow.value as app.account2.LoginUiState
+        waitUntil("the passkey offered") { state().passkeySupported }
+        assertEquals("botan", state().username)
+        assertEquals(null, state().generalError)
+        assertEquals(null, state().inviteInfo)
+    }
+
+    @Test
     fun theAccountListShowsBothSignedInAccountsAndSwitchesToTheOneChosen() {
         schoolWithPersons("ann" to "secret1", "bob" to "secret2")
         val manager = GlobalContext.get().get<app.accounts.AccountManager>()

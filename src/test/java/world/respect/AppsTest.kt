@@ -25,15 +25,8 @@ import server.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class AppsTest {
-    private val server = SchoolServer(0).start()
-
-    @After
-    fun stop() {
-        UiHost.current?.dispose()
-        stopKoin()
-        server.close()
-    }
+class AppsTest : SchoolSignIn() {
+    private val server get() = school
 
     private fun put(path: String, type: String, body: String) {
         server.documents[path] = SchoolServer.Document(type, body.encodeToByteArray())
@@ -73,6 +66,59 @@ class AppsTest {
         }
         ShadowLooper.idleMainLooper()
         host.pump()
+    }
+
+    private fun launcherUids(launcher: app.launcher.AppLauncherViewModel): List<String> =
+        (((launcher.launcherState.value as app.launcher.AppLauncherUiState).apps.create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage)
+            .data as List<*>).map { (it as app.lambda.SchoolApp).uid }
+
+    @Test
+    @OptIn(kotlin.time.ExperimentalTime::class)
+    fun anAppRemovedHereButNotYetOnTheSchoolStaysRemovedWhenTheSchoolsOlderCopyIsRefreshed() {
+        schoolWithPersons("ann" to "secret1")
+        logIn("ann", "secret1")
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        waitUntil("the account") { manager.findActiveAccount() != null }
+        val mathsUrl = server.url + "apps/maths/manifest.json"
+        send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"$mathsUrl","status":"ACTIVE","lastModified":"2025-01-01T00:00:00Z"}]""")
+        val launcher = viewModel<app.launcher.AppLauncherViewModel>()
+        waitUntil("the app listed") { launcherUids(launcher) == listOf("a1") }
+
+        val apps = manager.getScope(manager.findActiveAccount()!!).get<stores.SchoolAppStore>(stores.SchoolAppStore::class) as app.support.DataSources
+        val removed = app.lambda.SchoolApp("a1", xc.Url(io.ktor.http.Url(mathsUrl)), app.lambda.AppStatus.TO_BE_DELETED, kotlin.time.Clock.System.now(), kotlin.time.Clock.System.now())
+        kotlinx.coroutines.runBlocking { (apps.localSource as stores.SchoolAppStore).sendSchoolAppEvents(listOf(removed)) }
+        val asked = server.requestLog.count { "schoolapp" in it }
+        waitUntil("two refreshes from the school") { launcherUids(launcher); server.requestLog.count { "schoolapp" in it } > asked + 1 }
+        Thread.sleep(300)
+        assertEquals(emptyList<String>(), launcherUids(launcher))
+    }
+
+    @Test
+    fun theLearningUnitListShowsItsFeedANavigationRowOpensTheLinkedFeedAndAPublicationItsDetail() {
+        put("apps/maths/opds.json", "application/opds+json", """{"metadata":{"title":"Maths units"},"links":[],
+            "navigation":[{"href":"more.json","title":"More units","type":"application/opds+json","rel":["subsection"]},
+                          {"href":"extra.json","title":"Extra units","type":"application/opds+json","rel":["subsection"]}],
+            "publications":[{"metadata":{"title":"Adding","identifier":"u1"},"links":[{"href":"unit1.json","rel":["self"],"type":"application/webpub+json"}]},
+                            {"metadata":{"title":"Taking away","identifier":"u2"},"links":[{"href":"unit2.json","rel":["self"],"type":"application/webpub+json"}]}]}""")
+        val handle = SavedStateHandle(mapOf(
+            "opdsFeedUrlStr" to server.url + "apps/maths/opds.json",
+            "appManifestUrlStr" to server.url + "apps/maths/manifest.json",
+            "resultDestStr" to null,
+        ))
+        val list = GlobalContext.get().get<app.tasks2.ScreenState>(app.tasks2.ScreenState::class, null) { parametersOf(handle) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = o1.e_2(1, { c: Any?, _: Any? -> app.main.MainScreenUiKt.PublicationScreenHost(list, c as g1.s_2, 8) }, true)
+        activity.setContent { Slots.call(screen, currentComposer) }
+        val host = UiHost.current!!
+        settle(host) { host.show().contains("Taking away") }
+        val shown = host.show()
+        assertTrue(shown, listOf("More units", "Extra units", "Adding", "Taking away").all { shown.contains(it) })
+        fun lastRoute(): Any? = ((list.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
+
+        assertTrue(shown, host.click("More units"))
+        assertEquals(server.url + "apps/maths/more.json", (lastRoute() as app.navigation.LearningUnitList).opdsFeedUrlStr)
+        assertTrue(host.click("Adding"))
+        assertEquals(server.url + "apps/maths/unit1.json", (lastRoute() as app.navigation.LearningUnitDetail).learningUnitManifestUrlStr)
     }
 
     @Test

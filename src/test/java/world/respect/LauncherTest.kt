@@ -2,6 +2,7 @@ package world.respect
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +43,11 @@ class LauncherTest : SchoolSignIn() {
     private fun lastDestination(vm: app.viewmodel.CollectedViewModel): Any? =
         ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
 
-    /** The first page of a paging source of the launcher's apps, once its refresh from the school is done. */
-    private fun firstPage(launcher: app.launcher.AppLauncherViewModel): List<Any?> {
+    /** The uids on the first page of a new paging source of the launcher's apps (each new source refreshes from the school). */
+    private fun firstPage(launcher: app.launcher.AppLauncherViewModel): List<String> {
         val source = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps.create()
-        waitUntil("the refresh") { source.invalid }
-        return (source.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
+        return ((source.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>)
+            .map { (it as app.lambda.SchoolApp).uid }.sorted()
     }
 
     @Test
@@ -54,22 +55,29 @@ class LauncherTest : SchoolSignIn() {
         signIn("ann", "secret1")
         val launcher = viewModel<app.launcher.AppLauncherViewModel>()
         val apps = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps
-        val first = apps.create()
-        assertEquals(emptyList<Any?>(), (first.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data)
-        waitUntil("the first refresh") { first.invalid }
+        assertEquals(emptyList<String>(), firstPage(launcher))
+        waitUntil("the first refresh") { school.requestLog.any { "schoolapp" in it } }
 
-        send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"${school.url}apps/maths/manifest.json"},{"uid":"a2","appManifestUrl":"${school.url}apps/words/manifest.json"}]""")
-        val page = firstPage(launcher)
-        assertEquals(listOf("a1", "a2"), page.map { (it as app.lambda.SchoolApp).uid }.sorted())
+        send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"${school.url}apps/maths/manifest.json","lastModified":"2026-01-01T00:00:00Z"},{"uid":"a2","appManifestUrl":"${school.url}apps/words/manifest.json","lastModified":"2026-01-01T00:00:00Z"}]""")
+        waitUntil("the two apps") { firstPage(launcher) == listOf("a1", "a2") }
+        // A refresh that brings nothing new leaves the pages be: the launcher settles.
+        val asked = school.requestLog.count { "schoolapp" in it }
+        val settled = apps.create()
+        settled.load(pagingapi.LoadParams(null, 20), null)
+        waitUntil("the settled refresh") { school.requestLog.count { "schoolapp" in it } > asked }
+        Thread.sleep(300)
+        assertFalse(settled.invalid)
 
-        val maths = page.first { (it as app.lambda.SchoolApp).uid == "a1" }
+        val maths = ((settled.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>)
+            .first { (it as app.lambda.SchoolApp).uid == "a1" }
         app.ui.apps.AppClickHandler(launcher, 0).invoke(maths)
         waitUntil("the app's detail") { lastDestination(launcher) is app.navigation.AppDetailRoute }
         app.ui.apps.AppClickHandler(launcher, 1).invoke(maths)
         waitUntil("the removal sent to the school") {
             (school.collections["schoolapp"]?.get("a1")?.get("status") as? kotlinx.serialization.json.JsonPrimitive)?.content == "TO_BE_DELETED"
         }
-        waitUntil("the launcher without the removed app") { firstPage(launcher).map { (it as app.lambda.SchoolApp).uid } == listOf("a2") }
+        assertTrue(settled.invalid)
+        waitUntil("the launcher without the removed app") { firstPage(launcher) == listOf("a2") }
 
         launcher.state.value.action!!.onClick.invoke()
         waitUntil("the add navigation") { lastDestination(launcher) == app.navigation.RespectAppList.INSTANCE }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,28 +18,11 @@ import server.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class ManifestTest {
-    private val school = SchoolServer(0).start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        school.close()
-    }
+class ManifestTest : SchoolSignIn() {
 
     private fun putManifest(path: String, name: String, description: String) {
         school.documents[path] = SchoolServer.Document("application/json",
             """{"name":{"en":"$name","fr":"$name (fr)"},"description":{"en":"$description"},"license":"MIT","learningUnits":"opds.json","defaultLaunchUri":"index.html"}""".encodeToByteArray())
-    }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; the school was asked: ${school.requestLog}")
     }
 
     /** The manifest link screen's view model (AppModule's definition), its link typed and Next clicked. */
@@ -73,6 +57,24 @@ class ManifestTest {
     private fun listed(store: respect.app.sync.AppManifestRepository): List<manifest.ReaderLessonList> {
         val listed = runBlocking { store.observeAllManifests(app.load.LoadStep(3)).first() } as dataload.DataReadyState<*>
         return (listed.data as List<*>).map { it as manifest.ReaderLessonList }
+    }
+
+    @Test
+    fun addInTheLauncherLeadsThroughTheAppListToTheLinkEntryWhoseAppLinkOpensTheAppsDetail() {
+        schoolWithPersons("ann" to "secret1")
+        logIn("ann", "secret1")
+        waitUntil("the account") { GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount() != null }
+        putManifest("apps/maths/manifest.json", "Maths", "Counting")
+        org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
+        val host = device.UiHost.current!!
+        host.pump()
+        assertTrue(host.show(), host.click("Apps"))
+        assertTrue(host.show(), host.click("Add App"))
+        assertTrue(host.show(), host.click("Add from link"))
+        assertTrue(host.show(), host.type("Link", school.url + "apps/maths/manifest.json"))
+        assertTrue(host.show(), host.click("Next"))
+        // The app's detail route: its screen (the manifest's name) where the navigation has one.
+        waitUntil("the app's detail") { host.pump(); host.show().let { it.contains("AppDetailRoute(manifestUrl=${school.url}apps/maths/manifest.json)") || it.contains("Maths") } }
     }
 
     @Test

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import nm.DataPoint
 import nm.ReportSeriesOptions
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -47,13 +45,8 @@ import serialization.StateSerializer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class ReportsTest {
+class ReportsTest : SchoolSignIn() {
     private val koin get() = GlobalContext.get()
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
 
     private fun idle(until: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + 5000
@@ -65,6 +58,11 @@ class ReportsTest {
     }
 
     private fun newReport(): ReportModel {
+        if (koin.get<app.accounts.AccountManager>().findActiveAccount() == null) {
+            schoolWithPersons("ann" to "secret1")
+            logIn("ann", "secret1")
+            waitUntil("the account") { koin.get<app.accounts.AccountManager>().findActiveAccount() != null }
+        }
         val model = koin.get<ReportModel> { parametersOf(SavedStateHandle()) }
         idle { model.topBarState.value.action != null && model.uiState.value.selection.items.isNotEmpty() }
         return model
@@ -73,11 +71,21 @@ class ReportsTest {
     @Test
     fun reportEditSavesTheTitledReportWithItsSeriesAndOpensIt() {
         val model = newReport()
-        assertEquals(listOf(IndicatorItem()), model.uiState.value.selection.items)
-        model._uiState.update {
-            it.copy(selection = it.selection.copy(title = "Attendance", items = listOf(IndicatorItem("present", "Present"), IndicatorItem("absent", "Absent"))))
+        val manager = koin.get<app.accounts.AccountManager>()
+        runBlocking {
+            manager.getScope(manager.findActiveAccount()!!).get<app.indicators.IndicatorRepository>()
+                .save(listOf(app.lambda.Indicator("present", "Present", "", "", ""), app.lambda.Indicator("absent", "Absent", "", "", "")))
         }
-        model.onClickSave()
+        idle { model.uiState.value.indicators.size == 2 }
+        assertEquals(listOf(IndicatorItem()), model.uiState.value.selection.items)
+        val host = UiHost()
+        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> reportui.ReportScreen.render(model, c, 0) }, true))
+        assertTrue(host.show(), host.type("Title", "Attendance"))
+        assertTrue(host.type("Series 1", "Present"))
+        assertTrue(host.click("Add series"))
+        assertTrue(host.show(), host.type("Series 2", "Absent"))
+        host.dispose()
+        model.topBarState.value.action!!.onClick()
         val repo = ReportRepositories.forAccount(model.accountManager.activeKey.value).reportOptionsRepository()
         idle { runBlocking { repo.load(model.id) } != null }
         val saved = runBlocking { repo.load(model.id) }!!
@@ -104,6 +112,27 @@ class ReportsTest {
         idle { runBlocking { repo.load(first.id) }!!.title == "Attendance by week" }
         assertEquals("Attendance by week", runBlocking { repo.load(first.id) }!!.title)
         assertTrue((model.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
+    }
+
+    @Test
+    fun reportFilterScreenHandsBackTheFilterOnceItIsComplete() {
+        val json = (koin.get<StateSerializer>() as wf.d_2).json
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.report.ReportFilterSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>
+        val vm = koin.get<reportfilter.ReportFilterViewModel> {
+            parametersOf(SavedStateHandle(mapOf("reportFilterJson" to json.encodeToString(serializer, app.report.ReportFilter("Term 1", "2025-01-06", null)))))
+        }
+        val host = UiHost()
+        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> reportfilterui.ReportFilterScreens.ReportFilterScreen(vm, c, 0) }, true))
+        assertTrue(host.show(), host.show().contains("Term 1"))
+        val results = koin.get<app.navigation.StateScope>().events as kotlinx.coroutines.flow.SharedFlow<*>
+        assertTrue(host.click("Done"))
+        assertTrue(results.replayCache.isEmpty())
+        assertTrue(host.type("End date", "2025-03-28"))
+        assertTrue(host.click("Done"))
+        host.dispose()
+        assertEquals(app.report.ReportFilter("Term 1", "2025-01-06", "2025-03-28"), (results.replayCache.last() as app.navigation.ReportFilterResult).filter)
+        assertTrue((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
     }
 
     @Test

@@ -2,89 +2,43 @@ package world.respect
 
 import app.accounts.AccountManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.SchoolServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class SchoolsTest {
-    private lateinit var server: SchoolServer
-
-    @Before
-    fun start() {
-        server = SchoolServer(0).start()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.close()
-    }
-
-    private fun put(path: String, body: String) {
-        val c = URL(server.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = "PUT"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        // Once the app has signed in, other writes go with its token, as another device of the school would send them.
-        server.tokens.keys.firstOrNull()?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        check(c.responseCode in 200..299) { "${c.responseCode} $path" }
-    }
-
+class SchoolsTest : SchoolSignIn() {
     /** A school on the stand-in with one admin (written through the open first-admin rule), signed in through the app. */
     private fun signIn(): AccountManager {
-        val url = server.url
-        put(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":0,"stored":0}""")
-        put("api/school/respect/person", """{"guid":"p1","username":"admin","givenName":"Ada","familyName":"Admin","gender":"FEMALE","roles":[{"roleEnum":"SYSTEM_ADMINISTRATOR"}]}""")
-        put("api/school/respect/personpassword", """{"personGuid":"p1","password":"secret1"}""")
+        val url = school.url
+        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":0,"stored":0}""")
+        send("api/school/respect/person", """{"guid":"p1","username":"admin","givenName":"Ada","familyName":"Admin","gender":"FEMALE","roles":[{"roleEnum":"SYSTEM_ADMINISTRATOR"}]}""")
+        send("api/school/respect/personpassword", """{"personGuid":"p1","password":"secret1"}""")
         val accounts = GlobalContext.get().get<AccountManager>()
-        val login = viewModel<app.login.ConnectionViewModel>("schoolUrlStr" to url)
-        login.setUserId("admin")
-        login.setPassword("secret1")
-        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
-        settle { accounts.findActiveAccount() != null }
-        check(accounts.findActiveAccount() != null) { "no account: " + login.uiStateFlow.value }
+        logIn("admin", "secret1")
+        waitUntil("the account") { accounts.findActiveAccount() != null }
         return accounts
     }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
-    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>): T =
-        GlobalContext.get().get(T::class, null) { parametersOf(androidx.lifecycle.t0_2(mapOf(*args))) }
 
     @Test
     fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOne() {
         signIn()
-        put("api/school/respect/person", """{"guid":"p2","givenName":"Ben","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
+        send("api/school/respect/person", """{"guid":"p2","givenName":"Ben","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
         val self = viewModel<app.person.PersonDetailViewModel>("guid" to "p1")
         val selfState = { self.uiState.value as app.person.PersonDetailUiState }
-        settle { selfState().findPersonByGuid() != null }
+        waitUntil("the state") { selfState().findPersonByGuid() != null }
         assertEquals(selfState().toString(), "Ada", selfState().findPersonByGuid()?.givenName)
         assertTrue(selfState().manageAccountVisible)
         assertTrue(!selfState().createAccountVisible)
 
         val other = viewModel<app.person.PersonDetailViewModel>("guid" to "p2")
         val otherState = { other.uiState.value as app.person.PersonDetailUiState }
-        settle { otherState().findPersonByGuid() != null }
+        waitUntil("the state") { otherState().findPersonByGuid() != null }
         assertEquals(otherState().toString(), "Ben", otherState().findPersonByGuid()?.givenName)
         assertTrue(!otherState().manageAccountVisible)
         assertTrue(otherState().createAccountVisible)
@@ -92,7 +46,7 @@ class SchoolsTest {
 
     private fun clazzEdit(): app.clazz.ClazzEditViewModel {
         val vm = viewModel<app.clazz.ClazzEditViewModel>("clazzUid" to null)
-        settle { (vm.uiState.value as app.clazz.ClazzEditUiState).clazz is dataload.DataReadyState<*> }
+        waitUntil("the state") { (vm.uiState.value as app.clazz.ClazzEditUiState).clazz is dataload.DataReadyState<*> }
         return vm
     }
 
@@ -109,34 +63,81 @@ class SchoolsTest {
         named.uiState.value = app.clazz.ClazzEditUiState.`copy$default`(named.uiState.value as app.clazz.ClazzEditUiState, null, dataload.DataReadyState(line), 1)
         app.clazz.SideEffectTask(0, named, app.clazz.ClazzEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 0).get()
         assertEquals(null, (named.uiState.value as app.clazz.ClazzEditUiState).clazzNameError)
-        settle { server.collection("class").isNotEmpty() }
-        assertTrue(server.collection("class").toString(), server.collection("class").values.any { it.toString().contains("Year 5") })
+        waitUntil("the state") { school.collection("class").isNotEmpty() }
+        assertTrue(school.collection("class").toString(), school.collection("class").values.any { it.toString().contains("Year 5") })
 
         // The saved class opens in the class detail screen with its name.
         val detail = viewModel<app.userroles.UserRolesViewModel>("guid" to named.clazzUid)
         val shown = { results.DataLoadResults.dataOrNull((detail.uiState.value as app.userroles.ClazzDetailUiState).clazz) as? app.lambda.Line }
-        settle { shown() != null }
+        waitUntil("the state") { shown() != null }
         assertEquals("Year 5", shown()?.title)
     }
 
     @Test
     fun joinWithABlankCodeShowsItsErrorAndTypingClearsIt() {
-        val vm = viewModel<hp.JoinClazzViewModel>("schoolUrlStr" to server.url)
+        val vm = viewModel<hp.JoinClazzViewModel>("schoolUrlStr" to school.url)
         val state = { vm.codeState.value as hp.JoinClazzWithCodeUiState }
         app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19).a()
-        settle { state().errorMessage != null }
+        waitUntil("the state") { state().errorMessage != null }
         assertTrue(state().toString(), state().errorMessage is app.failure.MessageFailure)
         app.ui.ActionDispatcher(1, vm, hp.JoinClazzViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 7).invoke("  ")
         assertEquals("  ", state().inviteCode)
         assertEquals(null, state().errorMessage)
         app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19).a()
-        settle { state().errorMessage != null }
+        waitUntil("the state") { state().errorMessage != null }
         assertTrue(state().toString(), state().errorMessage is app.failure.MessageFailure)
+    }
+
+    @Test
+    fun joinWithAClassInviteCodeLeadsToTheInviteLoginAndAnUnknownCodeShowsTheError() {
+        signIn()
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5","cStudentInviteCode":"STU123","cTeacherInviteCode":"TEA456"}""")
+        val vm = viewModel<hp.JoinClazzViewModel>("schoolUrlStr" to school.url)
+        val state = { vm.codeState.value as hp.JoinClazzWithCodeUiState }
+        val type = app.ui.ActionDispatcher(1, vm, hp.JoinClazzViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 7)
+        val next = app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19)
+        type.invoke("NOPE99")
+        next.a()
+        waitUntil("the unknown code's error") { state().errorMessage != null }
+        val events = vm.events as kotlinx.coroutines.flow.SharedFlow<*>
+        assertTrue(events.replayCache.isEmpty())
+        type.invoke("STU123")
+        next.a()
+        waitUntil("the invite login") { events.replayCache.isNotEmpty() }
+        val route = (events.replayCache.last() as navigation.NavigateCommand).destination
+        assertEquals(app.navigation.InviteLoginRoute(school.url, "STU123"), route)
     }
 
     private fun enrol(guid: String, clazz: String, person: String, role: Int, begin: Int? = null, end: Int? = null) {
         val now = System.currentTimeMillis()
-        put("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
+        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
+    }
+
+    @Test
+    fun enrolmentEditLoadsTheEnrolmentRefusesAStartAfterTheEndAndSavesNewDatesForTheServer() {
+        signIn()
+        enrol("e1", "c1", "p2", 1, 20697, 20999)
+        val edit = viewModel<picker.PickerViewModel>("uid" to "e1", "role" to "STUDENT", "personGuid" to "p2", "clazzGuid" to "c1")
+        val state = { edit.uiState.value as picker.PickerUiState }
+        val loaded = { results.DataLoadResults.dataOrNull(state().source) as app.lambda.LambdaEntry? }
+        waitUntil("the enrolment loaded") { loaded() != null }
+        assertEquals("2026-09-01", loaded()!!.start.toString())
+        val save = app.clazz.SideEffectTask(0, edit, picker.PickerViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8)
+        // The first commit has no edit screen for the dates; they are put in the state as such a screen would.
+        fun dated(start: String, end: String) {
+            val dates = app.lambda.LambdaEntry.`copy$default`(loaded()!!, null, null, null, null, null,
+                datetime.NullableTimestamp(kotlinx.datetime.LocalDate.parse(start)), datetime.NullableTimestamp(kotlinx.datetime.LocalDate.parse(end)), 4 or 8 or 32 or 64 or 128)
+            edit.uiState.value = picker.PickerUiState(dataload.DataReadyState(dates), null, null)
+        }
+        dated("2027-06-30", "2026-09-01")
+        save.get()
+        assertTrue(state().toString(), state().startError != null)
+        dated("2026-09-01", "2027-03-31")
+        save.get()
+        assertEquals(null, state().startError)
+        val end = kotlinx.datetime.LocalDate.parse("2027-03-31").toEpochDays().toString()
+        waitUntil("the new end date on the server") { school.collection("enrollment")["e1"]?.get("eEndDate").toString() == end }
+        assertTrue((edit.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is app.navigation.PopCommand)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -144,21 +145,27 @@ class SchoolsTest {
         ((factory as app.paging.PagingSourceFactory).create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
 
     @Test
-    fun classDetailListsItsTeachersAndStudentsInTheirSections() {
+    fun classDetailListsItsTeachersStudentsAndPendingMembersInTheirSections() {
         signIn()
         enrol("e1", "c1", "p1", 2)
         enrol("e2", "c1", "p2", 1)
         enrol("e3", "c1", "p3", 1)
         // A student of another class is not a member of this one.
         enrol("e4", "c2", "p4", 1)
+        // Two asked to join as students and wait for approval; one waits to join another class.
+        enrol("e5", "c1", "p5", 3)
+        enrol("e6", "c1", "p6", 3)
+        enrol("e7", "c2", "p7", 3)
         val detail = viewModel<app.userroles.UserRolesViewModel>("guid" to "c1")
         val state = { detail.uiState.value as app.userroles.ClazzDetailUiState }
-        settle { state().teachers is app.compose2.PagingFlow && state().students is app.compose2.PagingFlow }
+        waitUntil("the state") { state().teachers is app.compose2.PagingFlow && state().students is app.compose2.PagingFlow }
         firstPage(state().teachers)
         firstPage(state().students)
-        settle { firstPage(state().teachers).size == 1 && firstPage(state().students).size == 2 }
+        waitUntil("the state") { firstPage(state().teachers).size == 1 && firstPage(state().students).size == 2 }
         assertEquals(1, firstPage(state().teachers).size)
         assertEquals(2, firstPage(state().students).size)
+        waitUntil("the pending students") { firstPage(state().pendingStudents).size == 2 }
+        assertEquals(0, firstPage(state().pendingTeachers).size)
     }
 
     @Test
@@ -166,8 +173,8 @@ class SchoolsTest {
         val accounts = signIn()
         val registrar = accounts.getScope(accounts.findActiveAccount()!!).get<enrol.StudentRegistrar>()
         runBlocking { registrar.registerStudent(forms.StudentForm("Ann Lee Moss", app.lambda.Gender.FEMALE), "ann@example.org", "555 0100") }
-        settle { server.collection("person").size > 1 }
-        val persons = server.collection("person").values.toList()
+        waitUntil("the state") { school.collection("person").size > 1 }
+        val persons = school.collection("person").values.toList()
         val child = persons.single { it["guid"].toString() != "\"p1\"" }
         assertEquals(child.toString(), "\"Ann\"", child["givenName"].toString())
         assertEquals(child.toString(), "\"Lee Moss\"", child["familyName"].toString())
@@ -178,7 +185,7 @@ class SchoolsTest {
     }
 
     @Test
-    fun enrolmentListShowsTheClassEnrolmentsWithTheirDatesAndRoles() {
+    fun enrolmentListShowsTheClassEnrolmentsWithTheirDatesAndRolesAndDeletesOne() {
         signIn()
         enrol("e1", "c1", "p1", 2, 20697, 20999)
         enrol("e2", "c1", "p2", 1, 20697, null)
@@ -186,7 +193,7 @@ class SchoolsTest {
         val vm = viewModel<world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel>("clazzGuid" to "c1")
         val host = device.UiHost()
         host.setContent { world.respect.app.view.enrollment.list.EnrollmentListScreen(vm) }
-        settle { host.pump(); host.show().contains("(TEACHER)") && host.show().contains("(STUDENT)") }
+        waitUntil("the state") { host.pump(); host.show().contains("(TEACHER)") && host.show().contains("(STUDENT)") }
         val shown = host.show()
         assertTrue(shown, shown.contains("2026-09-01 - 2027-06-30"))
         assertTrue(shown, shown.contains("2026-09-01 - -"))
@@ -197,6 +204,12 @@ class SchoolsTest {
         val edit = vm.events.replayCache.last() as app.navigation.EnrollmentEdit
         assertEquals("e1", edit.uid)
         assertEquals("c1", edit.clazzGuid)
+        // Delete takes the enrolment off the list and the change goes to the server.
+        assertTrue(host.click("MoreVert"))
+        assertTrue(host.show(), host.click("Delete"))
+        waitUntil("the deleted enrolment gone") { host.pump(); !host.show().contains("2027-06-30") }
+        assertTrue(host.show(), host.show().contains("(STUDENT)"))
+        waitUntil("the deletion on the server") { school.collection("enrollment")["e1"]?.get("eStatus").toString() == "2" }
         host.dispose()
     }
 }

@@ -49,7 +49,8 @@ class StartLoginTest {
     fun fromTheStartANonSchoolLinkShowsTheErrorAndTheSchoolsLinkLeadsThroughLoginToASignedInScreen() {
         send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
         send("api/school/respect/person", """{"guid":"p-ann","username":"ann","givenName":"Ann","familyName":"Lee","gender":"FEMALE","roles":[]}""")
-        send("api/school/respect/personpassword", """[{"personGuid":"p-ann","password":"secret1"}]""")
+        send("api/school/respect/person", """{"guid":"p-bob","username":"bob","givenName":"Bob","familyName":"Lee","gender":"MALE","roles":[]}""")
+        send("api/school/respect/personpassword", """[{"personGuid":"p-ann","password":"secret1"},{"personGuid":"p-bob","password":"secret2"}]""")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!
         host.pump()
@@ -76,5 +77,42 @@ class StartLoginTest {
         assertEquals("p-ann", GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId)
         assertTrue(shown, shown.contains("tab [selected] <world.respect.shared.navigation.RespectAppLauncher Apps>") && shown.contains("Empty list") && shown.contains("Filled.Add App"))
         assertTrue(shown, !shown.contains("No screen") && !shown.contains("Enter link") && !shown.contains("Username"))
+
+        // Signed in: Add App opens the app list, whose Add from link opens the link entry.
+        assertTrue(host.click("Add App"))
+        waitUntil(host, "the app list") { it.contains("Select app") && it.contains("screen \"App list\"") }
+        assertTrue(host.click("Add from link"))
+        waitUntil(host, "the app link entry") { it.contains("field \"Link\"") && it.contains("LinkUiState") }
+        // The top bar's account icon opens the account list; Add account leads through the school link
+        // and login to a second account, whose account list switches back to the first.
+        assertTrue(host.click("p-ann"))
+        waitUntil(host, "the account list") { it.contains("text \"Accounts\"") && it.contains("userId=p-ann") }
+        assertTrue(host.click("Add account"))
+        waitUntil(host, "the link entry") { it.contains("Enter link") }
+        assertTrue(host.type("Link", school.url))
+        assertTrue(host.click("Next"))
+        waitUntil(host, "the login form") { it.contains("Username") }
+        assertTrue(host.type("Username", "bob"))
+        assertTrue(host.type("Password", "secret2"))
+        assertTrue(host.click("Log in"))
+        waitUntil(host, "bob signed in, the launcher") { it.contains("Add App") && GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId == "p-bob" }
+        assertTrue(host.click("Add App"))
+        assertTrue(host.show(), host.click("p-bob"))
+        val accounts = waitUntil(host, "the account list with ann") { it.contains("button \"p-ann@${school.url}\"") }
+        assertTrue(accounts, accounts.contains("userId=p-bob"))
+        assertTrue(host.click("p-ann@${school.url}"))
+        waitUntil(host, "ann chosen, the launcher") { it.contains("Add App") && GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId == "p-ann" }
+        // Another account's login form offers Create account, which opens the sign-up choices; a choice offers Next.
+        assertTrue(host.click("Add App"))
+        assertTrue(host.click("p-ann"))
+        assertTrue(host.show(), host.click("Add account"))
+        waitUntil(host, "the link entry") { it.contains("Enter link") }
+        assertTrue(host.type("Link", school.url))
+        assertTrue(host.click("Next"))
+        waitUntil(host, "the login form") { it.contains("Username") }
+        assertTrue(host.click("Create account"))
+        waitUntil(host, "the sign-up choices") { it.contains("I am a student") && it.contains("I am a parent") }
+        assertTrue(host.click("I am a student"))
+        waitUntil(host, "the choice's Next") { it.contains("button <Next>") && !it.contains("I am a parent") }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import pagingapi.PagingSourceBase
 
 /**
- * Pages come from [pages]; the first source created also starts [refresh], which feeds the store,
- * and that source is invalidated when the refresh ends so the list reloads what it brought.
+ * Pages come from [pages]; the first source created also starts [refresh], which feeds the store:
+ * the pages are invalidated by the store's writes, so a refresh that brings nothing new leaves them be.
  */
 class PagingFlow(
     private val refresh: suspend () -> Unit,
@@ -29,13 +29,7 @@ class PagingFlow(
             first
         }
         if (start) {
-            scope.launch {
-                try {
-                    refresh()
-                } finally {
-                    source.invalidate()
-                }
-            }
+            scope.launch { refresh() }
         }
         return source
     }

@@ -7,7 +7,7 @@ package app.core2;
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
  * route (or whose screen is named after it), and a RouteContent destination for the app launcher
  * and an assignment; the route after onboarding and the account setup route show the school link
- * entry (ComposableScreen 7), the home route after login the app launcher; a route with no destination here shows that no screen is there for it.
+ * entry (ComposableScreen 7), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
  * stand-in draws the state as given.
@@ -38,17 +38,23 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(navigation.OnboardingRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
                 graph.composable(app.navigation.AccountSetupRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
                 graph.composable(app.navigation.LearningUnitList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 10));
+                graph.composable(app.navigation.LearningUnitDetail.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 14));
                 graph.composable(app.navigation.SchoolStore.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 11));
-                graph.composable(app.navigation.CreateAccount.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 17));
+                graph.composable(app.navigation.CreateAccount.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 18));
+                graph.composable(app.navigation.ProfileEditDestination.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 17));
+                graph.composable(app.navigation.SchoolUrlEvent.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 16));
                 graph.composable(app.navigation.AccountList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 20));
+                graph.composable(routes.MainRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 20));
                 graph.composable(app.navigation.PersonDetail.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 22));
                 graph.composable(navigation.ScopeUpdateScope.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 23));
                 graph.composable(app.navigation.Session.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 13));
                 graph.composable(app.navigation.JoinClazzWithCode.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 24));
                 graph.composable(app.navigation.ReportSchedule.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 26));
+                graph.composable(app.navigation.EnterLink.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 9));
                 graph.composable(app.navigation.ReportEditFilter.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 27));
                 graph.composable(app.navigation.i3_2.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.HomeRoute.class, new RouteContent(onSetAppUiState, routeHolder, 0));
+                graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 return kotlin.Unit.INSTANCE;
             case 15:

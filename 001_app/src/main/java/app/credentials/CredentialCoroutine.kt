@@ -153,7 +153,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 coroutine.input = value
                 return coroutine
             }
-            else -> return CredentialCoroutine(captured as mp.b_2, continuation, 29)
+            else -> return CredentialCoroutine(captured as app.account2.LoginViewModel, continuation, 29)
         }
     }
 
@@ -860,8 +860,8 @@ class CredentialCoroutine : yd.i, he.e_2 {
             }
 
             else -> {
-                val viewModel = captured as mp.b_2
-                val details: eo.e0_2 = viewModel.l
+                val viewModel = captured as app.account2.LoginViewModel
+                val details: app.navigation.CreateAccount = viewModel.createAccount
                 // This kind has five resume points (labels 0 to 4), and each later step is skipped
                 // over on resume. The order is: suggestion, then lookup, then load, then check.
                 val entry = label
@@ -870,7 +870,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 }
                 // Profile is kept in input across suspension from label 3 onward. Resuming at 3 or
                 // 4 restores it from there.
-                var profile: im.d_2? = if (entry >= 3) input as im.d_2? else null
+                var profile: app.auth2.AuthSession? = if (entry >= 3) input as app.auth2.AuthSession? else null
                 var verified = true
                 if (entry == 0) {
                     d8.g_2.n0(result)
@@ -879,8 +879,8 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     // A failed suggestion is only logged, and the steps after it still run.
                     try {
                         val suggestion: Any? = if (entry == 0) {
-                            val generator = (viewModel.p as sd.g_2).value as jn.b_2
-                            val key = details.d.d.a
+                            val generator = (viewModel.lazyInviteInfo as Lazy<*>).value as jn.SyncService
+                            val key = details.inviteRedeemRequest.endpoint.name
                             label = 1
                             val pending = generator.a(key, this)
                             if (pending === suspended) {
@@ -891,7 +891,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                             d8.g_2.n0(result)
                             result
                         }
-                        viewModel.l(suggestion as String)
+                        viewModel.setUsername(suggestion as String)
                     } catch (e: Throwable) {
                         Napier.w("Failed to get username suggestion", e)
                     }
@@ -901,8 +901,8 @@ class CredentialCoroutine : yd.i, he.e_2 {
                         d8.g_2.n0(result)
                         result
                     } else {
-                        val lookup = (viewModel.o as sd.g_2).value as gn.d_2
-                        val key = details.d.a_3
+                        val lookup = (viewModel.lazyState as Lazy<*>).value as gn.AuthService
+                        val key = details.inviteRedeemRequest.code
                         label = 2
                         val pending = lookup.a(key, this)
                         if (pending === suspended) {
@@ -912,15 +912,15 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     }
                     // A null lookup result leaves profile null. It is still used in the state
                     // update below.
-                    profile = found as im.d_2?
+                    profile = found as app.auth2.AuthSession?
                 }
                 if (entry <= 3) {
                     val loaded: Any? = if (entry == 3) {
                         d8.g_2.n0(result)
                         result
                     } else {
-                        val loader = viewModel.h.d()
-                        val address = details.e
+                        val loader = viewModel.intentFilterHelper.d()
+                        val address = details.schoolUrl
                         input = profile
                         label = 3
                         val pending = loader.a(address, this)
@@ -931,14 +931,14 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     }
                     // A loaded value that is missing or not hm.g_2 throws IllegalStateException.
                     // This stops the run before the verified flag is published.
-                    val item = k2.c_2.A(loaded as lk.j_2) as hm.g_2? ?: throw IllegalStateException()
-                    viewModel.t.T(item)
+                    val item = k2.c_2.A(loaded as lk.j_2) as school.directory.model.SchoolDirectoryEntry? ?: throw IllegalStateException()
+                    viewModel.eventChannel.k(item)
                     // When n is null, the check is skipped and verified becomes false without
                     // suspending.
-                    if (viewModel.n == null) {
+                    if (viewModel.sessionStore == null) {
                         verified = false
                     } else {
-                        val checker = viewModel.m.value as gk.b_2
+                        val checker = viewModel.lazySchoolHelper.value as gk.b_2
                         input = profile
                         label = 4
                         val checked = checker.a(this)
@@ -959,20 +959,20 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 }
                 // The verified flag is published before the state is updated, so anything
                 // observing s sees it first.
-                viewModel.s.T(verified)
-                val state = viewModel.q
+                viewModel.eventFlow2.k(verified)
+                val state = viewModel.uiStateFlow as ze.e1_2
                 // This is a compare-and-set retry loop. If another writer changed the state
                 // between the read and i, the copy is rebuilt from the fresh value. An error is
                 // attached only when verified is false.
                 while (true) {
                     val current = state.value
-                    val uiState = current as mp.c_2
+                    val uiState = current as app.account2.LoginUiState
                     val error: fo.a_2? = if (!verified) {
                         fo.a_2(co.n_2.A.value as a0_2)
                     } else {
                         null
                     }
-                    if (state.i(current, mp.c_2.a(uiState, null, null, error, null, profile, verified, 11))) {
+                    if (state.i(current, app.account2.LoginUiState.copy(uiState, null, null, error, null, profile, verified, 11))) {
                         break
                     }
                 }

@@ -12,7 +12,7 @@ import pagingdata.ItemList;
 
 import lazylist.LazyListScope;
 
-import app.ui.compose.LambdaDispatcher;
+import b6.LambdaDispatcher;
 import app.ui.ComposeLambda2;
 import app.ui.icons.ComposableLambdas;
 import app.ui.common.FormComponents;

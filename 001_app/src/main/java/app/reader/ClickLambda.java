@@ -28,7 +28,7 @@ import xc.g0_2;
  * Kind 0 opens the detail of a clicked publication, and other kinds open the unit list for a
  * clicked link.
  */
-public final class ClickLambda implements he.c_2 {
+public final class ClickLambda implements functions.Function1 {
     public final int kind;
     public final LessonDetailViewModel viewModel;
 

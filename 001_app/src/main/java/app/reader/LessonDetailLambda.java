@@ -3,7 +3,7 @@ package app.reader;
 import app.ui.ComposeLambda2;
 import app.ui.ItemContent;
 import app.ui.ItemContent2;
-import app.ui.compose.LambdaDispatcher;
+import b6.LambdaDispatcher;
 
 import g1.a3_2;
 import g1.b1_2;

@@ -5,7 +5,8 @@ import topbar.LoadState
 
 /**
  * The report editor's form: the selected indicators under the title, the indicators to pick from,
- * the field error once errors are shown, the last error message and the chart's series.
+ * the field error once errors are shown, the last error message, the chart's series and the
+ * report's period and chart type.
  */
 data class ReportEditorState(
     val selection: IndicatorSelection = IndicatorSelection(),
@@ -15,6 +16,7 @@ data class ReportEditorState(
     val errorMessage: String? = null,
     val loadState: LoadState = LoadState.Done,
     val chart: ReportChart = ReportChart(),
+    val report: nm.Report = nm.Report(),
 ) {
     /** The text shown for a form line: 0 the title, n the label of the n-th selected indicator. */
     fun textFor(key: Int): Any? = if (key == 0) selection.title else selection.items.getOrNull(key - 1)?.label

@@ -13,8 +13,24 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReportFilter; name (0), start (1) and end (2) are optional and left out when null.
+ * It is the rf.a_2 the ReportEditFilter route decodes its filter with, too.
  */
-public final class ReportFilterSerializer implements KSerializer {
+public final class ReportFilterSerializer implements KSerializer, rf.a_2 {
+    @Override
+    public Object c(uf.c_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    public tf.g_2 e() {
+        return descriptors.DescriptorAdapter.of(descriptor);
+    }
+
     public static final ReportFilterSerializer INSTANCE = new ReportFilterSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -65,6 +65,25 @@ class ReportModel(
         )
     }
 
+    /** The title, period and chart type the editor's sections changed. */
+    fun onReportChanged(report: nm.Report) {
+        _uiState.update { it.copy(report = report, selection = it.selection.copy(title = report.title)) }
+    }
+
+    /** The series at [index] now shows [indicator]. */
+    fun onSeriesChanged(index: Int, indicator: app.lambda.Indicator) {
+        _uiState.update { state ->
+            val items = state.selection.items.toMutableList()
+            items[index] = indicators.IndicatorItem(indicator.indicatorId, indicator.name)
+            state.copy(selection = state.selection.copy(items = items))
+        }
+    }
+
+    /** Adds a series with no indicator picked yet. */
+    fun onClickAddSeries() {
+        _uiState.update { it.copy(selection = it.selection.copy(items = it.selection.items + indicators.IndicatorItem())) }
+    }
+
     fun onClickSave() {
         viewModelScope.launch { ReportEffectHandler(this@ReportModel, 4).handle() }
     }

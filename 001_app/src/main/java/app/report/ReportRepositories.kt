@@ -2,62 +2,73 @@ package app.report
 
 import app.lambda.Indicator
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import entities.ReportEntity
 import options.ReportOptions
-import java.util.concurrent.ConcurrentHashMap
+import org.koin.core.qualifier.TypeQualifier
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The report data of one account: its indicators and its saved reports.
+ * The report data of one account, in its school's database: its indicators and its saved reports.
  */
-class ReportRepositories private constructor() {
-    private val indicators = IndicatorRepository()
-    private val reportOptions = ReportOptionsRepository()
+class ReportRepositories private constructor(accountKey: String) {
+    private val database = lazy {
+        org.koin.core.context.GlobalContext.get()
+            .getOrCreateScope("s:" + accountKey.substringAfter('@'), TypeQualifier(component.ComponentRegistry::class))
+            .get<RespectSchoolDatabase>()
+    }
+    private val indicators = IndicatorRepository(database)
+    private val reportOptions = ReportOptionsRepository(accountKey, database)
 
     fun indicatorRepository(): IndicatorRepository = indicators
 
     fun reportOptionsRepository(): ReportOptionsRepository = reportOptions
 
     /**
-     * The indicators of the account, kept while the app runs.
+     * The indicators of the account: the indicator table of its school's database.
      */
-    class IndicatorRepository {
-        private val stored = MutableStateFlow<List<Indicator>>(emptyList())
-
+    class IndicatorRepository(private val database: Lazy<RespectSchoolDatabase>) {
         /** Gives the callback the indicators there are once the store is ready. */
         suspend fun initializeDefaults(onReady: (Any?) -> Any?) {
-            onReady(stored.value)
+            onReady(indicators().first())
         }
 
-        fun indicators(): Flow<List<Indicator>> = stored.asStateFlow()
-
-        fun save(indicator: Indicator) {
-            stored.update { list -> list.filterNot { it.indicatorId == indicator.indicatorId } + indicator }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun indicators(): Flow<List<Indicator>> =
+            database.value.indicatorDao().observeIndicators().map { list -> (list as List<indicators.IndicatorEntity>).map { mapper.mapIndicator(it) } }
     }
 
     /**
-     * The saved reports of the account by id, kept while the app runs.
+     * The saved reports of the account: the ReportEntity rows of its school's database, written
+     * through the report DAO (ConfigHolder) and read through the school's report data source.
      */
-    class ReportOptionsRepository {
-        private val stored = MutableStateFlow<Map<String, ReportOptions>>(emptyMap())
+    class ReportOptionsRepository(private val accountKey: String, lazyDatabase: Lazy<RespectSchoolDatabase>) {
+        private val database by lazyDatabase
 
         suspend fun save(options: ReportOptions) {
-            stored.update { it + (options.id to options) }
+            val json = serialization.StateSerializer.json.encodeToString(ReportOptions.serializer(), options)
+            val entity = ReportEntity(options.id, accountKey.substringBefore('@'), options.title, json, false, true,
+                options.lastModified.toEpochMilliseconds(), System.currentTimeMillis())
+            j6.b0_2.p0(app.query.SwitchLambda(17, app.db.queries.ConfigHolder(database), entity), database, false, true)
         }
 
-        suspend fun load(id: String): ReportOptions? = stored.value[id]
-
-        fun observe(id: String): Flow<ReportOptions?> = kotlinx.coroutines.flow.flow {
-            stored.collect { emit(it[id]) }
+        suspend fun load(id: String): ReportOptions? {
+            val loaded = app.flow.transform.NavigationEntry(database).load(id) as? dataload.DataReadyState<*> ?: return null
+            return decode((loaded.data as app.reportdata.Report).options)
         }
+
+        /** The stored report with this id, again each time the report table changes. */
+        @Suppress("UNCHECKED_CAST")
+        fun observe(id: String): Flow<ReportOptions?> =
+            (oh.c_2.n(database, false, arrayOf("ReportEntity"), app.db.queries.EntityQueryFunction(0, false)) as Flow<List<ReportEntity>>)
+                .map { list -> list.firstOrNull { it.guid == id && it.active }?.let { decode(it.options) } }
+
+        private fun decode(options: String) = serialization.StateSerializer.json.decodeFromString(ReportOptions.serializer(), options)
     }
 
     companion object {
-        private val byAccount = ConcurrentHashMap<String, ReportRepositories>()
-
         @JvmStatic
-        fun forAccount(accountKey: String?): ReportRepositories = byAccount.getOrPut(accountKey ?: "") { ReportRepositories() }
+        fun forAccount(accountKey: String?): ReportRepositories = ReportRepositories(accountKey ?: "")
     }
 }

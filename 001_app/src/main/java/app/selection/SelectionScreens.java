@@ -62,7 +62,7 @@ public abstract class SelectionScreens {
         ParameterChecks.checkParameter("onClickStudent", onClickStudent);
         ParameterChecks.checkParameter("onClickParent", onClickParent);
         ParameterChecks.checkParameter("onClickNext", onClickNext);
-        composer.startGroup(-2075114461);
+        composer.startRestartGroup(-2075114461);
         // Each parameter gets a two-bit slot in the dirty mask: the higher bit means the argument
         // changed since the last composition and the lower bit means it did not. Slots start at
         // bits 2, 5, 8 and 11. Bit 0 of changed is the force flag passed on by the caller.
@@ -148,7 +148,7 @@ public abstract class SelectionScreens {
     }
 
     public static final void SelectionRoute(ProfileTypeViewModel profileTypeViewModel, UiComposer composer, int changed) {
-        composer.startGroup(870323968);
+        composer.startRestartGroup(870323968);
         // Only the view model is tracked. Bit 2 marks it as changed and bit 1 as same.
         int dirty = changed | (composer.changed(profileTypeViewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -35,7 +35,10 @@ public class ScreenState extends CollectedViewModel {
         }
     }
 
-    /** Reads the OPDS feed at url and puts its navigation links and publications into uiState. */
+    /**
+     * Reads the OPDS feed at url and puts its navigation links and publications into uiState; the lists are decoded from
+     * their text, as the link serializer's descriptor has no element serializers for a JSON tree decoder to hash.
+     */
     @SuppressWarnings("unchecked")
     private void loadFeed(String url) {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
@@ -47,12 +50,12 @@ public class ScreenState extends CollectedViewModel {
             java.util.List navigation = java.util.Collections.emptyList();
             java.util.List items = java.util.Collections.emptyList();
             if (feed.get("navigation") != null) {
-                navigation = (java.util.List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                        (kotlinx.serialization.KSerializer) app.opds.ItemDataSerializer.INSTANCE), feed.get("navigation"));
+                navigation = (java.util.List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        (kotlinx.serialization.KSerializer) app.opds.ItemDataSerializer.INSTANCE), feed.get("navigation").toString());
             }
             if (feed.get("publications") != null) {
-                items = (java.util.List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                        (kotlinx.serialization.KSerializer) app.opds.OpdsPublicationSerializer.INSTANCE), feed.get("publications"));
+                items = (java.util.List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        (kotlinx.serialization.KSerializer) app.opds.OpdsPublicationSerializer.INSTANCE), feed.get("publications").toString());
             }
             publications.UiState current = uiState.getValue();
             uiState.setValue(publications.UiState.copy$default(current, navigation, items, null, null, 12));

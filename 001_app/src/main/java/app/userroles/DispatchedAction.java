@@ -103,7 +103,7 @@ public final class DispatchedAction implements he.a_2 {
                     // Looks up enrollments with the given role at the active endpoint's URL.
                     EnrollmentDao dao = ((AppDatabase) ((g_2) owner.teacherRoleLazy).getValue()).enrollmentDao();
                     LoadStep loadStep = new LoadStep(3);
-                    String url = owner.dispatcherScope.url;
+                    String url = owner.userRepository.guid;
                     return dao.find(loadStep, new EnrollmentQuery(null, url, enrollmentRole, null, null, 57));
                 }
             case 1:

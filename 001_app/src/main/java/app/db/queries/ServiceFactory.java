@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * Insert adapter of one entity table, selected by kind; dao is the owning DAO where one is passed.
- * Kind 5 writes PersonEntity rows, kind 24 NetworkValidationInfoEntity rows.
+ * Kind 5 writes PersonEntity rows, kind 10 ReportEntity rows, kind 24 NetworkValidationInfoEntity rows.
  */
 public final class ServiceFactory {
     public final int kind;
@@ -27,6 +27,8 @@ public final class ServiceFactory {
         switch (this.kind) {
             case 5:
                 return "INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`,`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 10:
+                return "INSERT OR REPLACE INTO `ReportEntity` (`rGuid`,`rOwnerGuid`,`rTitle`,`rOptions`,`rIsTemplate`,`rActive`,`rLastModified`,`rStored`) VALUES (?,?,?,?,?,?,?,?)";
             case 24:
                 return "INSERT OR REPLACE INTO `NetworkValidationInfoEntity` (`nviUrlHash`,`nviKey`,`nviVaryHeader`,`nviLastModified`,`nviEtag`,`nviConsistentThrough`,`nviLastChecked`) VALUES (?,?,?,?,?,?,?)";
             default:
@@ -58,6 +60,17 @@ public final class ServiceFactory {
                 }
                 bindNullable(statement, 14, person.email);
                 bindNullable(statement, 15, person.phoneNumber);
+                return;
+            case 10:
+                entities.ReportEntity report = (entities.ReportEntity) entity;
+                statement.S(1, report.guid);
+                statement.S(2, report.ownerGuid);
+                statement.S(3, report.title);
+                statement.S(4, report.options);
+                statement.h(report.isTemplate ? 1L : 0L, 5);
+                statement.h(report.active ? 1L : 0L, 6);
+                statement.h(report.lastModified, 7);
+                statement.h(report.stored, 8);
                 return;
             case 24:
                 NetworkValidationInfoEntity info = (NetworkValidationInfoEntity) entity;

@@ -1,6 +1,6 @@
 package app.ui.downloads;
 
-import app.callbacks.CallbacksLambda;
+import app.selection.ContentLambda;
 import app.compose.lambda.ComposableLambda;
 import app.download.DownloadJob;
 import app.download.DownloadState;
@@ -81,7 +81,7 @@ public abstract class DownloadsScreenKt {
         // The restart block recomposes with the same arguments and the original changed flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbacksLambda(uiState, onClickOpen, onClickDownload, onClickAssign, changed, 13);
+            endRestartGroup.updateBlock = new ContentLambda(uiState, onClickOpen, onClickDownload, onClickAssign, changed, 13);
         }
     }
 
