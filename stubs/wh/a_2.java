@@ -17,8 +17,6 @@ public class a_2 extends Scope implements scopes.Scope, di.Scope, discope.DiScop
     public final Object g;
     public final ArrayList h;
     public final ThreadLocal i_2;
-    // url = the school of an account scope (its id is account:<user>@<school url>), else null.
-    public final String url;
 
     protected a_2(org.koin.core.scope.Scope real) {
         super(real);
@@ -39,8 +37,6 @@ public class a_2 extends Scope implements scopes.Scope, di.Scope, discope.DiScop
             }
         };
         this.i_2 = new ThreadLocal();
-        int at = this.b.indexOf('@');
-        this.url = at < 0 ? null : this.b.substring(at + 1);
     }
 
     public static a_2 of(org.koin.core.scope.Scope real) {

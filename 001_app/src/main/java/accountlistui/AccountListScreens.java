@@ -4,8 +4,9 @@ import app.accountlist.AccountListUiState;
 import app.accountlist.AccountListViewModel;
 
 /**
- * The Accounts screen: the state its view model holds, a button for each other account (onClickAccount,
- * ActionDispatcher 0, switches to it) and Add account (ActionRunner 0, the account setup route).
+ * The Accounts screen: the state its view model holds, the selected account's person (ActionRunner 2, its
+ * manage-account route), a button for each other account (onClickAccount, ActionDispatcher 0, switches to
+ * it) and Add account (ActionRunner 0, the account setup route).
  */
 public final class AccountListScreens {
     private AccountListScreens() {
@@ -15,6 +16,10 @@ public final class AccountListScreens {
         app.ui.wrapper.ViewModelScreen.show("Accounts", viewModel.uiState, composer);
         AccountListUiState state = (AccountListUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
         g1.s_2 c = g1.s_2.of(composer);
+        if (state.selectedAccount != null) {
+            app.lambda.Person person = state.selectedAccount.person;
+            device.UiKt.Emit("button", person.givenName + " " + person.familyName, null, true, new app.ui.ActionRunner(0, viewModel, AccountListViewModel.class, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 2), null, null, null, c, 0);
+        }
         for (Object item : state.accounts) {
             app.accounts.Account account = ((app.accounts.AccountItem) item).account;
             app.ui.ActionDispatcher onClick = new app.ui.ActionDispatcher(1, viewModel, AccountListViewModel.class, "onClickAccount", "onClickAccount()V", 0, 0, 0);

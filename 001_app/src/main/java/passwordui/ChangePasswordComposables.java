@@ -1,7 +1,8 @@
 package passwordui;
 
 /**
- * The Change password screen: shows the state its view model holds.
+ * The Change password screen: the state its view model holds and the password fields, whose changes go to
+ * the view model (ActionDispatcher 23 and 24); its save action is in the app bar.
  */
 public final class ChangePasswordComposables {
     private ChangePasswordComposables() {
@@ -9,5 +10,10 @@ public final class ChangePasswordComposables {
 
     public static void ChangePasswordScreen(changepassword.ChangePasswordViewModel viewModel, Object composer, int changed) {
         app.ui.wrapper.ViewModelScreen.show("Change password", viewModel.uiState, composer);
+        changepassword.ChangePasswordUiState state = (changepassword.ChangePasswordUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
+        changepassword.ChangePasswordScreen.Content(state, null,
+                new app.ui.ActionDispatcher(1, viewModel, changepassword.ChangePasswordViewModel.class, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 23),
+                new app.ui.ActionDispatcher(1, viewModel, changepassword.ChangePasswordViewModel.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)V", 0, 0, 24),
+                g1.s_2.of(composer), 0);
     }
 }

@@ -3,7 +3,7 @@ package topbar;
 /**
  * The action button of the app bar: shown while visible, with its label; a click runs onClick.
  */
-public final class ActionButtonConfig {
+public class ActionButtonConfig {
     public final boolean visible;
     public final Object label;
     public final he.a_2 onClick;

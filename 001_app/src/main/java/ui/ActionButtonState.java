@@ -1,16 +1,20 @@
 package ui;
 
 /**
- * The action button of the app bar: its label, what a click runs and whether it can be clicked.
+ * The action button of the app bar: its label, what a click runs and whether it can be clicked; the app bar
+ * reads it as the visible topbar.ActionButtonConfig it is.
  */
-public class ActionButtonState {
+public class ActionButtonState extends topbar.ActionButtonConfig {
     public final Object text;
-    public final Object onClick;
     public final boolean enabled;
 
     public ActionButtonState(Object text, Object onClick, boolean enabled) {
+        super(true, text, onClick instanceof he.a_2 ? (he.a_2) onClick : new he.a_2() {
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+        });
         this.text = text;
-        this.onClick = onClick;
         this.enabled = enabled;
     }
 

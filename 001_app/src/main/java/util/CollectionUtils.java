@@ -18,8 +18,10 @@ public final class CollectionUtils {
         return new uitext.StringResourceUiText(resource);
     }
 
-    /** The time (epoch milliseconds) in the given pattern, as format.CollectionUtils.formatDate. */
-    public static String formatDate(long epochMillis, String pattern, Object composer) {
-        return format.CollectionUtils.formatDate(epochMillis, pattern, composer);
+    /** The date of the time (epoch milliseconds) in the time zone of the given id (both callers pass one). */
+    public static String formatDate(long epochMillis, String timeZoneId, Object composer) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        format.setTimeZone(java.util.TimeZone.getTimeZone(timeZoneId));
+        return format.format(new java.util.Date(epochMillis));
     }
 }

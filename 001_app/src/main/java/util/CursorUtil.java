@@ -24,7 +24,14 @@ public final class CursorUtil {
         }, events);
     }
 
+    // Each command is carried out once: a screen shown again collects its view model's events anew, and they
+    // replay the last command (the one that left the screen).
+    private static final java.util.Set<Object> carriedOut = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     private static void navigate(app.navigation.NavRouteHolder routeHolder, Object command) {
+        if (!carriedOut.add(command)) {
+            return;
+        }
         a6.l_2 controller = routeHolder.navHostController.b;
         if (command instanceof navigation.NavigateCommand) {
             navigation.NavigateCommand navigateCommand = (navigation.NavigateCommand) command;

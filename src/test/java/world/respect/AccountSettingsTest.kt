@@ -1,33 +1,19 @@
 package world.respect
 
-import device.UiHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class AccountSettingsTest : SchoolSignIn() {
-    private fun signIn(username: String, password: String) {
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        logIn(username, password)
-        waitUntil("$username's account") { manager.findActiveAccount()?.userId == "p-$username" }
-    }
-
-    private fun lastRoute(vm: app.viewmodel.CollectedViewModel): Any? =
-        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
-
     @Test
     fun manageAccountShowsTheUsernamePasswordStatusAndPasskeysAndLeadsToChangePassword() {
         schoolWithPersons("ann" to "secret1")
-        signIn("ann", "secret1")
+        signedIn("ann", "secret1")
         val manage = viewModel<app.manageaccount.ManageAccountViewModel>("accountGuid" to "p-ann")
         fun state() = manage.uiState.value as app.manageaccount.ManageAccountUiState
         waitUntil("the username") { state().personUsername == "ann" }
@@ -42,7 +28,7 @@ class AccountSettingsTest : SchoolSignIn() {
     @Test
     fun changePasswordChecksTheOldOneRefusesAnEmptyNewOneAndStoresTheHash() {
         schoolWithPersons("ann" to "secret1")
-        signIn("ann", "secret1")
+        signedIn("ann", "secret1")
         val change = viewModel<changepassword.ChangePasswordViewModel>("guid" to "p-ann")
         fun state() = change.uiState.value as changepassword.ChangePasswordUiState
         val oldPassword = app.ui.ActionDispatcher(1, change, changepassword.ChangePasswordViewModel::class.java, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 23)
@@ -70,12 +56,6 @@ class AccountSettingsTest : SchoolSignIn() {
         assertFalse(signsIn("ann", "secret1"))
     }
 
-    private fun signsIn(username: String, password: String): Boolean {
-        val connection = java.net.URL(school.url + "api/school/respect/auth/auth-with-password").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"username":"$username","password":"$password"}""".toByteArray()) }
-        return (connection.responseCode == 200).also { connection.disconnect() }
-    }
+    private fun signsIn(username: String, password: String): Boolean =
+        send("api/school/respect/auth/auth-with-password", """{"username":"$username","password":"$password"}""", "POST") == 200
 }

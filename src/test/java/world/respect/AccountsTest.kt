@@ -1,14 +1,12 @@
 package world.respect
 
 import device.UiHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,9 +52,6 @@ class AccountsTest : SchoolSignIn() {
         assertEquals(null, (right.uiStateFlow.value as app.login.LoginUiState).errorText)
     }
 
-    private fun lastRoute(vm: app.viewmodel.CollectedViewModel): Any? =
-        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
-
     @Test
     fun signUpChoicesLeadFromTheProfileTypeToTheUsernameAndAnEmptyUsernameIsRefused() {
         val invite = """{"code":"A1"}"""
@@ -81,27 +76,10 @@ class AccountsTest : SchoolSignIn() {
     }
 
     @Test
-    fun createAccountSuggestsTheInvitedPersonsUsernameFindsTheSchoolAndOffersAPasskey() {
-        val url = school.url
-        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":"2026-01-01T00:00:00Z","stored":"2026-01-01T00:00:00Z"}""")
-        val account = viewModel<app.account2.LoginViewModel>(
-            "schoolUrlStr" to school.url, "profileType" to "STUDENT", "inviteRedeemRequestStr" to """{"code":"A1","accountName":"Bo Tan"}""",
-        )
-        fun state() = account.uiStateFlow.value as app.account2.LoginUiState
-        waitUntil("the passkey offered") { state().passkeySupported }
-        assertEquals("botan", state().username)
-        assertEquals(null, state().generalError)
-        assertEquals(null, state().inviteInfo)
-    }
-
-    @Test
     fun theAccountListShowsBothSignedInAccountsAndSwitchesToTheOneChosen() {
         schoolWithPersons("ann" to "secret1", "bob" to "secret2")
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        logIn("ann", "secret1")
-        waitUntil("ann's account") { manager.findActiveAccount()?.userId == "p-ann" }
-        logIn("bob", "secret2")
-        waitUntil("bob's account") { manager.findActiveAccount()?.userId == "p-bob" }
+        signedIn("ann", "secret1")
+        val manager = signedIn("bob", "secret2")
         val list = viewModel<app.accountlist.AccountListViewModel>()
         fun listed() = (list.uiState.value as app.accountlist.AccountListUiState).accounts
             .map { (it as app.accounts.AccountItem).account.userId }

@@ -1,13 +1,9 @@
 package world.respect
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import app.download.DownloadJob
 import app.ui.downloads.DownloadsScreenKt
-import device.Slots
 import device.UiHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,9 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -50,10 +44,7 @@ class AppsTest : SchoolSignIn() {
             "refererUrlStr" to null,
         ))
         val job = GlobalContext.get().get<DownloadJob>(DownloadJob::class, null) { parametersOf(handle) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = o1.e_2(1, { c: Any?, _: Any? -> DownloadsScreenKt.DownloadsRoute(job, c as app.runtime.Composer, 0) }, true)
-        activity.setContent { Slots.call(screen, currentComposer) }
-        val host = UiHost.current!!
+        val host = shown { c -> DownloadsScreenKt.DownloadsRoute(job, c as app.runtime.Composer, 0) }
         settle(host) { job.uiState.value.lessonResult is dataload.DataReadyState<*> && server.requestLog.size >= 2 }
         return job to host
     }
@@ -68,17 +59,11 @@ class AppsTest : SchoolSignIn() {
         host.pump()
     }
 
-    private fun launcherUids(launcher: app.launcher.AppLauncherViewModel): List<String> =
-        (((launcher.launcherState.value as app.launcher.AppLauncherUiState).apps.create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage)
-            .data as List<*>).map { (it as app.lambda.SchoolApp).uid }
-
     @Test
     @OptIn(kotlin.time.ExperimentalTime::class)
     fun anAppRemovedHereButNotYetOnTheSchoolStaysRemovedWhenTheSchoolsOlderCopyIsRefreshed() {
         schoolWithPersons("ann" to "secret1")
-        logIn("ann", "secret1")
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        waitUntil("the account") { manager.findActiveAccount() != null }
+        val manager = signedIn("ann", "secret1")
         val mathsUrl = server.url + "apps/maths/manifest.json"
         send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"$mathsUrl","status":"ACTIVE","lastModified":"2025-01-01T00:00:00Z"}]""")
         val launcher = viewModel<app.launcher.AppLauncherViewModel>()
@@ -87,9 +72,8 @@ class AppsTest : SchoolSignIn() {
         val apps = manager.getScope(manager.findActiveAccount()!!).get<stores.SchoolAppStore>(stores.SchoolAppStore::class) as app.support.DataSources
         val removed = app.lambda.SchoolApp("a1", xc.Url(io.ktor.http.Url(mathsUrl)), app.lambda.AppStatus.TO_BE_DELETED, kotlin.time.Clock.System.now(), kotlin.time.Clock.System.now())
         kotlinx.coroutines.runBlocking { (apps.localSource as stores.SchoolAppStore).sendSchoolAppEvents(listOf(removed)) }
-        val asked = server.requestLog.count { "schoolapp" in it }
-        waitUntil("two refreshes from the school") { launcherUids(launcher); server.requestLog.count { "schoolapp" in it } > asked + 1 }
-        Thread.sleep(300)
+        val stored = storedLoads()
+        waitUntil("two refreshes from the school stored") { launcherUids(launcher); stored.count { it == "schoolapp" } > 1 }
         assertEquals(emptyList<String>(), launcherUids(launcher))
     }
 
@@ -106,19 +90,15 @@ class AppsTest : SchoolSignIn() {
             "resultDestStr" to null,
         ))
         val list = GlobalContext.get().get<app.tasks2.ScreenState>(app.tasks2.ScreenState::class, null) { parametersOf(handle) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = o1.e_2(1, { c: Any?, _: Any? -> app.main.MainScreenUiKt.PublicationScreenHost(list, c as g1.s_2, 8) }, true)
-        activity.setContent { Slots.call(screen, currentComposer) }
-        val host = UiHost.current!!
+        val host = shown { c -> app.main.MainScreenUiKt.PublicationScreenHost(list, c as g1.s_2, 8) }
         settle(host) { host.show().contains("Taking away") }
         val shown = host.show()
         assertTrue(shown, listOf("More units", "Extra units", "Adding", "Taking away").all { shown.contains(it) })
-        fun lastRoute(): Any? = ((list.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
 
         assertTrue(shown, host.click("More units"))
-        assertEquals(server.url + "apps/maths/more.json", (lastRoute() as app.navigation.LearningUnitList).opdsFeedUrlStr)
+        assertEquals(server.url + "apps/maths/more.json", (lastRoute(list) as app.navigation.LearningUnitList).opdsFeedUrlStr)
         assertTrue(host.click("Adding"))
-        assertEquals(server.url + "apps/maths/unit1.json", (lastRoute() as app.navigation.LearningUnitDetail).learningUnitManifestUrlStr)
+        assertEquals(server.url + "apps/maths/unit1.json", (lastRoute(list) as app.navigation.LearningUnitDetail).learningUnitManifestUrlStr)
     }
 
     @Test

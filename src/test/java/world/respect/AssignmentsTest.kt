@@ -1,8 +1,6 @@
 package world.respect
 
 import app.assignment.AssignmentDetailUiState
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.assignment.AssignmentDetailViewModel
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -10,36 +8,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class AssignmentsTest : SchoolSignIn() {
-    private fun enrol(guid: String, clazz: String, person: String) {
-        val now = System.currentTimeMillis()
-        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":1,"eBeginDate":null,"eEndDate":null,"eApprovedByPersonUidNum":0}""")
-    }
-
-    private fun signInAs(username: String, password: String) {
-        logIn(username, password)
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        waitUntil("$username signed in") { manager.findActiveAccount()?.userId == "p-$username" }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun firstPage(factory: Any?): List<Any?> =
-        ((factory as app.paging.PagingSourceFactory).create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
-
     @Test
     fun anAssignmentShowsItsUnitsAndItsClassStudentsPagedAndOnlyATeacherMayEditIt() {
         schoolWithPersons("sam" to "secret1", "tess" to "secret2")
-        signInAs("sam", "secret1")
+        signedIn("sam", "secret1")
         send("api/school/respect/person", """{"guid":"p-tess","username":"tess","givenName":"tess","familyName":"Lee","gender":"FEMALE","roles":[{"roleEnum":"TEACHER"}]}""")
-        enrol("e1", "c1", "p-sam")
-        enrol("e2", "c1", "p-sue")
-        enrol("e3", "c2", "p-max")
+        enrol("e1", "c1", "p-sam", 1)
+        enrol("e2", "c1", "p-sue", 1)
+        enrol("e3", "c2", "p-max", 1)
         send("api/school/respect/assignment", """{"uid":"a1","title":"Sums","description":"Adding up","assignees":[{"type":"class","uid":"c1"}],
             "learningUnits":[{"learningUnitManifestUrl":"${school.url}apps/maths/unit1.json","appManifestUrl":"${school.url}apps/maths/manifest.json"},
             {"learningUnitManifestUrl":"${school.url}apps/maths/unit2.json","appManifestUrl":"${school.url}apps/maths/manifest.json"}]}""")
@@ -65,14 +47,11 @@ class AssignmentsTest : SchoolSignIn() {
         waitUntil("edit disabled for a student") { detail.state.value.action?.enabled == false }
 
         // The detail screen shows the assignment's description, its units and its class's students.
-        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = o1.e_2(1, { c: Any?, _: Any? -> learning.LearningUnitComposables.LearningUnitsScreen(detail, c as g1.s_2, 8) }, true)
-        activity.setContent { device.Slots.call(screen, currentComposer) }
-        val host = device.UiHost.current!!
+        val host = shown { c -> learning.LearningUnitComposables.LearningUnitsScreen(detail, c as g1.s_2, 8) }
         waitUntil("the screen") { host.pump(); host.show().let { it.contains("Adding up") && it.contains("p-sam") && it.contains("p-sue") } }
         assertFalse(host.show(), host.show().contains("p-max"))
 
-        signInAs("tess", "secret2")
+        signedIn("tess", "secret2")
         waitUntil("edit enabled for a teacher") { detail.state.value.action?.enabled == true }
         assertTrue(detail.state.value.action!!.enabled)
     }

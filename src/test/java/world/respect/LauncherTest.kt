@@ -6,8 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -33,53 +31,38 @@ class LauncherTest : SchoolSignIn() {
         assertTrue((list.uiStateFlow.value as applist.AppListUiState).appList.first().toString().contains("apps/maths/manifest.json"))
     }
 
-    private fun signIn(username: String, password: String) {
-        schoolWithPersons(username to password)
-        logIn(username, password)
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        waitUntil("the account") { manager.findActiveAccount() != null }
-    }
-
-    private fun lastDestination(vm: app.viewmodel.CollectedViewModel): Any? =
-        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
-
-    /** The uids on the first page of a new paging source of the launcher's apps (each new source refreshes from the school). */
-    private fun firstPage(launcher: app.launcher.AppLauncherViewModel): List<String> {
-        val source = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps.create()
-        return ((source.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>)
-            .map { (it as app.lambda.SchoolApp).uid }.sorted()
-    }
-
     @Test
     fun theLauncherPagesTheSchoolsAppsEmptyAtFirstThenTwoOpensOneRemovesItAndItsAddLeadsToTheAppList() {
-        signIn("ann", "secret1")
+        schoolWithPersons("ann" to "secret1")
+        signedIn("ann", "secret1")
+        val stored = storedLoads()
+        fun refreshes() = school.requestLog.count { it == "GET /api/school/respect/schoolapp" }
         val launcher = viewModel<app.launcher.AppLauncherViewModel>()
         val apps = (launcher.launcherState.value as app.launcher.AppLauncherUiState).apps
-        assertEquals(emptyList<String>(), firstPage(launcher))
+        assertEquals(emptyList<String>(), launcherUids(launcher))
         waitUntil("the first refresh") { school.requestLog.any { "schoolapp" in it } }
 
         send("api/school/respect/schoolapp", """[{"uid":"a1","appManifestUrl":"${school.url}apps/maths/manifest.json","lastModified":"2026-01-01T00:00:00Z"},{"uid":"a2","appManifestUrl":"${school.url}apps/words/manifest.json","lastModified":"2026-01-01T00:00:00Z"}]""")
-        waitUntil("the two apps") { firstPage(launcher) == listOf("a1", "a2") }
+        waitUntil("the two apps") { launcherUids(launcher) == listOf("a1", "a2") }
         // A refresh that brings nothing new leaves the pages be: the launcher settles.
-        val asked = school.requestLog.count { "schoolapp" in it }
+        val asked = refreshes()
         val settled = apps.create()
         settled.load(pagingapi.LoadParams(null, 20), null)
-        waitUntil("the settled refresh") { school.requestLog.count { "schoolapp" in it } > asked }
-        Thread.sleep(300)
+        waitUntil("the settled refresh stored") { refreshes() > asked && stored.count { it == "schoolapp" } == refreshes() }
         assertFalse(settled.invalid)
 
         val maths = ((settled.load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>)
             .first { (it as app.lambda.SchoolApp).uid == "a1" }
         app.ui.apps.AppClickHandler(launcher, 0).invoke(maths)
-        waitUntil("the app's detail") { lastDestination(launcher) is app.navigation.AppDetailRoute }
+        waitUntil("the app's detail") { lastRoute(launcher) is app.navigation.AppDetailRoute }
         app.ui.apps.AppClickHandler(launcher, 1).invoke(maths)
         waitUntil("the removal sent to the school") {
             (school.collections["schoolapp"]?.get("a1")?.get("status") as? kotlinx.serialization.json.JsonPrimitive)?.content == "TO_BE_DELETED"
         }
         assertTrue(settled.invalid)
-        waitUntil("the launcher without the removed app") { firstPage(launcher) == listOf("a2") }
+        waitUntil("the launcher without the removed app") { launcherUids(launcher) == listOf("a2") }
 
         launcher.state.value.action!!.onClick.invoke()
-        waitUntil("the add navigation") { lastDestination(launcher) == app.navigation.RespectAppList.INSTANCE }
+        waitUntil("the add navigation") { lastRoute(launcher) == app.navigation.RespectAppList.INSTANCE }
     }
 }

@@ -3,14 +3,12 @@ package world.respect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -62,8 +60,7 @@ class ManifestTest : SchoolSignIn() {
     @Test
     fun addInTheLauncherLeadsThroughTheAppListToTheLinkEntryWhoseAppLinkOpensTheAppsDetail() {
         schoolWithPersons("ann" to "secret1")
-        logIn("ann", "secret1")
-        waitUntil("the account") { GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount() != null }
+        signedIn("ann", "secret1")
         putManifest("apps/maths/manifest.json", "Maths", "Counting")
         org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
         val host = device.UiHost.current!!
@@ -73,8 +70,8 @@ class ManifestTest : SchoolSignIn() {
         assertTrue(host.show(), host.click("Add from link"))
         assertTrue(host.show(), host.type("Link", school.url + "apps/maths/manifest.json"))
         assertTrue(host.show(), host.click("Next"))
-        // The app's detail route: its screen (the manifest's name) where the navigation has one.
-        waitUntil("the app's detail") { host.pump(); host.show().let { it.contains("AppDetailRoute(manifestUrl=${school.url}apps/maths/manifest.json)") || it.contains("Maths") } }
+        // The navigation has no screen for the app's detail route: it shows the route.
+        waitUntil("the app's detail route") { host.pump(); host.show().contains("AppDetailRoute(manifestUrl=${school.url}apps/maths/manifest.json)") }
     }
 
     @Test

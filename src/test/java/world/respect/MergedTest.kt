@@ -1,8 +1,5 @@
 package world.respect
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import device.UiHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,15 +10,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class MergedTest : SchoolSignIn() {
-    // The screen inside the app's activity, as its navigation would show it.
-    private fun shown(content: (Any?) -> Unit): UiHost {
-        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { device.Slots.call(o1.e_2(1, { c: Any?, _: Any? -> content(c) }, true), currentComposer) }
-        val host = UiHost.current!!
-        host.pump()
-        return host
-    }
-
     private val none = object : he.a_2 { override fun a(): Any = Unit }
     private val ignored = object : functions.Function1 { override fun invoke(p: Any?): Any = Unit }
 
@@ -32,6 +20,7 @@ class MergedTest : SchoolSignIn() {
             uri.Uri.parse("${school.url}apps/maths/opds.json"), uri.Uri.parse("${school.url}apps/maths/index.html"), null, listOf(shot))
         val state = app.reader.state.ReaderUiState(dataload.DataReadyState(maths), true, true)
         val host = shown { c -> app.reader.ReaderComposables.ReaderContent(state, none, ignored, ignored, none, none, g1.s_2.of(c), 0) }
+        host.pump()
         assertTrue(host.show(), host.show().contains("${school.url}apps/maths/shot1.png"))
     }
 }

@@ -3,37 +3,23 @@ package world.respect
 import app.linkinput.StateActionTask
 import app.manageaccount.ManageAccountUiState
 import app.manageaccount.ManageAccountViewModel
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class PasskeysTest : SchoolSignIn() {
-    private fun signsInWithPasskey(credentialId: String): Boolean {
-        val connection = java.net.URL(school.url + "api/school/respect/auth/auth-with-passkey").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"credentialId":"$credentialId"}""".toByteArray()) }
-        return (connection.responseCode == 200).also { connection.disconnect() }
-    }
+    private fun signsInWithPasskey(credentialId: String): Boolean =
+        send("api/school/respect/auth/auth-with-passkey", """{"credentialId":"$credentialId"}""", "POST") == 200
 
-    @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun passkeysMadeFromManageAccountAndThePasskeyScreenAreCountedReachTheSchoolAndOneIsRevoked() {
         schoolWithPersons("ann" to "secret1")
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        logIn("ann", "secret1")
-        waitUntil("ann's account") { manager.findActiveAccount()?.userId == "p-ann" }
+        val manager = signedIn("ann", "secret1")
         val manage = viewModel<ManageAccountViewModel>("accountGuid" to "p-ann")
         fun state() = manage.uiState.value as ManageAccountUiState
         waitUntil("the username") { state().personUsername == "ann" }
@@ -51,35 +37,24 @@ class PasskeysTest : SchoolSignIn() {
         waitUntil("both at the school") { atSchool.size == 2 }
 
         // The passkey list screen is not in the first commit: its revoke click selects the passkey and confirms.
-        var listed: List<*>? = null
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            manager.selectedAccount.get<services.PasskeyService>().passkeys("p-ann").collect {
-                listed = results.ResultExtractor.dataOrNull(it) as List<*>?
-            }
-        }
-        waitUntil("the passkeys listed") { listed?.size == 2 }
-        val revoked = listed!![0] as app.lambda.PersonPasskey
+        val lists = collected(manager.selectedAccount.get<services.PasskeyService>().passkeys("p-ann"))
+        fun listed() = lists.lastOrNull()?.let { results.ResultExtractor.dataOrNull(it) as List<*>? }
+        waitUntil("the passkeys listed") { listed()?.size == 2 }
+        val revoked = listed()!![0] as app.lambda.PersonPasskey
         assertTrue(signsInWithPasskey(revoked.credentialId))
         passkeys.state.value = passkey.PasskeyUiState(revoked, true, null, null)
         StateActionTask(0, passkeys, passkey.PasskeyViewModel::class.java, "onConfirmRevoke", "onConfirmRevoke()V", 0, 0, 24).execute()
-        waitUntil("one passkey left") { state().passkeyCount == 1 && listed?.size == 1 }
+        waitUntil("one passkey left") { state().passkeyCount == 1 && listed()?.size == 1 }
         assertEquals(false, (passkeys.state.value as passkey.PasskeyUiState).showDeleteDialog)
         waitUntil("the revoked one refused at the school") { !signsInWithPasskey(revoked.credentialId) }
-        assertTrue(signsInWithPasskey((listed!![0] as app.lambda.PersonPasskey).credentialId))
+        assertTrue(signsInWithPasskey((listed()!![0] as app.lambda.PersonPasskey).credentialId))
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun aPasskeyTheDeviceRefusesShowsItsMessageAndNoneIsKept() {
         schoolWithPersons("ann" to "secret1")
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        logIn("ann", "secret1")
-        waitUntil("ann's account") { manager.findActiveAccount()?.userId == "p-ann" }
-        var session: accounts.AccountSession? = null
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            (manager.activeAccount as kotlinx.coroutines.flow.Flow<*>).collect { session = it as accounts.AccountSession? }
-        }
-        waitUntil("ann's person") { session?.person != null }
+        val sessions = collected(signedIn("ann", "secret1").activeAccount)
+        waitUntil("ann's person") { (sessions.lastOrNull() as accounts.AccountSession?)?.person != null }
         org.koin.core.context.loadKoinModules(org.koin.dsl.module {
             single<credentials.PasskeyCreator> { credentials.PasskeyCreator { _, _ -> credentials.CreationFailure("Cancelled by the user") } }
         })
@@ -91,25 +66,30 @@ class PasskeysTest : SchoolSignIn() {
     }
 
     @Test
-    fun signingUpWithAPasskeyAsksTheDeviceForOneForTheTypedUsernameAndABlankOneIsRefused() {
-        val url = school.url
-        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":"2026-01-01T00:00:00Z","stored":"2026-01-01T00:00:00Z"}""")
+    fun createAccountSuggestsTheInvitedPersonsUsernameFindsTheSchoolOffersAPasskeyAndAsksTheDeviceForOneForTheTypedUsernameAndABlankOneIsRefused() {
+        describeSchool()
         val asked = java.util.concurrent.CopyOnWriteArrayList<credentials.CreationRequest>()
         org.koin.core.context.loadKoinModules(org.koin.dsl.module {
             single<credentials.PasskeyCreator> { credentials.PasskeyCreator { request, done -> asked += request; credentials.DevicePasskeyCreator().create(request, done) } }
         })
         val account = viewModel<app.account2.LoginViewModel>(
-            "schoolUrlStr" to school.url, "profileType" to "STUDENT", "inviteRedeemRequestStr" to """{"code":"A1"}""",
+            "schoolUrlStr" to school.url, "profileType" to "STUDENT", "inviteRedeemRequestStr" to """{"code":"A1","accountName":"Bo Tan"}""",
         )
         fun state() = account.uiStateFlow.value as app.account2.LoginUiState
         waitUntil("the passkey offered") { state().passkeySupported }
-        val signUp = app.ui.ActionRunner(0, account, app.account2.LoginViewModel::class.java, "onClickSignupWithPasskey", "onClickSignupWithPasskey()V", 0, 0, 12)
-        signUp.a()
+        assertEquals("botan", state().username)
+        assertEquals(null, state().generalError)
+        assertEquals(null, state().inviteInfo)
+        // The sign-up screen of the CreateAccount route; its passkey button reads "Done" once passkeys are offered.
+        val host = device.UiHost()
+        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> app.passkey.PasskeySignupScreen.PasskeySignupScreen(account, c as runtime.Composer, 8) }, true))
+        assertTrue(host.show(), host.type("Username", ""))
+        assertTrue(host.click("Done"))
         waitUntil("the username required") { state().usernameError != null }
         assertTrue(asked.isEmpty())
 
-        account.setUsername("Bo Tan")
-        signUp.a()
+        assertTrue(host.type("Username", "Bo Tan"))
+        assertTrue(host.click("Done"))
         waitUntil("the device asked") { asked.size == 1 }
         assertEquals("botan", asked[0].userName)
         assertEquals(java.net.URI(school.url).host, asked[0].host)

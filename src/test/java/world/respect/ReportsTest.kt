@@ -60,8 +60,7 @@ class ReportsTest : SchoolSignIn() {
     private fun newReport(): ReportModel {
         if (koin.get<app.accounts.AccountManager>().findActiveAccount() == null) {
             schoolWithPersons("ann" to "secret1")
-            logIn("ann", "secret1")
-            waitUntil("the account") { koin.get<app.accounts.AccountManager>().findActiveAccount() != null }
+            signedIn("ann", "secret1")
         }
         val model = koin.get<ReportModel> { parametersOf(SavedStateHandle()) }
         idle { model.topBarState.value.action != null && model.uiState.value.selection.items.isNotEmpty() }

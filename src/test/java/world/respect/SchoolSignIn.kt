@@ -1,6 +1,13 @@
 package world.respect
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import device.UiHost
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -21,20 +28,29 @@ abstract class SchoolSignIn {
         school.close()
     }
 
-    protected fun send(path: String, body: String) {
+    // A PUT must be taken; the answer to another method is the caller's to check.
+    protected fun send(path: String, body: String, method: String = "PUT"): Int {
         val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "PUT"
+        connection.requestMethod = method
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         school.tokens.keys.firstOrNull()?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         connection.outputStream.use { it.write(body.toByteArray()) }
-        assertTrue(connection.responseCode in 200..299)
+        val code = connection.responseCode
         connection.disconnect()
+        if (method == "PUT") assertTrue(code in 200..299)
+        return code
+    }
+
+    // The school's directory entry: its name, links and passkey host, as a school server describes itself.
+    protected fun describeSchool() {
+        val url = school.url
+        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":"2026-01-01T00:00:00Z","stored":"2026-01-01T00:00:00Z"}""")
     }
 
     // The school describes itself and gets its first persons and their passwords through the open rule.
     protected fun schoolWithPersons(vararg people: Pair<String, String>) {
-        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        describeSchool()
         for ((username, _) in people) {
             send("api/school/respect/person", """{"guid":"p-$username","username":"$username","givenName":"$username","familyName":"Lee","gender":"FEMALE","roles":[]}""")
         }
@@ -64,4 +80,45 @@ abstract class SchoolSignIn {
         return login
     }
 
+    /** [username] (person p-[username]) logged in and the app's active account. */
+    protected fun signedIn(username: String, password: String): app.accounts.AccountManager {
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        logIn(username, password)
+        waitUntil("$username's account") { manager.findActiveAccount()?.userId == "p-$username" }
+        return manager
+    }
+
+    protected fun enrol(guid: String, clazz: String, person: String, role: Int, begin: Int? = null, end: Int? = null) {
+        val now = System.currentTimeMillis()
+        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun firstPage(factory: Any?): List<Any?> =
+        ((factory as app.paging.PagingSourceFactory).create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
+
+    protected fun lastRoute(vm: app.viewmodel.CollectedViewModel): Any? =
+        ((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.lastOrNull() as? navigation.NavigateCommand)?.destination
+
+    /** The uids of the launcher's apps on the first page of a new paging source (each new source refreshes from the school). */
+    protected fun launcherUids(launcher: app.launcher.AppLauncherViewModel): List<String> =
+        firstPage((launcher.launcherState.value as app.launcher.AppLauncherUiState).apps).map { (it as app.lambda.SchoolApp).uid }.sorted()
+
+    /** Everything [flow] gives from now on, as it comes. */
+    @OptIn(DelicateCoroutinesApi::class)
+    protected fun collected(flow: Any?): List<Any?> {
+        val values = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        GlobalScope.launch(Dispatchers.Unconfined) { (flow as Flow<*>).collect { values += it } }
+        return values
+    }
+
+    /** From now on, the name of each school collection whose load the app stored (the load tracker's events). */
+    protected fun storedLoads(): List<Any?> = collected(GlobalContext.get().get<tk.DataLoadTracker>().events)
+
+    // The screen inside the app's activity, as its navigation would show it.
+    protected fun shown(content: (Any?) -> Unit): UiHost {
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { device.Slots.call(o1.e_2(1, { c: Any?, _: Any? -> content(c) }, true), currentComposer) }
+        return UiHost.current!!
+    }
 }

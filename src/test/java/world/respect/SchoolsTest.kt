@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -15,21 +14,17 @@ import org.robolectric.annotation.Config
 class SchoolsTest : SchoolSignIn() {
     /** A school on the stand-in with one admin (written through the open first-admin rule), signed in through the app. */
     private fun signIn(): AccountManager {
-        val url = school.url
-        send(".well-known/respect-school.json", """{"name":{"en":"Hill School"},"self":"$url","xapi":"${url}api/xapi/","oneRoster":"${url}api/oneroster/","respectExt":"${url}api/school/respect/","rpId":"127.0.0.1","lastModified":0,"stored":0}""")
-        send("api/school/respect/person", """{"guid":"p1","username":"admin","givenName":"Ada","familyName":"Admin","gender":"FEMALE","roles":[{"roleEnum":"SYSTEM_ADMINISTRATOR"}]}""")
-        send("api/school/respect/personpassword", """{"personGuid":"p1","password":"secret1"}""")
-        val accounts = GlobalContext.get().get<AccountManager>()
-        logIn("admin", "secret1")
-        waitUntil("the account") { accounts.findActiveAccount() != null }
-        return accounts
+        describeSchool()
+        send("api/school/respect/person", """{"guid":"p-admin","username":"admin","givenName":"Ada","familyName":"Admin","gender":"FEMALE","roles":[{"roleEnum":"SYSTEM_ADMINISTRATOR"}]}""")
+        send("api/school/respect/personpassword", """{"personGuid":"p-admin","password":"secret1"}""")
+        return signedIn("admin", "secret1")
     }
 
     @Test
     fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOne() {
         signIn()
         send("api/school/respect/person", """{"guid":"p2","givenName":"Ben","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
-        val self = viewModel<app.person.PersonDetailViewModel>("guid" to "p1")
+        val self = viewModel<app.person.PersonDetailViewModel>("guid" to "p-admin")
         val selfState = { self.uiState.value as app.person.PersonDetailUiState }
         waitUntil("the state") { selfState().findPersonByGuid() != null }
         assertEquals(selfState().toString(), "Ada", selfState().findPersonByGuid()?.givenName)
@@ -108,11 +103,6 @@ class SchoolsTest : SchoolSignIn() {
         assertEquals(app.navigation.InviteLoginRoute(school.url, "STU123"), route)
     }
 
-    private fun enrol(guid: String, clazz: String, person: String, role: Int, begin: Int? = null, end: Int? = null) {
-        val now = System.currentTimeMillis()
-        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
-    }
-
     @Test
     fun enrolmentEditLoadsTheEnrolmentRefusesAStartAfterTheEndAndSavesNewDatesForTheServer() {
         signIn()
@@ -140,14 +130,10 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue((edit.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is app.navigation.PopCommand)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun firstPage(factory: Any?): List<Any?> =
-        ((factory as app.paging.PagingSourceFactory).create().load(pagingapi.LoadParams(null, 20), null) as pagingapi.LoadPage).data as List<Any?>
-
     @Test
     fun classDetailListsItsTeachersStudentsAndPendingMembersInTheirSections() {
         signIn()
-        enrol("e1", "c1", "p1", 2)
+        enrol("e1", "c1", "p-admin", 2)
         enrol("e2", "c1", "p2", 1)
         enrol("e3", "c1", "p3", 1)
         // A student of another class is not a member of this one.
@@ -175,19 +161,19 @@ class SchoolsTest : SchoolSignIn() {
         runBlocking { registrar.registerStudent(forms.StudentForm("Ann Lee Moss", app.lambda.Gender.FEMALE), "ann@example.org", "555 0100") }
         waitUntil("the state") { school.collection("person").size > 1 }
         val persons = school.collection("person").values.toList()
-        val child = persons.single { it["guid"].toString() != "\"p1\"" }
+        val child = persons.single { it["guid"].toString() != "\"p-admin\"" }
         assertEquals(child.toString(), "\"Ann\"", child["givenName"].toString())
         assertEquals(child.toString(), "\"Lee Moss\"", child["familyName"].toString())
         assertEquals(child.toString(), "\"PENDING_APPROVAL\"", child["status"].toString())
-        assertTrue(child.toString(), child["relatedPersonUids"].toString().contains("p1"))
-        val parent = persons.single { it["guid"].toString() == "\"p1\"" }
+        assertTrue(child.toString(), child["relatedPersonUids"].toString().contains("p-admin"))
+        val parent = persons.single { it["guid"].toString() == "\"p-admin\"" }
         assertTrue(parent.toString(), parent["relatedPersonUids"].toString().contains(child["guid"].toString()))
     }
 
     @Test
     fun enrolmentListShowsTheClassEnrolmentsWithTheirDatesAndRolesAndDeletesOne() {
         signIn()
-        enrol("e1", "c1", "p1", 2, 20697, 20999)
+        enrol("e1", "c1", "p-admin", 2, 20697, 20999)
         enrol("e2", "c1", "p2", 1, 20697, null)
         enrol("e3", "c2", "p3", 1, 20697, null)
         val vm = viewModel<world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel>("clazzGuid" to "c1")

@@ -39,9 +39,7 @@ class StartTest : SchoolSignIn() {
     @Test
     fun koinBuildsEveryViewModelThatAppModuleRegisters() {
         schoolWithPersons("ann" to "secret1")
-        logIn("ann", "secret1")
-        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        waitUntil("the account") { manager.findActiveAccount() != null }
+        signedIn("ann", "secret1")
         val url = school.url
         val invite = """{"code":"A1"}"""
         val account = app.navigation.CreateAccount(url, ProfileType.STUDENT, invite)

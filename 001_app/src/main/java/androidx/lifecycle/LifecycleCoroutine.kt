@@ -23,7 +23,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Selection
-import settings.SettingsViewModel
+import selectionsettings.SettingsViewModel
 import startup.StartupCoordinator
 import startup.StartupTask
 import tasks.RestartJobTask

@@ -21,7 +21,8 @@ import util.CursorUtil;
  * picks it. 0: the app launcher (AppLauncherViewModel, AppItemsKt.AppListScreen). 1: an assignment
  * (AssignmentDetailViewModel, which reads the AssignmentDetail route; LearningUnitsScreen). Each
  * resolves its view model through Koin, collects its state and events, then draws the screen, in
- * the order of the ComposableScreen cases.
+ * the order of the ComposableScreen cases. 2: change password (ChangePasswordViewModel, which reads the
+ * route's guid; ChangePasswordComposables).
  */
 public final class RouteContent implements he.g_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class RouteContent implements he.g_2 {
         }
         s5.c_2 extras = w0.m0_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : AssignmentDetailViewModel.class;
+        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class : changepassword.ChangePasswordViewModel.class;
         ViewModel viewModel = w0.a1.g(ie.x_2.a(viewModelClass), owner.getViewModelStore(), extras, scope);
         composer.p(false);
         CollectedViewModel collected = (CollectedViewModel) viewModel;
@@ -52,6 +53,8 @@ public final class RouteContent implements he.g_2 {
         CursorUtil.collectEvents(actions, collected.eventFlow, composer, 8);
         if (kind == 0) {
             app.ui.apps.AppItemsKt.AppListScreen((AppLauncherViewModel) collected, composer, 8);
+        } else if (kind == 2) {
+            passwordui.ChangePasswordComposables.ChangePasswordScreen((changepassword.ChangePasswordViewModel) collected, composer, 8);
         } else {
             LearningUnitComposables.LearningUnitsScreen((AssignmentDetailViewModel) collected, composer, 8);
         }

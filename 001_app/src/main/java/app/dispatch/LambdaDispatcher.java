@@ -103,7 +103,7 @@ import mathutil.MathUtils;
 
 import app.lambda.Indicator;
 
-import navigation.IndicatorRoute;
+import app.navigation.NortaRexRoute;
 import navigation.NavCommand;
 import navigation.NavRoute;
 import navigation.NavigateCommand;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
                 BaseViewModel listViewModel = (IndicatorListViewModel) this.target;
                 Indicator indicator = (Indicator) obj;
                 Intrinsics.e("indicator", indicator);
-                listViewModel.navCommands.send(new NavigateCommand(new IndicatorRoute(indicator.indicatorId), false, null, 62));
+                listViewModel.navCommands.send(new NavigateCommand(new NortaRexRoute(indicator.indicatorId), false, null, 62));
                 return unit;
             case 1:
                 ((SyncSession) this.target).result.complete(null, false);

@@ -1,12 +1,7 @@
 package app.lambda;
 
 /**
- * A status shown before a text in a list row.
+ * The record a list row is shown for (the manage-account screen's password row: the person's password).
  */
-public final class StatusLabel {
-    public final String name;
-
-    public StatusLabel(String name) {
-        this.name = name;
-    }
+public interface StatusLabel {
 }

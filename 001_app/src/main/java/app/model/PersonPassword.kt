@@ -5,7 +5,7 @@ package app.model
 /**
  * A person's password changed locally, queued under its [key].
  */
-interface PersonPassword {
+interface PersonPassword : app.lambda.StatusLabel {
     val key: String
 
     /** When the password (its key) was last set; null when the row does not say. */

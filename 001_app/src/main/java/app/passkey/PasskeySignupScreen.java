@@ -11,7 +11,7 @@ import click.ActionLambda;
 import common.IntSwitchLambda;
 import app.compose2.SwitchLambda;
 
-import app.ui.compose.LambdaDispatcher;
+import b6.LambdaDispatcher;
 
 import font.FontFamilies;
 
@@ -311,7 +311,7 @@ public abstract class PasskeySignupScreen {
             float spacing = 16;
             SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             ButtonComposables.button(onClickSignupWithPasskey, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(913975868, $composer, new b6.LambdaDispatcher(1, uiState)), $composer, $dirty >> 6 & 14 | 0x30000030, 508);
+                    ComposableLambdas.rememberComposableLambda(913975868, $composer, new LambdaDispatcher(1, uiState)), $composer, $dirty >> 6 & 14 | 0x30000030, 508);
             UiText error = (UiText) uiState.signupError;
             if (error == null) {
                 $composer.startReplaceGroup(880296389);

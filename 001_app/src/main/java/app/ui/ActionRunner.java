@@ -17,7 +17,7 @@ import link.LinkViewModel;
 import app.account2.LoginUiState;
 import app.account2.LoginViewModel;
 import uitext.UiText;
-import app.navigation.AccountDetail;
+import navigation.ScopeUpdateScope;
 import app.navigation.ClazzList;
 import app.navigation.EnterPasswordSignup;
 import app.navigation.EnterPasswordSignupCompanion;
@@ -132,8 +132,8 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     AccountItem account = ((AccountListUiState) viewModel.uiStateFlow.getValue()).selectedAccount;
                     if (account != null) {
                         t0_2 events = viewModel.events;
-                        String accountId = account.account.key;
-                        AccountDetail detail = new AccountDetail(accountId);
+                        String accountId = account.account.userId;
+                        ScopeUpdateScope detail = new ScopeUpdateScope(accountId);
                         events.k(new NavigationEvent(detail, false, null, 62));
                     }
                     return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class DispatchedAction implements he.a_2 {
                 {
                     UserRolesViewModel owner = (UserRolesViewModel) first;
                     EnrollmentRole enrollmentRole = (EnrollmentRole) second;
-                    // Looks up enrollments with the given role at the active endpoint's URL.
+                    // Looks up enrollments with the given role in the class shown.
                     EnrollmentDao dao = ((AppDatabase) ((g_2) owner.teacherRoleLazy).getValue()).enrollmentDao();
                     LoadStep loadStep = new LoadStep(3);
                     String url = owner.userRepository.guid;

@@ -1,0 +1,4 @@
+package request
+
+/** A request for one stored record, keyed by [key]. */
+class RecordRequest(val key: String)
