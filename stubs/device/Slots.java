@@ -19,6 +19,18 @@ public final class Slots {
         c.endReplaceGroup();
     }
 
+    // A material button's content takes a RowScope: it runs with the row scope instance (content without one runs as it is).
+    @SuppressWarnings("unchecked")
+    public static Object rowContent(Object content) {
+        Object block = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
+        if (!(block instanceof Function3) || block instanceof Function2) {
+            return content;
+        }
+        return (Function2<Object, Object, Object>) (c, changed) -> content instanceof o1.e_2
+                ? ((o1.e_2) content).e(app.query.y0.a, c, changed)
+                : ((Function3<Object, Object, Object, Object>) content).invoke(app.query.y0.a, c, changed);
+    }
+
     @SuppressWarnings("unchecked")
     private static void invoke(Object content, g1.s_2 c, Object[] params) {
         switch (params.length) {

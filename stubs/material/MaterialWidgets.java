@@ -11,19 +11,11 @@ public final class MaterialWidgets {
 
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, g1.ComposerImpl composer, int changed, int defaults) {
-        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, rowContent(content), g1.s_2.of(composer), 0);
+        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, device.Slots.rowContent(content), g1.s_2.of(composer), 0);
     }
 
     public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, g1.ComposerImpl composer, int changed, int defaults) {
-        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, rowContent(content), g1.s_2.of(composer), 0);
-    }
-
-    // A button's content is a row-scoped lambda: the node runs it in its row.
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> rowContent(Object content) {
-        return (c, f) -> {
-            device.Slots.call(content, c, (Object) null);
-            return kotlin.Unit.INSTANCE;
-        };
+        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, device.Slots.rowContent(content), g1.s_2.of(composer), 0);
     }
 }

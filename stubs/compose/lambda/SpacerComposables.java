@@ -8,19 +8,7 @@ public final class SpacerComposables {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, rowContent(content), g1.s_2.of(composer), 0);
-    }
-
-    // A button's content that takes a receiver is run in the row scope.
-    @SuppressWarnings("unchecked")
-    private static Object rowContent(Object content) {
-        Object block = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
-        if (!(block instanceof kotlin.jvm.functions.Function3) || block instanceof kotlin.jvm.functions.Function2) {
-            return content;
-        }
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content instanceof o1.e_2
-                ? ((o1.e_2) content).e(app.query.y0.a, c, changed)
-                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(app.query.y0.a, c, changed);
+        device.UiKt.Emit("button", null, null, (defaults & 4) != 0 || enabled, onClick, null, modifier, device.Slots.rowContent(content), g1.s_2.of(composer), 0);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,

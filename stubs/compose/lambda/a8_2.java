@@ -15,19 +15,14 @@ public final class a8_2 {
     public static void j(he.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, rowContent(content), composer, 0);
+        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, device.Slots.rowContent(content), composer, 0);
     }
 
     // a = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content).
     public static void a(he.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, rowContent(content), composer, 0);
-    }
-
-    // The content of a material button takes a RowScope: the node runs it with the row scope instance.
-    private static o1.e_2 rowContent(o1.e_2 content) {
-        return new o1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.e(app.query.y0.a, c, 0), false);
+        device.UiKt.Emit("button", null, null, on, onClick, null, modifier, device.Slots.rowContent(content), composer, 0);
     }
 
     // i = a snackbar host (state, modifier, snackbar content): shows the current snackbar's content.

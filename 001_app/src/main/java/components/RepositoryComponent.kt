@@ -43,7 +43,7 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
                 .filterIsInstance<kotlinx.serialization.json.JsonObject>().firstOrNull()
             emit(
                 if (row == null) dataload.NoDataLoadedState.notFound<Any?>()
-                else dataload.DataReadyState(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, row))
+                else dataload.DataReadyState(serialization.StateSerializer.json.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, row))
             )
         }
         object : flow.Flow {

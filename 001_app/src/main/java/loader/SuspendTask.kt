@@ -37,7 +37,7 @@ class SuspendTask(
             }
             if (response.status.isSuccess()) {
                 // Kind 13 (the detail source's b: a learning unit's info) reads the unit's manifest as its publication.
-                if (kind == 13) DataReadyState(publicationJson.decodeFromString(app.opds.OpdsPublicationSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, response.bodyAsText()))
+                if (kind == 13) DataReadyState(serialization.StateSerializer.json.decodeFromString(app.opds.OpdsPublicationSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, response.bodyAsText()))
                 else DataReadyState(response.bodyAsText())
             } else {
                 DataErrorResult(HttpStatusException(response.call.request.url, response.status))
@@ -48,5 +48,3 @@ class SuspendTask(
         collector.emit(result)
     }
 }
-
-private val publicationJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; isLenient = true }

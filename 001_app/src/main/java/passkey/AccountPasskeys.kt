@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The signed-in account's passkeys (its account scope): kept in the school database by the
  * first commit's [PasskeyDataSource], listed without the revoked ones, and queued for the school
- * by credential id (write-queue model 2, which the queue sends with the person passwords). As the
+ * by credential id (write-queue model PERSON_PASSKEY, which the queue sends through the person password
+ * repository, whose stores keep and send passkeys too). As the
  * account's [api.ApiClient] it answers only the passkey store: the other lookups are not joined yet.
  */
 class AccountPasskeys(
@@ -30,7 +31,7 @@ class AccountPasskeys(
             val items = passkeys.map { it as PersonPasskey }
             local.store(items)
             val now = System.currentTimeMillis()
-            queue.sendEvents(items.map { SyncEvent(0, EventKind.PERSON_PASSWORD, it.credentialId, now, 0, 0L) })
+            queue.sendEvents(items.map { SyncEvent(0, EventKind.PERSON_PASSKEY, it.credentialId, now, 0, 0L) })
         }
         @Suppress("UNCHECKED_CAST")
         return save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

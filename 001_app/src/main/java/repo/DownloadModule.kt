@@ -91,7 +91,7 @@ val downloadModule = module {
             val enrolments = get<app.indicator.di.ComponentGraph>().enrollmentStore()
             dataload.AppDatabase {
                 enrollment.EnrollmentDao { step, query ->
-                    enrolments.observeEnrollment(step, app.sync.EnrollmentQuery(query.personGuid, query.clazzUid, query.role)).create()
+                    enrolments.observeEnrollment(step, query).create()
                 }
             }
         }

@@ -3,13 +3,15 @@ package reportfilter;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.report.ReportFilter;
-import app.reportfilteredit.ReportFilterEditViewModel;
+import app.reportfilteredit.ReportFilterEditUiState;
+import app.viewmodel.CollectedViewModel;
 
 /**
  * The view model of the ReportEditFilter route: it edits the filter the route carries
  * (reportFilterJson), so it is the report filter editor too; navigation goes out through events.
  */
-public class ReportFilterViewModel extends ReportFilterEditViewModel {
+public class ReportFilterViewModel extends CollectedViewModel {
+    public final ze.e1_2 uiState = ze.n_2.c(new ReportFilterEditUiState(null));
     public final ze.t0_2 events;
     public repository.Repository repository;
 
@@ -25,5 +27,12 @@ public class ReportFilterViewModel extends ReportFilterEditViewModel {
     public ReportFilterViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {
         this(savedStateHandle);
         this.repository = repository;
+    }
+
+    /**
+     * Replaces the filter being edited.
+     */
+    public final void onFilterChanged(ReportFilter filter) {
+        uiState.setValue(new ReportFilterEditUiState(filter));
     }
 }

@@ -6,7 +6,7 @@ import app.serialization.SingletonSerializer;
  * Route to the main screen the app opens on after sign-in; its serial form carries no fields.
  */
 @rf.g_2
-public final class MainRoute implements app.navigation.RespectAppRoute {
+public final class MainRoute implements app.navigation.Route {
 	public static final MainRoute INSTANCE = new MainRoute();
 
 	private MainRoute() {}

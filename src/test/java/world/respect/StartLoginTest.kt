@@ -102,9 +102,27 @@ class StartLoginTest {
         assertTrue(accounts, accounts.contains("userId=p-bob"))
         assertTrue(host.click("p-ann@${school.url}"))
         waitUntil(host, "ann chosen, the launcher") { it.contains("Add App") && GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId == "p-ann" }
-        // Another account's login form offers Create account, which opens the sign-up choices; a choice offers Next.
+        // The account list's selected account opens her manage-account screen: her username, change password
+        // (a wrong old password refused, then saved) and a passkey made.
         assertTrue(host.click("Add App"))
         assertTrue(host.click("p-ann"))
+        assertTrue(host.show(), host.click("Ann Lee"))
+        val manage = waitUntil(host, "ann's manage account") { it.contains("text \"Manage account\"") && it.contains("text \"Username\"\n") && it.contains("text \"ann\"") }
+        assertTrue(manage, manage.contains("Change password"))
+        assertTrue(host.click("edit"))
+        waitUntil(host, "the change password form") { it.contains("field \"Old password\"") && it.contains("field \"New password\"") }
+        assertTrue(host.type("Old password", "nope"))
+        assertTrue(host.type("New password", "newsecret8"))
+        assertTrue(host.show(), host.click("Save"))
+        waitUntil(host, "the wrong old password refused") { it.contains("field \"Old password\" [nope]\n") && it.contains("text \"Invalid password\"") }
+        assertTrue(host.type("Old password", "secret1"))
+        assertTrue(host.click("Save"))
+        waitUntil(host, "the change saved, back on manage account") { it.contains("text \"Manage account\"") && it.contains("snackbar \"Saved\"") && !it.contains("Old password") }
+        // Create passkey makes one through the device's passkey service; the screen then counts it.
+        assertTrue(host.click("Create passkey"))
+        waitUntil(host, "the passkey counted") { it.contains("text \"1 Passkeys\"") && !it.contains("Create passkey") }
+        // Another account's login form offers Create account, which opens the sign-up choices; a choice offers Next.
+        assertTrue(host.back())
         assertTrue(host.show(), host.click("Add account"))
         waitUntil(host, "the link entry") { it.contains("Enter link") }
         assertTrue(host.type("Link", school.url))

@@ -56,7 +56,7 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.HomeRoute.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
-                graph.composable(navigation.ChangePasswordRoute.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

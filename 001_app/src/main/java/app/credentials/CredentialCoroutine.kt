@@ -929,11 +929,11 @@ class CredentialCoroutine : yd.i, he.e_2 {
                         }
                         pending
                     }
-                    // A loaded value that is missing or not hm.g_2 throws IllegalStateException.
+                    // A loaded value that is missing or not a SchoolDirectoryEntry throws IllegalStateException.
                     // This stops the run before the verified flag is published.
                     val item = k2.c_2.A(loaded as lk.j_2) as school.directory.model.SchoolDirectoryEntry? ?: throw IllegalStateException()
                     viewModel.eventChannel.k(item)
-                    // When n is null, the check is skipped and verified becomes false without
+                    // When sessionStore is null, the check is skipped and verified becomes false without
                     // suspending.
                     if (viewModel.sessionStore == null) {
                         verified = false
@@ -958,7 +958,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     }
                 }
                 // The verified flag is published before the state is updated, so anything
-                // observing s sees it first.
+                // observing eventFlow2 sees it first.
                 viewModel.eventFlow2.k(verified)
                 val state = viewModel.uiStateFlow as ze.e1_2
                 // This is a compare-and-set retry loop. If another writer changed the state

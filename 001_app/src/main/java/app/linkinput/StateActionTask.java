@@ -22,7 +22,7 @@ import settings.PersonPickerInit;
 
 import app.navigation.AssignmentEdit;
 import app.navigation.AssignmentEditCompanion;
-import navigation.ChangePasswordRoute;
+import app.navigation.ScreenArguments;
 import navigation.LearningUnitEdit;
 import navigation.LearningUnitEditCompanion;
 import navigation.NavigateCommand;
@@ -424,7 +424,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                 manageAccountViewModel.events.send(
                         new NavigateCommand(
-                                new ChangePasswordRoute(manageAccountViewModel.accountGuid),
+                                new ScreenArguments(manageAccountViewModel.accountGuid),
                                 false, 
                                 null, 
                                 62

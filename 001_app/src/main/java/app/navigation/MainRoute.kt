@@ -1,6 +1,6 @@
 package app.navigation
 
 /**
- * The main screen after a school is linked.
+ * The main screen under the name the school-link task reads: the one routes.MainRoute object.
  */
-data object MainRoute : Route
+val MainRoute: routes.MainRoute get() = routes.MainRoute.INSTANCE

@@ -4,7 +4,8 @@ import app.lambda.EnrollmentRole;
 
 /**
  * Which enrolments to list: by guid (in common), by class, by role and by person; a filter left
- * null does not narrow the list.
+ * null does not narrow the list. This is the form the first commit's QueryFactory and TaskCoroutine
+ * kind 16 read (common, classGuid); the repositories' query is enrollment.EnrollmentQuery.
  */
 public final class EnrollmentQuery {
     public final sm.a_2 common;

@@ -1,8 +1,6 @@
 package app.report
 
-import app.lambda.Indicator
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import entities.ReportEntity
 import options.ReportOptions
@@ -18,26 +16,16 @@ class ReportRepositories private constructor(accountKey: String) {
             .getOrCreateScope("s:" + accountKey.substringAfter('@'), TypeQualifier(component.ComponentRegistry::class))
             .get<RespectSchoolDatabase>()
     }
-    private val indicators = IndicatorRepository(database)
+    private val indicators = lazy {
+        val manager = org.koin.core.context.GlobalContext.get().get<app.accounts.AccountManager>()
+        manager.getScope(manager.accounts.value.first { it.key == accountKey }).get<app.indicators.IndicatorRepository>()
+    }
     private val reportOptions = ReportOptionsRepository(accountKey, database)
 
-    fun indicatorRepository(): IndicatorRepository = indicators
+    /** The account scope's indicator repository. */
+    fun indicatorRepository(): app.indicators.IndicatorRepository = indicators.value
 
     fun reportOptionsRepository(): ReportOptionsRepository = reportOptions
-
-    /**
-     * The indicators of the account: the indicator table of its school's database.
-     */
-    class IndicatorRepository(private val database: Lazy<RespectSchoolDatabase>) {
-        /** Gives the callback the indicators there are once the store is ready. */
-        suspend fun initializeDefaults(onReady: (Any?) -> Any?) {
-            onReady(indicators().first())
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        fun indicators(): Flow<List<Indicator>> =
-            database.value.indicatorDao().observeIndicators().map { list -> (list as List<indicators.IndicatorEntity>).map { mapper.mapIndicator(it) } }
-    }
 
     /**
      * The saved reports of the account: the ReportEntity rows of its school's database, written

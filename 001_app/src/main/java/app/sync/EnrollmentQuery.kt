@@ -1,12 +1,6 @@
 package app.sync
 
-import app.lambda.EnrollmentRole
-
 /**
- * Which enrolments to load: those of one person, one class and one role; a null part matches all.
+ * The enrolment query under the name the repositories use: the one enrollment.EnrollmentQuery.
  */
-data class EnrollmentQuery(
-    val personGuid: String? = null,
-    val clazzUid: String? = null,
-    val role: EnrollmentRole? = null,
-)
+typealias EnrollmentQuery = enrollment.EnrollmentQuery

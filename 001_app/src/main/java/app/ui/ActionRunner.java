@@ -44,7 +44,7 @@ import profiletype.ProfileTypeViewModel;
 import app.report.ReportFilter;
 import reportfilter.ReportFilterViewModel;
 import app.reportfilteredit.ReportFilterEditUiState;
-import app.reportfilteredit.ReportFilterEditViewModel;
+import reportfilter.ReportFilterViewModel;
 import app.resources.StringResourceRegistry;
 import app.resources.StringResources3;
 import app.result.ResultExtractor;
@@ -140,7 +140,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 }
                 case 3:
                 {
-                    ReportFilterEditViewModel viewModel = (ReportFilterEditViewModel) this.m;
+                    ReportFilterViewModel viewModel = (ReportFilterViewModel) this.m;
                     ReportFilter filter = ((ReportFilterEditUiState) viewModel.uiState.getValue()).reportFilter;
                     // A filter missing start, end or name, or whose name makes n_2.t0 true, is
                     // ignored silently. Nothing is published and the screen stays open.
