@@ -1,7 +1,8 @@
 package dataload;
 
 /**
- * The school's database as the class screens read it: its enrolments.
+ * Where the class screens read enrolments from (ServiceProvider, DispatchedAction 0); the account scope
+ * binds it to the account's enrolment store.
  */
 public interface AppDatabase {
     enrollment.EnrollmentDao enrollmentDao();

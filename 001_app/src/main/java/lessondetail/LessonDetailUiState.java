@@ -27,14 +27,4 @@ public class LessonDetailUiState implements actions.ItemAction {
         this.navigation = navigation;
         this.publications = publications;
     }
-
-    /** As the app detail's heading row (app.ui.ComposeLambda2 kind 7) reads it: the state offers no row action. */
-    @Override
-    public String getActionLabel() {
-        return null;
-    }
-
-    @Override
-    public void onAction() {
-    }
 }

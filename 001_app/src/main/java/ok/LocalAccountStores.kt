@@ -5,6 +5,7 @@ package ok
 import adapters.toEntities
 import adapters.toModel
 import adapters.toPersonEntities
+import app.db.queries.QueryBlock
 import app.events.SyncEvent
 import app.flow.transform.ConfigSource
 import app.flow.transform.EnrollmentSource
@@ -128,7 +129,7 @@ class LocalPersonStore(
  * School apps in the SchoolAppEntity table.
  */
 class LocalSchoolAppStore(
-    database: RespectSchoolDatabase,
+    private val database: RespectSchoolDatabase,
     private val guidHasher: UserIdResolver,
 ) : SchoolAppSource {
     private val table = SchoolTable(database, "SchoolAppEntity", "saUid")
@@ -174,7 +175,7 @@ class LocalSchoolAppStore(
     override suspend fun storeLoaded(data: Any?) {
         val apps = if (data is SchoolApp) listOf(data) else (data as? List<*>)?.filterIsInstance<SchoolApp>().orEmpty()
         sendSchoolAppEvents(apps.filter { app ->
-            app.lastModified.toEpochMilliseconds() > (table.rows("saUid = ?", listOf(app.uid)).firstOrNull()?.number("saLastModified") ?: Long.MIN_VALUE)
+            app.lastModified.toEpochMilliseconds() > (j6.b0_2.p0(QueryBlock(guidHasher.resolveId(app.uid), 15), database, true, false) as Long? ?: Long.MIN_VALUE)
         })
     }
 

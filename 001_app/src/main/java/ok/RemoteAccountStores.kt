@@ -222,15 +222,7 @@ class RemotePasswordStore(private val http: SchoolHttp) : PersonPasswordStore {
         emit(single(http.load("personpassword", mapOf("guid" to request.personGuid)) { PersonPasswordRow(it) }))
     }
 
-    /** Queued passkeys go to the server's passkeys, keyed by their credential id; passwords to its passwords. */
-    override suspend fun sendEvents(entities: List<Any>) {
-        val (passkeys, passwords) = entities.partition { it is JsonObject && "ppCredentialId" in it }
-        http.send("personpassword", withPerson(rows(passwords, "ppwGuid")))
-        http.send("personpasskey", rows(passkeys, "ppCredentialId").map {
-            val row = it as JsonObject
-            JsonObject(row + ("credentialId" to row.getValue("ppCredentialId")))
-        })
-    }
+    override suspend fun sendEvents(entities: List<Any>) = http.send("personpassword", withPerson(rows(entities, "ppwGuid")))
 }
 
 class RemoteStatusStore(private val http: SchoolHttp) : StatusStore {

@@ -1,10 +1,8 @@
 package passkey
 
-import app.events.EventKind
-import app.events.SyncEvent
 import app.flow.transform.PasskeyDataSource
 import app.lambda.PersonPasskey
-import app.outbox.EventSink
+import app.passkey2.PersonPasskeyRepository
 import app.query.PasskeyQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,14 +11,13 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The signed-in account's passkeys (its account scope): kept in the school database by the
- * first commit's [PasskeyDataSource], listed without the revoked ones, and queued for the school
- * by credential id (write-queue model PERSON_PASSKEY, which the queue sends through the person password
- * repository, whose stores keep and send passkeys too). As the
+ * first commit's [PasskeyDataSource], listed without the revoked ones, once the first commit's
+ * [PersonPasskeyRepository] has sent them to the school. As the
  * account's [api.ApiClient] it answers only the passkey store: the other lookups are not joined yet.
  */
 class AccountPasskeys(
     private val local: PasskeyDataSource,
-    private val queue: EventSink,
+    private val remote: PersonPasskeyRepository,
 ) : services.PasskeyService, api.ApiClient, api.ApiClient.PasskeyStore {
 
     override fun passkeys(personGuid: String): Flow<Any?> =
@@ -29,9 +26,8 @@ class AccountPasskeys(
     override fun save(passkeys: List<*>, continuation: Continuation<*>): Any? {
         val save: suspend () -> Unit = {
             val items = passkeys.map { it as PersonPasskey }
+            remote.j(items)
             local.store(items)
-            val now = System.currentTimeMillis()
-            queue.sendEvents(items.map { SyncEvent(0, EventKind.PERSON_PASSKEY, it.credentialId, now, 0, 0L) })
         }
         @Suppress("UNCHECKED_CAST")
         return save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

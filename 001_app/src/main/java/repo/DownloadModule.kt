@@ -104,7 +104,7 @@ val downloadModule = module {
         scoped {
             passkey.AccountPasskeys(
                 app.flow.transform.PasskeyDataSource(get(), get(), app.account.CurrentUser(id.substringAfter(':').substringBefore('@'))),
-                get<app.indicator.di.ComponentGraph>().logger,
+                app.passkey2.PersonPasskeyRepository(xc.g0_2(io.ktor.http.Url(id.substringAfter('@'))), object : pm.b_2 { override fun a(schoolUrl: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("no directory lookup") }, get<app.internal.PluginBuilder>(), cn.p_2(get<app.accounts.AccountManager>().store, id), object : tk.b_2 {}),
             )
         }
         scoped<services.PasskeyService> { get<passkey.AccountPasskeys>() }

@@ -23,12 +23,7 @@ public final class ReportScreen {
                 ? ((ResourceValue) new app.resources.StringResourceBatchOne(-1).createResource()).readText() : null;
         ReportEditUiState edit = new ReportEditUiState(
                 new nm.Report(state.getSelection().getTitle(), state.getReport().getPeriod(), state.getReport().getReportType()),
-                state.getShowErrors(), error == null ? null : new fo.FieldError() {
-                    @Override
-                    public String toString() {
-                        return error;
-                    }
-                });
+                state.getShowErrors(), error == null ? null : uitext.UiText.of(error));
         he.c_2 onChange = report -> {
             model.onReportChanged((nm.Report) report);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package tasks
 
 import app.accounts.AccountManager
-import app.credentials.EnrollmentRepository
 import app.credentials.PersonRepository
-import app.lambda.EnrollmentRole
 import app.lambda.Person
 import app.load.LoadStep
 import app.manageaccount.ManageAccountActionHandler
@@ -11,22 +9,19 @@ import app.manageaccount.ManageAccountViewModel
 import app.paging.flow.loadedData
 import app.paging.flow.resolveIn
 import app.paging.flow.startTaskBody
-import app.sync.EnrollmentQuery
 import app.sync.PasswordRequest
-import app.userroles.ClazzDetailUiState
 import app.userroles.StateUpdater
 import app.userroles.UserRolesViewModel
 import entities.CoursePermission
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.update
 import permissions.CursorUtil
 import permissions.PermissionState
 import stores.PersonPasswordStore
 
 /**
  * Loaders of the class members and manage-account screens, launched in their view models'
- * scopes: 24 follows the signed-in person's permission on the class, 25 gives a role's member
- * list its school-backed source, 27 follows the account's stored password.
+ * scopes: 24 follows the signed-in person's permission on the class, 25 is the role
+ * loads' slot, 27 follows the account's stored password.
  */
 class CoroutineTask(
     @JvmField val viewModel: Any?,
@@ -42,7 +37,8 @@ class CoroutineTask(
     private suspend fun run(): Any? {
         when (kind) {
             24 -> followPermission(viewModel as UserRolesViewModel, argument as AccountManager)
-            25 -> installMembers(viewModel as UserRolesViewModel, argument as EnrollmentRole)
+            // each role's members already page through the first commit's holders (DispatchedAction 0)
+            25 -> Unit
             27 -> {
                 val owner = viewModel as ManageAccountViewModel
                 resolveIn(owner.sessionScope, PersonPasswordStore::class)
@@ -66,19 +62,6 @@ class CoroutineTask(
                 val person = loadedData(result) as? Person ?: return@collect
                 val permission = if (CursorUtil.isAllowed(person)) CoursePermission.EDIT_MEMBERS else CoursePermission.VIEW_MEMBERS
                 updater.emit(PermissionState(permission))
-            }
-        }
-    }
-
-    /** The class's members of the role come from the school's enrolments in that class, kept locally. */
-    private fun installMembers(owner: UserRolesViewModel, role: EnrollmentRole) {
-        val members = resolveIn(owner.b(), EnrollmentRepository::class).observeEnrollment(LoadStep(3), EnrollmentQuery(clazzUid = owner.userRepository.guid, role = role))
-        owner.uiState.update {
-            val state = it as ClazzDetailUiState
-            if (role == EnrollmentRole.TEACHER) {
-                ClazzDetailUiState.copy(state, members, null, null, null, null, null, null, null, null, false, false, false, false, false, 131070)
-            } else {
-                ClazzDetailUiState.copy(state, null, members, null, null, null, null, null, null, null, false, false, false, false, false, 131069)
             }
         }
     }

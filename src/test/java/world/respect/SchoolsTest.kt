@@ -144,9 +144,6 @@ class SchoolsTest : SchoolSignIn() {
         enrol("e7", "c2", "p7", 3)
         val detail = viewModel<app.userroles.UserRolesViewModel>("guid" to "c1")
         val state = { detail.uiState.value as app.userroles.ClazzDetailUiState }
-        waitUntil("the state") { state().teachers is app.compose2.PagingFlow && state().students is app.compose2.PagingFlow }
-        firstPage(state().teachers)
-        firstPage(state().students)
         waitUntil("the state") { firstPage(state().teachers).size == 1 && firstPage(state().students).size == 2 }
         assertEquals(1, firstPage(state().teachers).size)
         assertEquals(2, firstPage(state().students).size)

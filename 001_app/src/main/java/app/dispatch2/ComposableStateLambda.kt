@@ -16,7 +16,7 @@ class ComposableStateLambda(@JvmField val tag: Int, @JvmField val target: Any?) 
                 val state = target as ReportEditUiState
                 val error = state.titleError
                 if (state.showErrors && error != null) {
-                    t9_2.b(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    t9_2.b(app.ui.common.FormComponents.resolveUiText(error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
         }

@@ -4,4 +4,7 @@ package app.lambda;
  * Companion of PersonPasskey.
  */
 public final class PersonPasskeyCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return PersonPasskeySerializer.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@ package app.manageaccount
 
 import app.credentials.PersonRepository
 import app.paging.flow.startTaskBody
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -31,22 +31,12 @@ class ManageAccountTask(
                     ManageAccountUiState.copy(it as ManageAccountUiState, null, supported, null, null, null, null, 123)
                 }
             }
-            4 -> try {
-                val account = viewModel.accountManager.accounts.value.first { it.userId == viewModel.accountGuid }
-                val scope = viewModel.accountManager.getScope(account)
-                val request = credentials.CreationRequest(account.userId, (viewModel.uiState.value as ManageAccountUiState).personUsername, account.school.url.host)
-                val creator = scope.get<credentials.PasskeyCreator>()
-                when (val creation = suspendCoroutineUninterceptedOrReturn<Any?> { creator.create(request, it) }) {
-                    is credentials.CreationSuccess -> {
-                        val passkey = mapping.Mappers.toPasskey(creation, null, account.userId, device.DeviceNames.format(device.DeviceModel().model()))
-                        suspendCoroutineUninterceptedOrReturn<Any?> { scope.get<api.ApiClient>().passkeyStore().save(listOf(passkey), it) }
-                    }
-                    is credentials.CreationFailure -> throw IllegalStateException(creation.message)
-                }
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                viewModel.uiState.update {
-                    ManageAccountUiState.copy(it as ManageAccountUiState, null, false, null, null, mapping.Mappers.errorText(e), null, 94)
+            4 -> {
+                // The passkey screen's body (its view model built by Koin) makes and keeps the passkey; its error is shown here.
+                val passkeys = org.koin.core.context.GlobalContext.get().get<passkey.PasskeyViewModel> { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(emptyMap<String, Any?>())) }
+                app.ui.functions.CoroutineLauncher.launch(passkeys.viewModelScope, null, null, app.passkey3.PasskeyTask(passkeys, null, 0), 3).a0()
+                (passkeys.state.value as passkey.PasskeyUiState).error?.let { error ->
+                    viewModel.uiState.update { ManageAccountUiState.copy(it as ManageAccountUiState, null, false, null, null, error as text.MessageText, null, 94) }
                 }
             }
             else -> throw IllegalArgumentException("No manage-account task $kind")
