@@ -296,7 +296,6 @@ class LocalEnrollmentStore(
  */
 class LocalPasswordStore(database: RespectSchoolDatabase) : PasswordSource {
     private val table = SchoolTable(database, "PersonPasswordEntity", "ppwGuid")
-    private val passkeys = SchoolTable(database, "PersonPasskeyEntity", "ppCredentialId")
 
     override suspend fun sendPersonPasswordEvents(items: List<PersonPassword>) =
         table.upsert(items.filterIsInstance<PersonPasswordRow>().map { it.row })
@@ -315,9 +314,9 @@ class LocalPasswordStore(database: RespectSchoolDatabase) : PasswordSource {
         table.upsert(rows)
     }
 
-    /** The write queue sends queued passkeys through this store too; a key names a password's person or a passkey. */
+    /** The queued passwords of the persons the keys name. */
     override suspend fun loadEntities(keys: List<String>): List<Any> =
-        keys.flatMap { table.rows("ppwGuid = ?", listOf(it)) + passkeys.rows("ppCredentialId = ?", listOf(it)) }
+        keys.flatMap { table.rows("ppwGuid = ?", listOf(it)) }
 }
 
 /**

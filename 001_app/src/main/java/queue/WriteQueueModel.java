@@ -13,8 +13,7 @@ public enum WriteQueueModel {
     CLASS(3),
     ENROLLMENT(4),
     ASSIGNMENT(5),
-    SCHOOL_APP(6),
-    PERSON_PASSKEY(7);
+    SCHOOL_APP(6);
 
     public static final List<WriteQueueModel> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -17,7 +17,7 @@ enum class ItemKind {
             WriteQueueModel.PERSON -> REPORT
             WriteQueueModel.CLASS -> VIEW_MODEL
             WriteQueueModel.ENROLLMENT -> INDICATOR
-            WriteQueueModel.PERSON_PASSWORD, WriteQueueModel.PERSON_PASSKEY -> FILTER
+            WriteQueueModel.PERSON_PASSWORD -> FILTER
             WriteQueueModel.ASSIGNMENT -> HELPER
             WriteQueueModel.SCHOOL_APP -> MODEL
         }
