@@ -3,6 +3,7 @@ package daos
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import app.db.QueryRunner
 import entities.CompatibleAppEntity
 import kotlinx.coroutines.flow.Flow
 import validation.CompatibleAppTimestamps
@@ -10,26 +11,22 @@ import world.respect.datalayer.db.RespectAppDatabase
 
 /**
  * Reads and writes the compatible apps (stored app manifests) of the app database; learning.SwitchFunction
- * kind 6 is the body of its read of all rows.
+ * kind 6 is the body of its read of all rows; the reads by uid are the first commit's QueryRunner 0-2.
  */
 class CompatibleAppEntityDao(private val database: RespectAppDatabase) {
 
     private val db: SQLiteDatabase get() = database.connection.db
 
-    suspend fun findOne(uid: Long): CompatibleAppEntity? = query("SELECT * FROM $TABLE WHERE caeUid = ?", arrayOf(uid.toString())).firstOrNull()
+    suspend fun findOne(uid: Long): CompatibleAppEntity? = j6.b0_2.p0(QueryRunner(uid, 0), database, true, false) as CompatibleAppEntity?
 
     fun findOneFlow(uid: Long): Flow<CompatibleAppEntity?> =
-        database.tracker.createFlow(arrayOf(TABLE)) {
-            query("SELECT * FROM $TABLE WHERE caeUid = ?", arrayOf(uid.toString())).firstOrNull()
-        }
+        database.tracker.createFlow(arrayOf(TABLE)) { j6.b0_2.p0(QueryRunner(uid, 1), database, true, false) as CompatibleAppEntity? }
 
     fun findAll(): Flow<List<CompatibleAppEntity>> =
         database.tracker.createFlow(arrayOf(TABLE)) { query("SELECT * FROM $TABLE", emptyArray()) }
 
     suspend fun findLastModifiedAndEtag(uid: Long): CompatibleAppTimestamps? =
-        db.rawQuery("SELECT caeLastModified AS lastModified, caeEtag AS etag FROM $TABLE WHERE caeUid = ?", arrayOf(uid.toString())).use { c ->
-            if (c.moveToFirst()) CompatibleAppTimestamps(c.getLong(0), if (c.isNull(1)) null else c.getString(1)) else null
-        }
+        j6.b0_2.p0(QueryRunner(uid, 2), database, true, false) as CompatibleAppTimestamps?
 
     /** Inserts each row, replacing the stored row of the same uid. */
     suspend fun replaceAll(entities: List<CompatibleAppEntity>) {

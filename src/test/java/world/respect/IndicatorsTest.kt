@@ -1,6 +1,5 @@
 package world.respect
 
-import android.os.Looper
 import app.indicators.IndicatorRepository
 import app.lambda.Indicator
 import app.nortarex.NortaRexUiState
@@ -9,7 +8,6 @@ import device.UiHost
 import indicators.IndicatorEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,54 +15,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.ResultExtractor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
-class IndicatorsTest {
+class IndicatorsTest : SchoolSignIn() {
     private val koin get() = GlobalContext.get()
-    private lateinit var school: server.SchoolServer
 
     @Before
     fun login() {
-        school = server.SchoolServer(0).start()
-        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
-        send("api/school/respect/person", """{"guid":"p-ann","username":"ann","givenName":"Ann","familyName":"Lee","gender":"FEMALE","roles":[]}""")
-        send("api/school/respect/personpassword", """{"personGuid":"p-ann","password":"secret1"}""")
-        val manager = koin.get<app.accounts.AccountManager>()
-        val login = koin.get<app.login.ConnectionViewModel> { parametersOf(androidx.lifecycle.t0_2(mapOf("schoolUrlStr" to school.url))) }
-        login.setUserId("ann"); login.setPassword("secret1")
-        app.ui.ActionRunner(0, login, app.login.ConnectionViewModel::class.java, "onClickLogin", "onClickLogin()V", 0, 0, 21).a()
-        idle { manager.findActiveAccount() != null }
-        assertTrue(manager.findActiveAccount() != null)
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        school.close()
-    }
-
-    private fun send(path: String, body: String) {
-        val c = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "PUT"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        assertTrue(c.responseCode in 200..299)
-    }
-
-    private fun idle(until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
+        schoolWithPersons("ann" to "secret1")
+        signedIn("ann", "secret1")
     }
 
     private fun shown(vm: NortaRexViewModel) = ResultExtractor.extract((vm.uiState.value as NortaRexUiState).indicatorData) as Indicator?

@@ -1,6 +1,5 @@
 package world.respect
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.report.ReportEditorState
 import app.report.ReportModel
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pelterio.ChartAxis
 import pelterio.FormatterFactory
@@ -47,15 +45,6 @@ import serialization.StateSerializer
 @Config(application = RespectApp::class)
 class ReportsTest : SchoolSignIn() {
     private val koin get() = GlobalContext.get()
-
-    private fun idle(until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun newReport(): ReportModel {
         if (koin.get<app.accounts.AccountManager>().findActiveAccount() == null) {

@@ -59,6 +59,16 @@ abstract class SchoolSignIn {
         })
     }
 
+    /** Runs the main looper until [until] holds, or for five seconds. */
+    protected fun idle(until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
     protected fun waitUntil(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
