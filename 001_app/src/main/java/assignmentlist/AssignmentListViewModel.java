@@ -2,17 +2,13 @@ package assignmentlist;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.accounts.AccountManager;
-import app.viewmodel.CollectedViewModel;
 
 /**
- * The view model AppModule registers under this name; ViewModelFactory2 10 builds it with the
- * account manager.
+ * The assignment list view model (to.b_2) under the name AppModule registers; ViewModelFactory2 10
+ * builds it with the account manager.
  */
-public class AssignmentListViewModel extends CollectedViewModel {
-    public final AccountManager accountManager;
-
+public class AssignmentListViewModel extends to.b_2 {
     public AssignmentListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
-        super(savedStateHandle);
-        this.accountManager = accountManager;
+        super(savedStateHandle, accountManager);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package components
 
 import app.flow.transform.EntrySource
@@ -22,15 +24,80 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
             schoolAppStore().observeSchoolApp(step, app.sync.SchoolAppRequest()).create()
     }
 
-    override fun c(): lk.v_2.AssignmentSource = throw IllegalStateException("The school's assignment source is not joined yet")
+    /** Assignments, as the first commit's AssignmentDataSource pages AssignmentEntity; the school's are stored there first. */
+    override fun c(): lk.v_2.AssignmentSource = lk.v_2.AssignmentSource { _, params ->
+        pages(configStore(), params.common, { item ->
+            val assignment = serialization.StateSerializer.json.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, item) as app.lambda.Assignment
+            row("aeUid" to assignment.uid, "aeTitle" to assignment.title, "aeDescription" to assignment.description.orEmpty(),
+                "aeDeadline" to assignment.deadline?.toEpochMilliseconds(), "aeLastModified" to (item.text("lastModified")?.let { assignment.lastModified.toEpochMilliseconds() } ?: storedTime(item)))
+        }) { schoolSources().assignmentSource().listAsPagingSource(null, app.query.AssignmentQuery(params.common)) }
+    }
 
-    override fun d(): lk.v_2.PersonSource = throw IllegalStateException("The school's person source is not joined yet")
+    /** People, paged from the person repository by the search text and the selected role. */
+    override fun d(): lk.v_2.PersonSource = lk.v_2.PersonSource { step, params ->
+        personStore().observePerson(step, app.sync.PersonQuery(filterByName = params.searchText, filterByPersonRole = params.selection as app.lambda.PersonRoleEnum?)).create()
+    }
 
-    override fun e(): lk.v_2.EnrollmentSource = throw IllegalStateException("The school's enrollment source is not joined yet")
+    /** Enrolments by class, role and person, paged from the enrolment repository. */
+    override fun e(): lk.v_2.EnrollmentSource = lk.v_2.EnrollmentSource { step, params ->
+        enrollmentStore().observeEnrollment(step, app.sync.EnrollmentQuery(params.personGuid, params.clazzGuid, params.role)).create()
+    }
 
-    override fun i(): lk.v_2.ClassSource = throw IllegalStateException("The school's class source is not joined yet")
+    /** Classes, as the first commit's ClassDataSource pages ClassEntity by title; the school's are stored there first. */
+    override fun i(): lk.v_2.ClassSource = lk.v_2.ClassSource { _, _ ->
+        val common = sm.a_2(null, 1)
+        pages(reportStore(), common, { item ->
+            kotlinx.serialization.json.JsonObject(row("cGuid" to item.text("cGuid"), "cStatus" to 1, "cLastModified" to storedTime(item)) + item)
+        }) { schoolSources().classSource().listAsPagingSource(null, app.query.ClassQuery(common)) }
+    }
 
-    override fun g(): lk.v_2.Entries = throw IllegalStateException("The school's stored entries are not joined yet")
+    /** The stored entries of the school database: its reports, by guid. */
+    override fun g(): lk.v_2.Entries = object : lk.v_2.Entries {
+        private val local = scope()
+        override val a: j6.w_2 get() = local.respectSchoolDatabase
+        override val b = lk.v_2.Ids { local.userIdResolver.resolveId(it) }
+        override fun delete(name: String) = ok.SchoolTable(local.respectSchoolDatabase, "ReportEntity", "rGuid").delete("rGuid = ?", listOf(name))
+        override fun store(id: Long, entry: hm.d_2, replace: Boolean): Any? = throw UnsupportedOperationException("The school keeps no link entries")
+    }
+
+    /** The device side of this graph: the school database of the account. */
+    private fun scope(): ok.AccountDataSource = (this as app.indicator.di.ComponentGraph).scope as ok.AccountDataSource
+
+    /** The first commit's data sources over the school database, for the account. */
+    private fun schoolSources() = scope().let { app.datasource.SchoolRepositories(it.respectSchoolDatabase, it.userIdResolver, repositories.ClockSource(it.accountUid.id)) }
+
+    /**
+     * The [local] pages of a store's table; the first source also loads the school's items (the
+     * one [common] names, else all) and keeps, as [toRow] gives them, those modified after the
+     * stored row (so that a refresh that brings nothing new writes nothing).
+     */
+    private fun pages(store: Any, common: sm.a_2, toRow: (kotlinx.serialization.json.JsonObject) -> kotlinx.serialization.json.JsonObject, local: () -> app.paging.PagingSourceFactory): Any? {
+        val sources = store as app.support.DataSources
+        return app.compose2.PagingFlow({
+            val rows = (sources.remoteSource as ok.RemoteCollection).loadAll(common.guid).map(toRow)
+            val key = rows.firstOrNull()?.keys?.first()
+            val modified = { row: Any -> (row as kotlinx.serialization.json.JsonObject).text(key!!.removeSuffix("Guid").removeSuffix("Uid") + "LastModified")!!.toLong() }
+            val stored = sources.localSource.loadEntities(rows.map { it.text(key!!)!! }).associate { (it as kotlinx.serialization.json.JsonObject).text(key!!) to modified(it) }
+            sources.localSource.storeLoaded(rows.filter { modified(it) > (stored[it.text(key!!)] ?: Long.MIN_VALUE) })
+        }, local(), common).create()
+    }
+
+    /** A table row: the values given (the key first), the key's hash and the time it is stored. */
+    private fun row(vararg values: Pair<String, Any?>): kotlinx.serialization.json.JsonObject {
+        val prefix = values.first().first.removeSuffix("Guid").removeSuffix("Uid")
+        val hash = prefix + if (prefix == "c") "GuidHash" else "UidNum"
+        return kotlinx.serialization.json.JsonObject(
+            (values.toList() + (hash to scope().userIdResolver.resolveId(values.first().second.toString())) + ((prefix + "Stored") to System.currentTimeMillis()))
+                .associate { (name, value) -> name to kotlinx.serialization.json.JsonPrimitive(value?.toString()) }
+        )
+    }
+
+    /** When the school stored an item (its "stored" instant), in epoch milliseconds. */
+    private fun storedTime(item: kotlinx.serialization.json.JsonObject): Long =
+        item.text("stored")?.let { kotlin.time.Instant.parse(it).toEpochMilliseconds() } ?: 0L
+
+    private fun kotlinx.serialization.json.JsonObject.text(name: String): String? =
+        (this[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
 
     override fun open(manifestUrl: http.Url, step: app.load.LoadStep): kotlinx.coroutines.flow.Flow<Any?> =
         throw IllegalStateException("The school's app lookup is not joined yet")

@@ -2,22 +2,15 @@ package guide;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.accounts.AccountManager;
-import app.viewmodel.CollectedViewModel;
 import format.FormatSettings;
 import pelterio.FormatterFactory;
 
 /**
- * The guide view model ViewModelFactory 23 builds with the format settings and formatter factory.
+ * The person list view model (tp.c_2) under the name ViewModelFactory 23 builds and AppModule
+ * registers (with the format settings and formatter factory, which the list does not use).
  */
-public class GuideViewModel extends CollectedViewModel {
-    public final FormatSettings formatSettings;
-    public final FormatterFactory formatterFactory;
-    public final AccountManager accountManager;
-
+public class GuideViewModel extends tp.c_2 {
     public GuideViewModel(SavedStateHandle savedStateHandle, FormatSettings formatSettings, FormatterFactory formatterFactory, AccountManager accountManager) {
-        super(savedStateHandle);
-        this.formatSettings = formatSettings;
-        this.formatterFactory = formatterFactory;
-        this.accountManager = accountManager;
+        super(savedStateHandle, accountManager);
     }
 }

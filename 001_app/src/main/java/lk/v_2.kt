@@ -40,32 +40,32 @@ interface v_2 : remote.AssignmentClient, loading.Loader {
         fun store(id: Long, entry: hm.d_2, replace: Boolean): Any?
     }
 
-    interface Ids {
+    fun interface Ids {
         /** The id of the entry with this url. */
         fun a(url: String): Long
     }
 
-    interface SchoolAppSource {
+    fun interface SchoolAppSource {
         /** A paging source over the school apps matching [params]. */
         fun q(step: LoadStep, params: jm.n_2): Any?
     }
 
-    interface ClassSource {
+    fun interface ClassSource {
         /** A paging source over the classes matching [params]. */
         fun l(step: LoadStep, params: jm.c_2): Any?
     }
 
-    interface AssignmentSource {
+    fun interface AssignmentSource {
         /** A paging source over the assignments matching [params]. */
         fun r(step: LoadStep, params: jm.a_2): Any?
     }
 
-    interface PersonSource {
+    fun interface PersonSource {
         /** A paging source over the people matching [params]. */
         fun e(step: LoadStep, params: jm.g_2): Any?
     }
 
-    interface EnrollmentSource {
+    fun interface EnrollmentSource {
         /** A paging source over the enrollments matching [params]. */
         fun i(step: LoadStep, params: jm.e_2): Any?
     }

@@ -98,7 +98,7 @@ class LocalPersonStore(
 
     override fun personPages(query: PersonQuery): PagingSourceFactory = PagingSourceFactory {
         database.getPersonEntityDao().findAllAsPagingSource(
-            0L, hash(query.personGuid), 0L, 0, System.currentTimeMillis(), null, 0, query.personGuid != null,
+            0L, hash(query.personGuid), 0L, 0, System.currentTimeMillis(), query.filterByName, query.filterByPersonRole?.value ?: 0, query.personGuid != null,
         ).map { it.toPersonEntities().toModel() }
     }
 
@@ -108,9 +108,12 @@ class LocalPersonStore(
 
     override fun remotePersonRefreshKey(query: PersonQuery): Any? = query
 
+    /** A person is kept only when modified after the stored one, so that a refresh that brings nothing new writes nothing. */
     override suspend fun insertPersons(persons: List<Person>) {
-        if (persons.isNotEmpty()) {
-            database.getPersonEntityDao().upsertPersons(persons.map { it.toEntities(guidHasher) })
+        val dao = database.getPersonEntityDao()
+        val newer = persons.filter { it.lastModified.toEpochMilliseconds() > (dao.findByGuidHash(hash(it.guid))?.person?.lastModified ?: Long.MIN_VALUE) }
+        if (newer.isNotEmpty()) {
+            dao.upsertPersons(newer.map { it.toEntities(guidHasher) })
         }
     }
 

@@ -106,10 +106,14 @@ class SchoolHttp(
     @Suppress("UNCHECKED_CAST")
     fun <T> decoder(serializer: Any): (JsonObject) -> T = { json.decodeFromJsonElement(serializer as KSerializer<T>, withStoredTime(it)) }
 
-    /** The server marks each item with the time it stored it, in epoch milliseconds; the models read an instant. */
+    /**
+     * The server marks each item with the time it stored it, in epoch milliseconds; the models read an instant.
+     * An item that has no time it was modified was last modified when it was stored.
+     */
     @OptIn(kotlin.time.ExperimentalTime::class)
     private fun withStoredTime(item: JsonObject): JsonObject {
         val stored = item["stored"] as? JsonPrimitive ?: return item
+        if ("lastModified" !in item) return withStoredTime(JsonObject(item + ("lastModified" to stored)))
         if (stored.isString) return item
         val millis = stored.content.toLongOrNull() ?: return item
         return JsonObject(item + ("stored" to JsonPrimitive(kotlin.time.Instant.fromEpochMilliseconds(millis).toString())))
@@ -258,6 +262,9 @@ class RemoteCollection(private val http: SchoolHttp, private val name: String, p
 
     override suspend fun loadEntities(keys: List<String>): List<Any> =
         keys.flatMap { http.list(name, mapOf("guid" to it)).orEmpty() }
+
+    /** The collection's items: the one with [guid], else all. */
+    suspend fun loadAll(guid: String?): List<JsonObject> = http.list(name, mapOf("guid" to guid)).orEmpty().filterIsInstance<JsonObject>()
 }
 
 /**

@@ -1,13 +1,16 @@
 package source
 
-import entity.ClassEntity
+import entities.ClassEntity
 
 /**
- * A stored class row read under the names of the class model: the title is the row's name, the
- * kind its colour, the description its teacher and the location its room.
+ * A stored class row read under the names of the class model: its guid, its title, its status as
+ * the kind, its description, and the times it was last modified and stored as its start and end.
  */
 class ClassSource(record: ClassEntity) {
-    val entity: Row = Row(record.id, record.name, record.color, record.teacher, record.start, record.end, record.room, record.note)
+    val entity: Row = Row(
+        record.guid, record.title, record.status.code, record.description,
+        (record.lastModified as se.e_2).toEpochMilliseconds(), (record.stored as se.e_2).toEpochMilliseconds(), null, null,
+    )
 
     data class Row(
         val id: String,

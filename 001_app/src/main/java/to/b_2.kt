@@ -1,4 +1,18 @@
 package to
 
-/** An assignment list screen's state holder; j gives the school data source. */
-class b_2(@JvmField val j: Lazy<lk.v_2>)
+import wo.open
+
+/**
+ * The assignment list's view model (ViewModelFactory2 10 builds it): j gives the selected account's
+ * school data source, [assignments] pages its assignments (TaskRunner 27); an assignment opens its detail.
+ */
+open class b_2(
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    accountManager: app.accounts.AccountManager,
+) : app.viewmodel.CollectedViewModel(savedStateHandle) {
+    @JvmField val j: Lazy<lk.v_2> = wo.schoolSource(accountManager)
+
+    val assignments = gm.e_2(app.task.TaskRunner(27, this))
+
+    fun onClickAssignment(uid: String) = open(app.navigation.AssignmentDetail(uid))
+}

@@ -78,7 +78,7 @@ public final class x0 implements he.a_2 {
                 case 7:
                     return "ClassRepo.listAsPagingSource(params=" + ((jm.c_2) obj) + ")";
                 case 8:
-                    ((classes.ClassViewModel) obj).events.k(new w1_2(new app.navigation.ClazzEditArgs(null), false, null, 62));
+                    ((wo.b_2) obj).events.k(new w1_2(new app.navigation.ClazzEditArgs(null), false, null, 62));
                     return Unit;
                 case 9:
                     ((eq.c_2) obj).getClass();

@@ -6,7 +6,7 @@ package app.core2;
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
  * route (or whose screen is named after it), and a RouteContent destination for the app launcher
- * and an assignment; the route after onboarding and the account setup route show the school link
+ * and an assignment, a ListContent destination for the Classes, People and Assignments tabs; the route after onboarding and the account setup route show the school link
  * entry (ComposableScreen 7), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
@@ -57,6 +57,9 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.ClazzList.class, new ListContent(onSetAppUiState, routeHolder, 0));
+                graph.composable(app.navigation.PersonListRoute.class, new ListContent(onSetAppUiState, routeHolder, 1));
+                graph.composable(app.navigation.AssignmentRoute.class, new ListContent(onSetAppUiState, routeHolder, 2));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

@@ -21,7 +21,7 @@ import app.support.SourceMapper
 import app.util3.AppHelpers
 import compose.lambda.formatPair
 import entity.AlbumRecord
-import entity.ClassEntity
+import entities.ClassEntity
 import entity.EnrollmentEntity
 import entity.LinkEntryRecord
 import geometry.PackedOffset
@@ -39,7 +39,7 @@ import paint.ColorConversions
 import paint.ColorValue
 import paint.ShadowStyle
 import source.ClassSource
-import source.OptionalSource
+import model.OptionalSource
 import strings.StringBuilders
 import style.Weight
 import unit.UnitValue
