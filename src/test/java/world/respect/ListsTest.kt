@@ -37,6 +37,9 @@ class ListsTest : SchoolSignIn() {
         }
         val shown = host.waitFor("the classes") { it.contains("Year 5") && it.contains("Year 6") }
         assertTrue(shown, shown.indexOf("Year 5") < shown.indexOf("Year 6") && shown.contains("button \"Add\""))
+        // The school is asked once for the list: what it brings again is not newer, so nothing is written and the list stays.
+        idle { false }
+        assertTrue(school.requestLog.toString(), school.requestLog.count { it == "GET /api/school/respect/class" } <= 2)
         assertTrue(host.click("Year 5"))
         host.waitFor("the class's detail route") { it.contains("guid=c1") || !it.contains("Year 6") }
         host.back()
