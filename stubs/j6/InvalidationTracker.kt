@@ -20,7 +20,7 @@ class InvalidationTracker {
     }
 
     fun removeObserver(observer: Runnable) {
-        observers.removeAll { it.second === observer }
+        observers.removeIf { it.second === observer }
     }
 
     fun tableWritten(table: String, inTransaction: Boolean) {

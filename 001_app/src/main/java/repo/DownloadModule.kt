@@ -1,5 +1,7 @@
 package repo
 
+import adapters.toModel
+import adapters.toPersonEntities
 import com.ustadmobile.libcache.db.PriberixCacheDb
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -86,12 +88,21 @@ val downloadModule = module {
         scoped<stores.PersonStore> { get<app.indicator.di.ComponentGraph>().personStore() }
         scoped { get<app.indicator.di.ComponentGraph>().personStore() as app.credentials.PersonRepository }
         scoped { get<app.indicator.di.ComponentGraph>().enrollmentStore() as app.credentials.EnrollmentRepository }
-        // the class detail's enrolment pages (dataload.AppDatabase): the account's enrolments of a class in a role
+        // the class detail's member pages (dataload.AppDatabase): the persons enrolled in a class in a role, read from
+        // the school database as the school's enrolments and persons load into it
         scoped<dataload.AppDatabase> {
-            val enrolments = get<app.indicator.di.ComponentGraph>().enrollmentStore()
+            val graph = get<app.indicator.di.ComponentGraph>()
+            val hasher = get<uid.UserIdResolver>()
+            val database = getKoin().getOrCreateScope("s:" + id.substringAfter('@'), org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class))
+                .get<world.respect.datalayer.db.RespectSchoolDatabase>()
+            val loaded = java.util.concurrent.ConcurrentHashMap<Any, Unit>()
             dataload.AppDatabase {
                 enrollment.EnrollmentDao { step, query ->
-                    enrolments.observeEnrollment(step, query).create()
+                    if (loaded.putIfAbsent(query, Unit) == null) {
+                        listOf(graph.enrollmentStore().observeEnrollment(step, query), graph.personStore().observePerson(step, app.sync.PersonQuery())).forEach { it.create() }
+                    }
+                    database.getPersonEntityDao().findAllAsPagingSource(0L, 0L, query.clazzUid?.let { hasher.resolveId(it) } ?: 0L, query.role?.code ?: 0,
+                        System.currentTimeMillis(), null, 0, false).map { it.toPersonEntities().toModel() }
                 }
             }
         }

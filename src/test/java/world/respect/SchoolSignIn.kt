@@ -100,7 +100,8 @@ abstract class SchoolSignIn {
 
     protected fun enrol(guid: String, clazz: String, person: String, role: Int, begin: Int? = null, end: Int? = null) {
         val now = System.currentTimeMillis()
-        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${guid.hashCode()},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${clazz.hashCode()},"ePersonUid":"$person","ePersonUidNum":${person.hashCode()},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
+        val num = localstore.LocalStore()::getId
+        send("api/school/respect/enrollment", """{"guid":"$guid","eUid":"$guid","eUidNum":${num(guid)},"eStatus":1,"eLastModified":$now,"eStored":$now,"eClassUid":"$clazz","eClassUidNum":${num(clazz)},"ePersonUid":"$person","ePersonUidNum":${num(person)},"eRole":$role,"eBeginDate":$begin,"eEndDate":$end,"eApprovedByPersonUidNum":0}""")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -124,6 +125,17 @@ abstract class SchoolSignIn {
 
     /** From now on, the name of each school collection whose load the app stored (the load tracker's events). */
     protected fun storedLoads(): List<Any?> = collected(GlobalContext.get().get<tk.DataLoadTracker>().events)
+
+    /** The app's activity with [route] opened through its navigation controller (the one its app bar's actions hold). */
+    protected fun opened(route: Any): UiHost {
+        val host = UiHost.current ?: org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().let { UiHost.current!! }
+        host.pump()
+        host.root.all().firstNotNullOf { it.onClick as? app.screens.NavigationAction }.navigator.b.m(route, null)
+        host.pump()
+        return host
+    }
+
+    protected fun UiHost.waitFor(text: String) = waitUntil("\"$text\" on the screen") { pump(50); show().contains(text) }
 
     // The screen inside the app's activity, as its navigation would show it.
     protected fun shown(content: (Any?) -> Unit): UiHost {

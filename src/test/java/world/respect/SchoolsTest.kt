@@ -20,135 +20,120 @@ class SchoolsTest : SchoolSignIn() {
         return signedIn("admin", "secret1")
     }
 
+    private fun person(guid: String, givenName: String) =
+        send("api/school/respect/person", """{"guid":"$guid","givenName":"$givenName","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
+
+    // The person detail shows the person; only another person without an account is offered one, and the app
+    // bar's Edit opens the person's edit route.
     @Test
     fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOne() {
         signIn()
-        send("api/school/respect/person", """{"guid":"p2","givenName":"Ben","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
-        val self = viewModel<app.person.PersonDetailViewModel>("guid" to "p-admin")
-        val selfState = { self.uiState.value as app.person.PersonDetailUiState }
-        waitUntil("the state") { selfState().findPersonByGuid() != null }
-        assertEquals(selfState().toString(), "Ada", selfState().findPersonByGuid()?.givenName)
-        assertTrue(selfState().manageAccountVisible)
-        assertTrue(!selfState().createAccountVisible)
-
-        val other = viewModel<app.person.PersonDetailViewModel>("guid" to "p2")
-        val otherState = { other.uiState.value as app.person.PersonDetailUiState }
-        waitUntil("the state") { otherState().findPersonByGuid() != null }
-        assertEquals(otherState().toString(), "Ben", otherState().findPersonByGuid()?.givenName)
-        assertTrue(!otherState().manageAccountVisible)
-        assertTrue(otherState().createAccountVisible)
+        person("p2", "Ben")
+        val host = opened(app.navigation.PersonDetail("p-admin"))
+        host.waitFor("Ada Admin")
+        assertTrue(host.show(), host.show().contains("Manage account") && !host.show().contains("Create account"))
+        opened(app.navigation.PersonDetail("p2")).waitFor("Ben Pupil")
+        assertTrue(host.show(), host.show().contains("Create account") && !host.show().contains("Manage account"))
+        assertTrue(host.click("Edit"))
+        assertEquals(navigation.PersonEdit("p2", routing.RouteEncoder.encode(null), null), currentRoute(host))
     }
 
-    private fun clazzEdit(): app.clazz.ClazzEditViewModel {
-        val vm = viewModel<app.clazz.ClazzEditViewModel>("clazzUid" to null)
-        waitUntil("the state") { (vm.uiState.value as app.clazz.ClazzEditUiState).clazz is dataload.DataReadyState<*> }
-        return vm
-    }
+    // A field is followed by its error text.
+    private fun errorAfter(host: device.UiHost, field: String) =
+        host.show().substringAfter("field \"$field\"").lines()[1].trim().startsWith("text ")
 
+    private fun currentRoute(host: device.UiHost): Any? =
+        (host.root.all().firstNotNullOf { it.onClick as? app.screens.NavigationAction }.navigator.b.currentEntry.value as x5.j_2).route
+
+    // The class editor refuses an empty name; a named new class reaches the server and opens in its detail.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
         signIn()
-        val empty = clazzEdit()
-        app.clazz.SideEffectTask(0, empty, app.clazz.ClazzEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 0).get()
-        assertTrue((empty.uiState.value as app.clazz.ClazzEditUiState).clazzNameError != null)
-
-        val named = clazzEdit()
-        // The first commit has no edit screen for the name; the name is put in the state as such a screen would.
-        val line = app.lambda.Line(named.clazzUid, "Year 5", app.lambda.AppStatus.ACTIVE, null, null, null, null, null)
-        named.uiState.value = app.clazz.ClazzEditUiState.`copy$default`(named.uiState.value as app.clazz.ClazzEditUiState, null, dataload.DataReadyState(line), 1)
-        app.clazz.SideEffectTask(0, named, app.clazz.ClazzEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 0).get()
-        assertEquals(null, (named.uiState.value as app.clazz.ClazzEditUiState).clazzNameError)
-        waitUntil("the state") { school.collection("class").isNotEmpty() }
-        assertTrue(school.collection("class").toString(), school.collection("class").values.any { it.toString().contains("Year 5") })
-
-        // The saved class opens in the class detail screen with its name.
-        val detail = viewModel<app.userroles.UserRolesViewModel>("guid" to named.clazzUid)
-        val shown = { results.DataLoadResults.dataOrNull((detail.uiState.value as app.userroles.ClazzDetailUiState).clazz) as? app.lambda.Line }
-        waitUntil("the state") { shown() != null }
-        assertEquals("Year 5", shown()?.title)
+        val host = opened(app.navigation.ClazzEditArgs(null))
+        host.waitFor("field \"Class name\"")
+        assertTrue(host.click("Save"))
+        waitUntil("the name's error") { host.pump(50); errorAfter(host, "Class name") }
+        assertTrue(host.type("Class name", "Year 5"))
+        assertTrue(host.click("Save"))
+        waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
+        host.waitFor("card \"Year 5\"")
     }
 
+    // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
+    // class's invite code leads to the invite login.
     @Test
-    fun joinWithABlankCodeShowsItsErrorAndTypingClearsIt() {
-        val vm = viewModel<hp.JoinClazzViewModel>("schoolUrlStr" to school.url)
-        val state = { vm.codeState.value as hp.JoinClazzWithCodeUiState }
-        app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19).a()
-        waitUntil("the state") { state().errorMessage != null }
-        assertTrue(state().toString(), state().errorMessage is app.failure.MessageFailure)
-        app.ui.ActionDispatcher(1, vm, hp.JoinClazzViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 7).invoke("  ")
-        assertEquals("  ", state().inviteCode)
-        assertEquals(null, state().errorMessage)
-        app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19).a()
-        waitUntil("the state") { state().errorMessage != null }
-        assertTrue(state().toString(), state().errorMessage is app.failure.MessageFailure)
-    }
-
-    @Test
-    fun joinWithAClassInviteCodeLeadsToTheInviteLoginAndAnUnknownCodeShowsTheError() {
+    fun joinWithABlankOrUnknownCodeShowsItsErrorAndAClassInviteCodeLeadsToTheInviteLogin() {
         signIn()
         send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5","cStudentInviteCode":"STU123","cTeacherInviteCode":"TEA456"}""")
-        val vm = viewModel<hp.JoinClazzViewModel>("schoolUrlStr" to school.url)
-        val state = { vm.codeState.value as hp.JoinClazzWithCodeUiState }
-        val type = app.ui.ActionDispatcher(1, vm, hp.JoinClazzViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 7)
-        val next = app.ui.ActionRunner(0, vm, hp.JoinClazzViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 19)
-        type.invoke("NOPE99")
-        next.a()
-        waitUntil("the unknown code's error") { state().errorMessage != null }
-        val events = vm.events as kotlinx.coroutines.flow.SharedFlow<*>
-        assertTrue(events.replayCache.isEmpty())
-        type.invoke("STU123")
-        next.a()
-        waitUntil("the invite login") { events.replayCache.isNotEmpty() }
-        val route = (events.replayCache.last() as navigation.NavigateCommand).destination
-        assertEquals(app.navigation.InviteLoginRoute(school.url, "STU123"), route)
+        val host = opened(app.navigation.JoinClazzWithCode(school.url))
+        host.waitFor("field \"Invite code\"")
+        val blank = host.show()
+        assertTrue(host.click("Next"))
+        waitUntil("the blank code's error") { host.pump(50); host.show().lines().size > blank.lines().size }
+        assertTrue(host.type("Invite code", "NOPE99"))
+        assertEquals(blank.replace("[]", "[NOPE99]"), host.show())
+        assertTrue(host.click("Next"))
+        waitUntil("the unknown code's error") { host.pump(50); host.show().lines().size > blank.lines().size }
+        assertTrue(host.type("Invite code", "STU123"))
+        assertTrue(host.click("Next"))
+        waitUntil("the invite login") { host.pump(50); currentRoute(host) == app.navigation.InviteLoginRoute(school.url, "STU123") }
     }
 
+    // The enrolments of a person in a class: edit refuses a start after the end and saves new dates for the
+    // server, then returns to the list; delete takes one off the list and the change goes to the server.
     @Test
-    fun enrolmentEditLoadsTheEnrolmentRefusesAStartAfterTheEndAndSavesNewDatesForTheServer() {
+    fun enrolmentsAreListedEditedAndDeleted() {
         signIn()
         enrol("e1", "c1", "p2", 1, 20697, 20999)
-        val edit = viewModel<picker.PickerViewModel>("uid" to "e1", "role" to "STUDENT", "personGuid" to "p2", "clazzGuid" to "c1")
-        val state = { edit.uiState.value as picker.PickerUiState }
-        val loaded = { results.DataLoadResults.dataOrNull(state().source) as app.lambda.LambdaEntry? }
-        waitUntil("the enrolment loaded") { loaded() != null }
-        assertEquals("2026-09-01", loaded()!!.start.toString())
-        val save = app.clazz.SideEffectTask(0, edit, picker.PickerViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8)
-        // The first commit has no edit screen for the dates; they are put in the state as such a screen would.
-        fun dated(start: String, end: String) {
-            val dates = app.lambda.LambdaEntry.`copy$default`(loaded()!!, null, null, null, null, null,
-                datetime.NullableTimestamp(kotlinx.datetime.LocalDate.parse(start)), datetime.NullableTimestamp(kotlinx.datetime.LocalDate.parse(end)), 4 or 8 or 32 or 64 or 128)
-            edit.uiState.value = picker.PickerUiState(dataload.DataReadyState(dates), null, null)
-        }
-        dated("2027-06-30", "2026-09-01")
-        save.get()
-        assertTrue(state().toString(), state().startError != null)
-        dated("2026-09-01", "2027-03-31")
-        save.get()
-        assertEquals(null, state().startError)
+        enrol("e2", "c1", "p2", 1, 21062, null)
+        enrol("e3", "c2", "p2", 1, 20697, null)
+        val host = opened(app.navigation.EnrollmentList("p2", "STUDENT", "c1"))
+        host.waitFor("2027-09-01 - -")
+        val shown = host.show()
+        assertTrue(shown, shown.contains("2026-09-01 - 2027-06-30"))
+        assertEquals(shown, 2, Regex("\\(STUDENT\\)").findAll(shown).count())
+        assertTrue(host.click("MoreVert"))
+        assertTrue(host.show(), host.click("Edit"))
+        host.waitFor("field \"Start date\" [2026-09-01]")
+        assertTrue(host.type("Start date", "2027-07-01"))
+        assertTrue(host.click("Save"))
+        waitUntil("the start's error") { host.pump(50); errorAfter(host, "Start date") }
+        assertTrue(host.show(), !errorAfter(host, "End date"))
+        assertTrue(host.type("Start date", "2026-09-01"))
+        assertTrue(host.type("End date", "2027-03-31"))
+        assertTrue(host.click("Save"))
         val end = kotlinx.datetime.LocalDate.parse("2027-03-31").toEpochDays().toString()
         waitUntil("the new end date on the server") { school.collection("enrollment")["e1"]?.get("eEndDate").toString() == end }
-        assertTrue((edit.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is app.navigation.PopCommand)
+        host.waitFor("2026-09-01 - 2027-03-31")
+        assertTrue(host.click("MoreVert"))
+        assertTrue(host.show(), host.click("Delete"))
+        waitUntil("the deleted enrolment gone") { host.pump(50); !host.show().contains("2027-03-31") }
+        assertTrue(host.show(), host.show().contains("2027-09-01 - -"))
+        waitUntil("the deletion on the server") { school.collection("enrollment")["e1"]?.get("eStatus").toString() == "2" }
     }
 
+    // A class's detail: its teachers and students in their sections (a student of another class is not
+    // there), each section folding on its header, and the pending members under their header.
     @Test
     fun classDetailListsItsTeachersStudentsAndPendingMembersInTheirSections() {
         signIn()
+        for ((guid, name) in listOf("p2" to "Ben", "p3" to "Cat", "p4" to "Dan", "p5" to "Eve", "p7" to "Gus")) person(guid, name)
         enrol("e1", "c1", "p-admin", 2)
         enrol("e2", "c1", "p2", 1)
         enrol("e3", "c1", "p3", 1)
-        // A student of another class is not a member of this one.
         enrol("e4", "c2", "p4", 1)
-        // Two asked to join as students and wait for approval; one waits to join another class.
         enrol("e5", "c1", "p5", 3)
-        enrol("e6", "c1", "p6", 3)
         enrol("e7", "c2", "p7", 3)
-        val detail = viewModel<app.userroles.UserRolesViewModel>("guid" to "c1")
-        val state = { detail.uiState.value as app.userroles.ClazzDetailUiState }
-        waitUntil("the state") { firstPage(state().teachers).size == 1 && firstPage(state().students).size == 2 }
-        assertEquals(1, firstPage(state().teachers).size)
-        assertEquals(2, firstPage(state().students).size)
-        waitUntil("the pending students") { firstPage(state().pendingStudents).size == 2 }
-        assertEquals(0, firstPage(state().pendingTeachers).size)
+        val host = opened(app.navigation.ClazzDetail("c1"))
+        host.waitFor("Cat Pupil")
+        val shown = host.show()
+        assertTrue(shown, shown.indexOf("Ada Admin") in shown.indexOf("Teachers")..shown.indexOf("Students"))
+        assertTrue(shown, shown.indexOf("Ben Pupil") > shown.indexOf("Students") && !shown.contains("Dan Pupil"))
+        assertTrue(shown, shown.indexOf("Eve Pupil") in shown.indexOf("Pending requests (1)")..shown.indexOf("Teachers") && !shown.contains("Gus Pupil"))
+        assertTrue(host.click("Collapse students list"))
+        waitUntil("the students folded") { host.pump(50); !host.show().contains("Ben Pupil") }
+        assertTrue(host.click("Collapse the pending invites"))
+        waitUntil("the pending folded") { host.pump(50); !host.show().contains("Eve Pupil") }
     }
 
     @Test
@@ -165,34 +150,5 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(child.toString(), child["relatedPersonUids"].toString().contains("p-admin"))
         val parent = persons.single { it["guid"].toString() == "\"p-admin\"" }
         assertTrue(parent.toString(), parent["relatedPersonUids"].toString().contains(child["guid"].toString()))
-    }
-
-    @Test
-    fun enrolmentListShowsTheClassEnrolmentsWithTheirDatesAndRolesAndDeletesOne() {
-        signIn()
-        enrol("e1", "c1", "p-admin", 2, 20697, 20999)
-        enrol("e2", "c1", "p2", 1, 20697, null)
-        enrol("e3", "c2", "p3", 1, 20697, null)
-        val vm = viewModel<world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel>("clazzGuid" to "c1")
-        val host = device.UiHost()
-        host.setContent { world.respect.app.view.enrollment.list.EnrollmentListScreen(vm) }
-        waitUntil("the state") { host.pump(); host.show().contains("(TEACHER)") && host.show().contains("(STUDENT)") }
-        val shown = host.show()
-        assertTrue(shown, shown.contains("2026-09-01 - 2027-06-30"))
-        assertTrue(shown, shown.contains("2026-09-01 - -"))
-        assertEquals(shown, 1, Regex("\\(STUDENT\\)").findAll(shown).count())
-        // The row's menu offers Edit, which opens that enrolment's edit screen.
-        assertTrue(host.click("MoreVert"))
-        assertTrue(host.show(), host.click("Edit"))
-        val edit = vm.events.replayCache.last() as app.navigation.EnrollmentEdit
-        assertEquals("e1", edit.uid)
-        assertEquals("c1", edit.clazzGuid)
-        // Delete takes the enrolment off the list and the change goes to the server.
-        assertTrue(host.click("MoreVert"))
-        assertTrue(host.show(), host.click("Delete"))
-        waitUntil("the deleted enrolment gone") { host.pump(); !host.show().contains("2027-06-30") }
-        assertTrue(host.show(), host.show().contains("(STUDENT)"))
-        waitUntil("the deletion on the server") { school.collection("enrollment")["e1"]?.get("eStatus").toString() == "2" }
-        host.dispose()
     }
 }

@@ -57,6 +57,10 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.ClazzDetail.class, new RouteContent(onSetAppUiState, routeHolder, 3));
+                graph.composable(app.navigation.ClazzEditArgs.class, new RouteContent(onSetAppUiState, routeHolder, 4));
+                graph.composable(app.navigation.EnrollmentList.class, new RouteContent(onSetAppUiState, routeHolder, 5));
+                graph.composable(app.navigation.EnrollmentEdit.class, new RouteContent(onSetAppUiState, routeHolder, 6));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

@@ -22,9 +22,15 @@ import util.CursorUtil;
  * (AssignmentDetailViewModel, which reads the AssignmentDetail route; LearningUnitsScreen). Each
  * resolves its view model through Koin, collects its state and events, then draws the screen, in
  * the order of the ComposableScreen cases. 2: change password (ChangePasswordViewModel, which reads the
- * route's guid; ChangePasswordComposables).
+ * route's guid; ChangePasswordComposables). 3: a class (UserRolesViewModel, which reads ClazzDetail;
+ * PagingItemsKt.UserRolesPage). 4: the class editor (ClazzEditViewModel, ClazzEditArgs). 5: the
+ * enrolments (EnrollmentListViewModel, EnrollmentList; the first commit's EnrollmentListScreen).
+ * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit).
  */
 public final class RouteContent implements he.g_2 {
+    private static final Class<?>[] VIEW_MODELS = {AppLauncherViewModel.class, AssignmentDetailViewModel.class, changepassword.ChangePasswordViewModel.class,
+            app.userroles.UserRolesViewModel.class, app.clazz.ClazzEditViewModel.class,
+            world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class};
     public final int kind;
     public final he.c_2 navigator;
     public final NavRouteHolder actions;
@@ -45,18 +51,32 @@ public final class RouteContent implements he.g_2 {
         }
         s5.c_2 extras = w0.m0_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class : changepassword.ChangePasswordViewModel.class;
-        ViewModel viewModel = w0.a1.g(ie.x_2.a(viewModelClass), owner.getViewModelStore(), extras, scope);
+        ViewModel viewModel = w0.a1.g(ie.x_2.a(VIEW_MODELS[kind]), owner.getViewModelStore(), extras, scope);
         composer.p(false);
         CollectedViewModel collected = (CollectedViewModel) viewModel;
         CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
         CursorUtil.collectEvents(actions, collected.eventFlow, composer, 8);
-        if (kind == 0) {
-            app.ui.apps.AppItemsKt.AppListScreen((AppLauncherViewModel) collected, composer, 8);
-        } else if (kind == 2) {
-            passwordui.ChangePasswordComposables.ChangePasswordScreen((changepassword.ChangePasswordViewModel) collected, composer, 8);
-        } else {
-            LearningUnitComposables.LearningUnitsScreen((AssignmentDetailViewModel) collected, composer, 8);
+        switch (kind) {
+            case 0:
+                app.ui.apps.AppItemsKt.AppListScreen((AppLauncherViewModel) collected, composer, 8);
+                break;
+            case 1:
+                LearningUnitComposables.LearningUnitsScreen((AssignmentDetailViewModel) collected, composer, 8);
+                break;
+            case 2:
+                passwordui.ChangePasswordComposables.ChangePasswordScreen((changepassword.ChangePasswordViewModel) collected, composer, 8);
+                break;
+            case 3:
+                app.paging2.PagingItemsKt.UserRolesPage((app.userroles.UserRolesViewModel) collected, composer, 8);
+                break;
+            case 4:
+                schoolsui.SchoolScreens.ClazzEditScreen((app.clazz.ClazzEditViewModel) collected, composer);
+                break;
+            case 5:
+                schoolsui.SchoolScreens.EnrollmentListScreen(collected, composer);
+                break;
+            default:
+                schoolsui.SchoolScreens.EnrollmentEditScreen((picker.PickerViewModel) collected, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

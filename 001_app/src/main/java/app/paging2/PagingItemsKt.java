@@ -68,7 +68,7 @@ public abstract class PagingItemsKt {
         pagingdata.ItemList teachers = d6.d_2.a(app.ui.common.FormComponents.rememberFlow(uiState.teachers, composer).a, composer);
         pagingdata.ItemList students = d6.d_2.a(app.ui.common.FormComponents.rememberFlow(uiState.students, composer).a, composer);
         MembersListContent content = new MembersListContent(uiState, pendingTeachers, pendingStudents, teachers, students,
-                onSummaryClick::invoke, invocable(onTogglePending), onAccept::invoke, onDismiss::invoke, invocable(onToggleTeachers),
+                (functions.OneArgFunction) onSummaryClick::invoke, invocable(onTogglePending), onAccept::invoke, onDismiss::invoke, invocable(onToggleTeachers),
                 onAddMember::invoke, onFirstMenuAction::invoke, onSecondMenuAction::invoke, invocable(onToggleStudents));
         lazylist.LazyColumns.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, content, composer, 6, 510);
     }
@@ -82,7 +82,20 @@ public abstract class PagingItemsKt {
         };
     }
 
+    /**
+     * A class's members screen: PagingScreen with its view model's state and section toggles
+     * (StateActionTask 21 to 23); the first commit names no action for its other callbacks.
+     */
     public static void UserRolesPage(app.userroles.UserRolesViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("UserRoles", viewModel.stateFlow, composer);
+        app.userroles.ClazzDetailUiState state = (app.userroles.ClazzDetailUiState) g1.t_2.m(viewModel.uiStateFlow, null, composer, 0).getValue();
+        kotlin.jvm.functions.Function1<Object, Object> none = value -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> noMenu = (person, role) -> kotlin.Unit.INSTANCE;
+        PagingScreen(state, none, none, none, none, none, toggle(viewModel, "onTogglePending", 21), toggle(viewModel, "onToggleTeachers", 22),
+                toggle(viewModel, "onToggleStudents", 23), noMenu, noMenu, composer, 0);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> toggle(app.userroles.UserRolesViewModel viewModel, String name, int kind) {
+        app.linkinput.StateActionTask task = new app.linkinput.StateActionTask(0, viewModel, app.userroles.UserRolesViewModel.class, name, name + "()V", 0, 0, kind);
+        return task::invoke;
     }
 }

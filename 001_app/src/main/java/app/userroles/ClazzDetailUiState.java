@@ -18,7 +18,7 @@ import sorting.SortOrderOption;
  * Immutable UI state. equals compares every stored field, so a changed field always yields an
  * unequal state.
  */
-public final class ClazzDetailUiState {
+public final class ClazzDetailUiState implements summaries.Summary {
     public final PagingSourceFactory teachers;
     public final PagingSourceFactory students;
     public final PagingSourceFactory pendingTeachers;
@@ -153,6 +153,19 @@ public final class ClazzDetailUiState {
         } else {
             return true;
         }
+    }
+
+    /** The class's name, the first line of the members list's summary card. */
+    @Override
+    public final String getPrimary() {
+        entities.Clazz line = (entities.Clazz) results.ResultExtractor.valueOrNull(clazz);
+        return line == null ? "" : line.name;
+    }
+
+    @Override
+    public final String getSecondary() {
+        entities.Clazz line = (entities.Clazz) results.ResultExtractor.valueOrNull(clazz);
+        return line == null ? null : line.description;
     }
 
     // 1231 stands for the always-true fieldsEnabled, the factor 961 for the always-null inviteCodePrefix

@@ -50,11 +50,14 @@ class EnrollmentListViewModel(
 
     fun onEditEnrollment(enrollment: Enrollment?) {
         events.tryEmit(
-            EnrollmentEdit(
-                enrollment?.uid,
-                enrollment?.role?.name ?: role,
-                enrollment?.personUid ?: personGuid,
-                enrollment?.clazzUid ?: clazzGuid,
+            navigation.NavigateCommand(
+                EnrollmentEdit(
+                    enrollment?.uid,
+                    enrollment?.role?.name ?: role,
+                    enrollment?.personUid ?: personGuid,
+                    enrollment?.clazzUid ?: clazzGuid,
+                ),
+                false, null, 62,
             )
         )
     }

@@ -1,0 +1,79 @@
+package schoolsui;
+
+import app.flow2.ResourceValue;
+import app.lambda.LambdaEntry;
+import app.lambda.Line;
+
+import dataload.DataReadyState;
+
+import datetime.NullableTimestamp;
+
+import picker.PickerUiState;
+import picker.PickerViewModel;
+
+/**
+ * The schools screens that the first commit has no screen for: the class editor (the class name,
+ * changed through the first commit's app.passkey2.DispatchLambda 2; its save is in the app bar) and
+ * an enrolment's edit (its start and end dates, and Save: SideEffectTask 8), each field with its
+ * error; and the enrolments, the first commit's EnrollmentListScreen.
+ */
+public final class SchoolScreens {
+    private SchoolScreens() {
+    }
+
+    public static void ClazzEditScreen(app.clazz.ClazzEditViewModel viewModel, Object composer) {
+        app.clazz.ClazzEditUiState state = (app.clazz.ClazzEditUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
+        Line clazz = (Line) results.ResultExtractor.valueOrNull(state.clazz);
+        if (clazz == null) {
+            return;
+        }
+        app.passkey2.DispatchLambda onClazzChanged = new app.passkey2.DispatchLambda(2, viewModel);
+        field(new app.resources.StringEntriesA(29).get(), clazz.title, state.clazzNameError, (kotlin.jvm.functions.Function1<Object, Object>) name ->
+                onClazzChanged.invoke(new DataReadyState<>(Line.copy$default(clazz, null, (String) name, null, null, 25))), composer);
+    }
+
+    public static void EnrollmentListScreen(Object viewModel, Object composer) {
+        world.respect.app.view.enrollment.list.EnrollmentListScreenKt.EnrollmentListScreen(
+                (world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel) viewModel, g1.s_2.of(composer), 8);
+    }
+
+    public static void EnrollmentEditScreen(PickerViewModel viewModel, Object composer) {
+        PickerUiState state = (PickerUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
+        LambdaEntry entry = (LambdaEntry) results.ResultExtractor.valueOrNull(state.source);
+        if (entry == null) {
+            return;
+        }
+        field(new app.resources.MiscResourceProvider(1).createResource(), text(entry.start), state.startError, (kotlin.jvm.functions.Function1<Object, Object>) start ->
+                dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, date(start), null, 1023 & ~256)), composer);
+        field(new app.resources.StringEntriesC(29).get(), text(entry.end), state.endError, (kotlin.jvm.functions.Function1<Object, Object>) end ->
+                dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, null, date(end), 1023 & ~512)), composer);
+        String save = ResourceValue.stringResource(app.resources.StringResourceRegistry.batchTwoResource3Value(), composer);
+        device.UiKt.Emit("button", save, null, true, new app.clazz.SideEffectTask(0, viewModel, PickerViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), null, null, null, g1.s_2.of(composer), 0);
+    }
+
+    private static Object dated(PickerViewModel viewModel, PickerUiState state, LambdaEntry entry) {
+        viewModel.uiState.setValue(new PickerUiState(new DataReadyState<>(entry), state.startError, state.endError));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(NullableTimestamp date) {
+        return date == null ? "" : date.real.toString();
+    }
+
+    private static NullableTimestamp date(Object text) {
+        try {
+            return new NullableTimestamp(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse((String) text)));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // A labelled text field, then its error when it has one.
+    static void field(Object label, String value, Object error, kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer) {
+        g1.s_2 c = g1.s_2.of(composer);
+        device.UiKt.Emit("field", ResourceValue.stringResource(label, composer), value == null ? "" : value, true, null, onChange, null, null, c, 0);
+        if (error != null) {
+            device.UiKt.Emit("text", app.ui.common.FormComponents.resolveUiText(error, c), null, true, null, null, null, null, c, 0);
+        }
+    }
+}
