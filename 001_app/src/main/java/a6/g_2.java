@@ -50,7 +50,7 @@ public final class g_2 implements he.c_2 {
             flow = this.uiState.respectAppForSchoolApp.invoke(schoolApp);
             composer.i0(flow);
         }
-        Object manifest = g1.t_2.m(flow, null, composer, 1).getValue();
+        Object manifest = g1.t_2.l(flow, null, null, composer, 0, 1).getValue();
         if (manifest == null) {
             return;
         }

@@ -32,8 +32,10 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
 
     override fun g(): lk.v_2.Entries = throw IllegalStateException("The school's stored entries are not joined yet")
 
+    /** The app whose manifest is at [manifestUrl], loaded by the app's manifest source (the link screens' manifestDataSource). */
     override fun open(manifestUrl: http.Url, step: app.load.LoadStep): kotlinx.coroutines.flow.Flow<Any?> =
-        throw IllegalStateException("The school's app lookup is not joined yet")
+        org.koin.core.context.GlobalContext.get().get<storage.DataStore>(storage.DataStore::class).localSource()
+            .observeEntries(app.http.Url((manifestUrl as xc.Url).url), null)
 
     /** An assignment is read from the school's assignment store (configStore), from its server collection. */
     override fun assignments(): remote.AssignmentClient.Assignments = remote.AssignmentClient.Assignments { uid ->

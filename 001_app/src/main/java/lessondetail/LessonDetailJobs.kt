@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The lesson detail view model's jobs: kind 0 keeps the screen's manifest up to date from the
- * manifest source; any other kind adds the app to the school's apps.
+ * school data source; any other kind adds the app to the school's apps.
  */
 class LessonDetailJobs(
     @JvmField val viewModel: LessonDetailViewModel,
@@ -49,7 +49,7 @@ class LessonDetailJobs(
         val vm = viewModel
         val manifestUrl = vm.args.url
         when (kind) {
-            0 -> vm.manifestRemote.observe(net.Url(io.ktor.http.Url(manifestUrl.toString())), LoadStep(3)).collect { loaded ->
+            0 -> vm.schoolData.open(manifestUrl, LoadStep(3)).collect { loaded ->
                 vm.updateState { ReaderUiState(loaded as lk.LoadResult<*>, it.enabled, it.visible, it.navigation, it.publications) }
                 val units = (results.ResultExtractor.dataOrNull(loaded) as? manifest.ReaderLessonList)?.url?.toString()
                 if (units != null) {

@@ -4,17 +4,17 @@ import androidx.lifecycle.SavedStateHandle
 import app.navigation.LessonDetailArgs
 import app.reader.state.ReaderUiState
 import app.viewmodel.CollectedViewModel
-import datasource.ManifestRemote
 import stores.SchoolAppStore
 
 /**
- * The lesson (app) detail screen's view model: loads the app manifest named by [args], keeps it in
- * [uiState] and adds the app to the school's apps on request. navCommands carries the screen's
+ * The lesson (app) detail screen's view model: loads the app manifest named by [args] through the
+ * school data source (as the launcher's cells do), keeps it in [uiState] and adds the app to the
+ * school's apps on request. navCommands carries the screen's
  * navigation (the events of CollectedViewModel).
  */
 open class LessonDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    @JvmField val manifestRemote: ManifestRemote,
+    @JvmField val schoolData: lk.v_2,
     @JvmField val schoolApps: SchoolAppStore,
 ) : CollectedViewModel(savedStateHandle) {
     @JvmField

@@ -142,6 +142,9 @@ val downloadModule = module {
     single { ok.CacheFactory(get(), get<serialization.StateSerializer>()) }
     single<repository.Repository> { repository.ClientRepository(provider.SourceProvider(get<app.internal.PluginBuilder>(), get<ok.CacheFactory>())) }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
+    // the app's detail (AppDetailRoute): the manifest from the selected account's school data source, added to its school apps
+    factory { params -> get<app.accounts.AccountManager>().selectedAccount.let { app.reader.state.ReaderViewModel(params.get(), it.get(), it.get()) } }
+    factory { params -> learningunit.LearningUnitEditViewModel(params.get()) }
 }
 
 /** Adds downloadModule to the started Koin. */

@@ -57,6 +57,8 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.AppDetailRoute.class, new RouteContent(onSetAppUiState, routeHolder, 3));
+                graph.composable(app.navigation.AssignmentEdit.class, new RouteContent(onSetAppUiState, routeHolder, 4));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

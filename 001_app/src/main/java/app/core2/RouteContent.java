@@ -22,7 +22,9 @@ import util.CursorUtil;
  * (AssignmentDetailViewModel, which reads the AssignmentDetail route; LearningUnitsScreen). Each
  * resolves its view model through Koin, collects its state and events, then draws the screen, in
  * the order of the ComposableScreen cases. 2: change password (ChangePasswordViewModel, which reads the
- * route's guid; ChangePasswordComposables).
+ * route's guid; ChangePasswordComposables). 3: an app's detail (ReaderViewModel, which reads the
+ * AppDetailRoute's manifestUrl; ReaderComposables.StatefulReaderContent). 4: assignment edit
+ * (LearningUnitEditViewModel, which reads the AssignmentEdit route; AssignmentEditScreens).
  */
 public final class RouteContent implements he.g_2 {
     public final int kind;
@@ -45,7 +47,9 @@ public final class RouteContent implements he.g_2 {
         }
         s5.c_2 extras = w0.m0_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class : changepassword.ChangePasswordViewModel.class;
+        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class
+                : kind == 3 ? app.reader.state.ReaderViewModel.class : kind == 4 ? learningunit.LearningUnitEditViewModel.class
+                : changepassword.ChangePasswordViewModel.class;
         ViewModel viewModel = w0.a1.g(ie.x_2.a(viewModelClass), owner.getViewModelStore(), extras, scope);
         composer.p(false);
         CollectedViewModel collected = (CollectedViewModel) viewModel;
@@ -53,6 +57,10 @@ public final class RouteContent implements he.g_2 {
         CursorUtil.collectEvents(actions, collected.eventFlow, composer, 8);
         if (kind == 0) {
             app.ui.apps.AppItemsKt.AppListScreen((AppLauncherViewModel) collected, composer, 8);
+        } else if (kind == 3) {
+            app.reader.ReaderComposables.StatefulReaderContent((app.reader.state.ReaderViewModel) collected, composer, 8);
+        } else if (kind == 4) {
+            assignmentedit.AssignmentEditScreens.AssignmentEditScreen((learningunit.LearningUnitEditViewModel) collected, composer, 8);
         } else if (kind == 2) {
             passwordui.ChangePasswordComposables.ChangePasswordScreen((changepassword.ChangePasswordViewModel) collected, composer, 8);
         } else {

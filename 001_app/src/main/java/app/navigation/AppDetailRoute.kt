@@ -3,4 +3,4 @@ package app.navigation
 /**
  * Route to the details of the app whose manifest is at [manifestUrl].
  */
-data class AppDetailRoute(val manifestUrl: String) : RespectAppRoute
+data class AppDetailRoute(@JvmField val manifestUrl: String) : RespectAppRoute

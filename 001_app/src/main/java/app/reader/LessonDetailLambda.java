@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.ui.ComposeLambda2;
 import app.ui.ItemContent;
 import app.ui.ItemContent2;
 import b6.LambdaDispatcher;
@@ -60,7 +59,7 @@ public final class LessonDetailLambda implements he.c_2 {
                 he.a_2 invocable3 = (he.a_2) this.layoutState;
                 // Every list item gets a fixed key so the list keeps each item's state when the
                 // content changes.
-                a4.i.v(listScope, "app_detail", new o1.e_2(895115990, new ComposeLambda2(7, (ReaderLessonList) this.lessonState, (LessonDetailUiState) this.progress), true), 2);
+                a4.i.v(listScope, "app_detail", new o1.e_2(895115990, new AppDetailContent(7, (ReaderLessonList) this.lessonState, (LessonDetailUiState) this.progress), true), 2);
                 LessonDetailUiState uiState = (LessonDetailUiState) this.progress;
                 a4.i.v(listScope, "buttons_row", new o1.e_2(-1475157747, new ItemContent(invocable3, uiState, invocable2), true), 2);
                 a4.i.v(listScope, "screenshot", new o1.e_2(-209086962, new LambdaDispatcher(8, (ReaderLessonList) this.lessonState), true), 2);

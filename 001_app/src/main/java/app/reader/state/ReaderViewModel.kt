@@ -1,7 +1,6 @@
 package app.reader.state
 
 import androidx.lifecycle.SavedStateHandle
-import datasource.ManifestRemote
 import lessondetail.LessonDetailViewModel
 import stores.SchoolAppStore
 
@@ -10,6 +9,6 @@ import stores.SchoolAppStore
  */
 class ReaderViewModel(
     savedStateHandle: SavedStateHandle,
-    manifestRemote: ManifestRemote,
+    schoolData: lk.v_2,
     schoolApps: SchoolAppStore,
-) : LessonDetailViewModel(savedStateHandle, manifestRemote, schoolApps)
+) : LessonDetailViewModel(savedStateHandle, schoolData, schoolApps)
