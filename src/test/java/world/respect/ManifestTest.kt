@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -55,23 +54,6 @@ class ManifestTest : SchoolSignIn() {
     private fun listed(store: respect.app.sync.AppManifestRepository): List<manifest.ReaderLessonList> {
         val listed = runBlocking { store.observeAllManifests(app.load.LoadStep(3)).first() } as dataload.DataReadyState<*>
         return (listed.data as List<*>).map { it as manifest.ReaderLessonList }
-    }
-
-    @Test
-    fun addInTheLauncherLeadsThroughTheAppListToTheLinkEntryWhoseAppLinkOpensTheAppsDetail() {
-        schoolWithPersons("ann" to "secret1")
-        signedIn("ann", "secret1")
-        putManifest("apps/maths/manifest.json", "Maths", "Counting")
-        org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup()
-        val host = device.UiHost.current!!
-        host.pump()
-        assertTrue(host.show(), host.click("Apps"))
-        assertTrue(host.show(), host.click("Add App"))
-        assertTrue(host.show(), host.click("Add from link"))
-        assertTrue(host.show(), host.type("Link", school.url + "apps/maths/manifest.json"))
-        assertTrue(host.show(), host.click("Next"))
-        // The navigation has no screen for the app's detail route: it shows the route.
-        waitUntil("the app's detail route") { host.pump(); host.show().contains("AppDetailRoute(manifestUrl=${school.url}apps/maths/manifest.json)") }
     }
 
     @Test

@@ -28,6 +28,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
 
 /**
  * One suspend lambda type serving many call sites: caseId picks the body and captured holds its
@@ -43,7 +44,11 @@ class SuspendTask(val caseId: Int, val captured: Any?) : suspend (CoroutineScope
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
-            0 -> (captured as AppLauncherViewModel).let { viewModel: AppLauncherViewModel -> viewModel.events.collect(ActionHandler(15, viewModel)) }
+            // The launcher's state events: whether the active person may remove apps (a teacher or an administrator).
+            0 -> (captured as AppLauncherViewModel).let { viewModel: AppLauncherViewModel ->
+                (viewModel.settingsSource.activeAccount as Flow<Any?>).map { (it as accounts.AccountSession?)?.person?.let(permissions.CursorUtil::isAllowed) ?: false }
+                    .collect(ActionHandler(15, viewModel))
+            }
             1 -> (captured as AppListViewModel).let { viewModel: AppListViewModel -> viewModel.repository.entries().select(EntrySelector(3)).collect(ActionHandler(16, viewModel)) }
             2 -> (captured as ConstraintTrackingWorker).g()
             3 -> (captured as CollectedViewModel).let { task: CollectedViewModel -> task.observeResult(task.savedStateHandle, "result_learning_unit").collect(ActionHandler(19, task)) }
