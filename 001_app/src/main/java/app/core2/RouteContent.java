@@ -25,12 +25,15 @@ import util.CursorUtil;
  * route's guid; ChangePasswordComposables). 3: a class (UserRolesViewModel, which reads ClazzDetail;
  * PagingItemsKt.UserRolesPage). 4: the class editor (ClazzEditViewModel, ClazzEditArgs). 5: the
  * enrolments (EnrollmentListViewModel, EnrollmentList; the first commit's EnrollmentListScreen).
- * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit).
+ * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit). 7: an app's detail (ReaderViewModel, which reads the
+ * AppDetailRoute's manifestUrl; ReaderComposables.StatefulReaderContent). 8: assignment edit
+ * (LearningUnitEditViewModel, which reads the AssignmentEdit route; AssignmentEditScreens).
  */
 public final class RouteContent implements he.g_2 {
     private static final Class<?>[] VIEW_MODELS = {AppLauncherViewModel.class, AssignmentDetailViewModel.class, changepassword.ChangePasswordViewModel.class,
             app.userroles.UserRolesViewModel.class, app.clazz.ClazzEditViewModel.class,
-            world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class};
+            world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class,
+            app.reader.state.ReaderViewModel.class, learningunit.LearningUnitEditViewModel.class};
     public final int kind;
     public final he.c_2 navigator;
     public final NavRouteHolder actions;
@@ -75,8 +78,14 @@ public final class RouteContent implements he.g_2 {
             case 5:
                 schoolsui.SchoolScreens.EnrollmentListScreen(collected, composer);
                 break;
-            default:
+            case 6:
                 schoolsui.SchoolScreens.EnrollmentEditScreen((picker.PickerViewModel) collected, composer);
+                break;
+            case 7:
+                app.reader.ReaderComposables.StatefulReaderContent((app.reader.state.ReaderViewModel) collected, composer, 8);
+                break;
+            default:
+                assignmentedit.AssignmentEditScreens.AssignmentEditScreen((learningunit.LearningUnitEditViewModel) collected, composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
