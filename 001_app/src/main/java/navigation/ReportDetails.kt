@@ -5,4 +5,4 @@ import app.navigation.RespectAppRoute
 /**
  * Route to the details of the report with [reportId].
  */
-data class ReportDetails(val reportId: String) : RespectAppRoute
+data class ReportDetails(@JvmField val reportId: String) : RespectAppRoute

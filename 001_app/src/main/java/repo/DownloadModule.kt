@@ -33,7 +33,7 @@ import okio.Path.Companion.toPath
  * timeline view models are given; and the enrolment edit view model (picker.PickerViewModel); and in a
  * school's scope the user service the join-with-code task looks an invite code up with (and the sign-up's invite
  * lookup and username suggestion); and the device's
- * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys.
+ * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys; and the indicator list view model.
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -142,6 +142,7 @@ val downloadModule = module {
     single { ok.CacheFactory(get(), get<serialization.StateSerializer>()) }
     single<repository.Repository> { repository.ClientRepository(provider.SourceProvider(get<app.internal.PluginBuilder>(), get<ok.CacheFactory>())) }
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
+    factory { indicatorlist.IndicatorListViewModel(get()) }
 }
 
 /** Adds downloadModule to the started Koin. */

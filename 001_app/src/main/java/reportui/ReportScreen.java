@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The report editor: the first commit's title, period and chart type sections (wj.ReportEditItem)
- * over the model's form, then one indicator picker per series and the button that adds a series.
+ * over the model's form, then one indicator picker per series, the button that adds a series, the
+ * filter with the button that opens it, and the button that opens the indicators.
  */
 public final class ReportScreen {
     private ReportScreen() {
@@ -30,6 +31,8 @@ public final class ReportScreen {
         };
         String series = ((ResourceValue) new app.resources.StringResourceBatchTwo(27).createResource()).readText();
         String addSeries = ((ResourceValue) new app.lambdas.ResourceFactory(12).invoke()).readText();
+        String addFilter = ((ResourceValue) new app.resources.StringEntriesB(14).get()).readText();
+        String manageIndicators = ((ResourceValue) new app.resources.SharedStringResources(19).createResource()).readText();
         List<Indicator> options = state.getIndicators();
         List<IndicatorItem> items = state.getSelection().getItems();
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
@@ -58,14 +61,28 @@ public final class ReportScreen {
                 });
             }
             list.item("addSeries", null, (he.f_2) (itemScope, itemComposer, itemChanged) -> {
-                device.UiKt.Emit("button", addSeries, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    model.onClickAddSeries();
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, g1.s_2.of(itemComposer), 0);
+                button(addSeries, model::onClickAddSeries, itemComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The filter (its name once the filter screen gave one back) and the indicators, each opened by its button.
+            app.report.ReportFilter filter = state.getFilter();
+            list.item("filter", null, (he.f_2) (itemScope, itemComposer, itemChanged) -> {
+                if (filter != null) {
+                    compose.lambda.t9_2.b(filter.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) itemComposer, 0, 0, 131070);
+                }
+                button(addFilter, model::onClickAddFilter, itemComposer);
+                button(manageIndicators, new app.clazz.SideEffectTask(0, model, ReportModel.class, "onClickManageIndicators", "onClickManageIndicators()V", 0, 0, 4)::get, itemComposer);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         };
         lazylist.LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    private static void button(String label, Runnable onClick, Object composer) {
+        device.UiKt.Emit("button", label, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, g1.s_2.of(composer), 0);
     }
 }

@@ -73,19 +73,6 @@ class IndicatorsTest : SchoolSignIn() {
         idle { stored(second).size == 2 }
         assertEquals(setOf(first.indicatorName to "Attendance rate", second.indicatorName to "Late arrivals"), stored(second).map { it.indicatorId to it.name }.toSet())
 
-        val listed = stored(second).map { mapper.mapIndicator(it) }
-        val clicked = mutableListOf<Any?>()
-        val list = UiHost()
-        list.setContentLambda(o1.e_2(1, { c: Any?, _: Any? ->
-            lazylist.LazyColumns.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
-                app.dispatch.LazyListContent(listed, object : he.Function1 { override fun invoke(p: Any?): Any? = clicked.add(p) }, 0), c, 0, 494)
-        }, true))
-        val rows = list.show()
-        assertTrue(rows, rows.contains("Attendance rate") && rows.contains("Late arrivals"))
-        assertTrue(rows, list.click("Late arrivals"))
-        assertEquals(listOf(listed.first { it.name == "Late arrivals" }), clicked)
-        list.dispose()
-
         val existing = edit(first.indicatorName)
         assertEquals("Attendance rate", shown(existing)!!.name)
         typeInPanel(existing, "Description", "Share of pupils present")

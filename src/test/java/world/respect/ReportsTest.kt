@@ -1,12 +1,7 @@
 package world.respect
 
-import androidx.lifecycle.SavedStateHandle
-import app.report.ReportEditorState
-import app.report.ReportModel
 import app.report.ReportRepositories
 import device.UiHost
-import indicators.IndicatorItem
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import nm.DataPoint
 import nm.ReportSeriesOptions
@@ -17,7 +12,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pelterio.ChartAxis
@@ -46,107 +40,99 @@ import serialization.StateSerializer
 class ReportsTest : SchoolSignIn() {
     private val koin get() = GlobalContext.get()
 
-    private fun newReport(): ReportModel {
-        if (koin.get<app.accounts.AccountManager>().findActiveAccount() == null) {
-            schoolWithPersons("ann" to "secret1")
-            signedIn("ann", "secret1")
-        }
-        val model = koin.get<ReportModel> { parametersOf(SavedStateHandle()) }
-        idle { model.topBarState.value.action != null && model.uiState.value.selection.items.isNotEmpty() }
-        return model
-    }
-
-    @Test
-    fun reportEditSavesTheTitledReportWithItsSeriesAndOpensIt() {
-        val model = newReport()
-        val manager = koin.get<app.accounts.AccountManager>()
+    // Signed in, with two indicators: one counts the school's saved reports by title (its SQL runs on the
+    // school database), the other has no SQL. The app's screen shows the report editor, to which the
+    // app's navigation is sent, as nothing the app shows leads there.
+    private fun reportEditor(): UiHost {
+        schoolWithPersons("ann" to "secret1")
+        val manager = signedIn("ann", "secret1")
         runBlocking {
-            manager.getScope(manager.findActiveAccount()!!).get<app.indicators.IndicatorRepository>()
-                .save(listOf(app.lambda.Indicator("present", "Present", "", "", ""), app.lambda.Indicator("absent", "Absent", "", "", "")))
+            manager.getScope(manager.findActiveAccount()!!).get<app.indicators.IndicatorRepository>().save(listOf(
+                app.lambda.Indicator("by-title", "Reports by title", "", "COUNT", "SELECT rTitle, COUNT(*) FROM ReportEntity GROUP BY rTitle"),
+                app.lambda.Indicator("late", "Late arrivals", "", "COUNT", "")))
         }
-        idle { model.uiState.value.indicators.size == 2 }
-        assertEquals(listOf(IndicatorItem()), model.uiState.value.selection.items)
-        val host = UiHost()
-        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> reportui.ReportScreen.render(model, c, 0) }, true))
-        assertTrue(host.show(), host.type("Title", "Attendance"))
-        assertTrue(host.type("Series 1", "Present"))
-        assertTrue(host.click("Add series"))
-        assertTrue(host.show(), host.type("Series 2", "Absent"))
-        host.dispose()
-        model.topBarState.value.action!!.onClick()
-        val repo = ReportRepositories.forAccount(model.accountManager.activeKey.value).reportOptionsRepository()
-        idle { runBlocking { repo.load(model.id) } != null }
-        val saved = runBlocking { repo.load(model.id) }!!
-        assertEquals("Attendance", saved.title)
-        assertEquals(listOf("Present", "Absent"), saved.selection.items.map { it.label })
-        assertNull(model.uiState.value.fieldError)
-        val opened = (model.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() as navigation.NavigateCommand
-        assertEquals(navigation.ReportDetails(model.id), opened.destination)
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.assertShows("Apps")
+        navhost.HostController.last!!.b.m(navigation.TemplateId(null), null)
+        host.assertShows("Add a new report", "Add series")
+        return host
+    }
+
+    // The screen comes to show all of [texts] (within ten seconds).
+    private fun UiHost.assertShows(vararg texts: String) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            pump()
+            if (texts.all { show().contains(it) }) return
+        }
+        fail(show())
+    }
+
+    private fun saved(id: String): options.ReportOptions? = runBlocking {
+        ReportRepositories.forAccount(koin.get<app.accounts.AccountManager>().activeKey.value).reportOptionsRepository().load(id)
     }
 
     @Test
-    fun reportEditOfAStoredReportShowsItAndGoesBackOnSave() {
-        val first = newReport()
-        first._uiState.update { it.copy(selection = it.selection.copy(title = "Attendance", items = listOf(IndicatorItem("present", "Present")))) }
-        first.onClickSave()
-        val repo = ReportRepositories.forAccount(first.accountManager.activeKey.value).reportOptionsRepository()
-        idle { runBlocking { repo.load(first.id) } != null }
-        val model = koin.get<ReportModel> { parametersOf(SavedStateHandle(mapOf(app.report.ReportEditArgs.KEY_REPORT_ID to first.id))) }
-        idle { model.uiState.value.selection.title == "Attendance" }
-        assertEquals(first.id, model.id)
-        assertEquals(listOf("Present"), model.uiState.value.selection.items.map { it.label })
-        model._uiState.update { it.copy(selection = it.selection.copy(title = "Attendance by week")) }
-        model.onClickSave()
-        idle { runBlocking { repo.load(first.id) }!!.title == "Attendance by week" }
-        assertEquals("Attendance by week", runBlocking { repo.load(first.id) }!!.title)
-        assertTrue((model.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
+    fun theReportEditorSavesTheReportAndOpensItsChart() {
+        val host = reportEditor()
+        assertTrue(host.type("Title", "Attendance"))
+        assertTrue(host.type("Series 1", "Reports by title"))
+        assertTrue(host.click("Save"))
+        host.assertShows("Series 1 Reports by title: Attendance=1.0", "appbar\n          text \"Attendance\"")
+        assertTrue(host.back())
+        host.assertShows("Add a new report", "field [Attendance]")
     }
 
     @Test
-    fun reportFilterScreenHandsBackTheFilterOnceItIsComplete() {
-        val json = (koin.get<StateSerializer>() as wf.d_2).json
-        @Suppress("UNCHECKED_CAST")
-        val serializer = app.report.ReportFilterSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>
-        val vm = koin.get<reportfilter.ReportFilterViewModel> {
-            parametersOf(SavedStateHandle(mapOf("reportFilterJson" to json.encodeToString(serializer, app.report.ReportFilter("Term 1", "2025-01-06", null)))))
-        }
-        val host = UiHost()
-        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> reportfilterui.ReportFilterScreens.ReportFilterScreen(vm, c, 0) }, true))
-        assertTrue(host.show(), host.show().contains("Term 1"))
-        val results = koin.get<app.navigation.StateScope>().events as kotlinx.coroutines.flow.SharedFlow<*>
+    fun aStoredReportOpensInTheEditorAndItsSaveGoesBack() {
+        val host = reportEditor()
+        host.type("Title", "Attendance")
+        host.type("Series 1", "Reports by title")
+        host.click("Save")
+        host.assertShows("Series 1 Reports by title")
+        val id = (navhost.HostController.last!!.b.routes.peek() as navigation.ReportDetails).reportId
+        navhost.HostController.last!!.b.m(navigation.TemplateId(id), null)
+        host.assertShows("Edit report", "field [Attendance]", "field [Reports by title]")
+        assertTrue(host.type("Title", "Attendance by week"))
+        assertTrue(host.click("Save"))
+        host.assertShows("Series 1 Reports by title: Attendance=1.0")
+        assertEquals("Attendance by week", saved(id)!!.title)
+    }
+
+    @Test
+    fun aReportWithoutTitleShowsItsErrorAndIsNotSaved() {
+        val host = reportEditor()
+        host.type("Series 1", "Reports by title")
+        assertTrue(host.click("Save"))
+        host.assertShows("Required field", "Add a new report")
+        val database = ReportRepositories.forAccount(koin.get<app.accounts.AccountManager>().activeKey.value).schoolDatabase()
+        assertEquals(0L, database.connection.db.compileStatement("SELECT COUNT(*) FROM ReportEntity").simpleQueryForLong())
+    }
+
+    @Test
+    fun theFilterScreenHandsItsCompleteFilterBackToTheEditor() {
+        val host = reportEditor()
+        assertTrue(host.click("Add filter"))
+        host.assertShows("Done")
+        assertTrue(host.type("Name", "Term 1"))
+        assertTrue(host.type("Start date", "2025-01-06"))
         assertTrue(host.click("Done"))
-        assertTrue(results.replayCache.isEmpty())
+        host.assertShows("Done", "[Term 1]")
         assertTrue(host.type("End date", "2025-03-28"))
         assertTrue(host.click("Done"))
-        host.dispose()
-        assertEquals(app.report.ReportFilter("Term 1", "2025-01-06", "2025-03-28"), (results.replayCache.last() as app.navigation.ReportFilterResult).filter)
-        assertTrue((vm.events as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
+        host.assertShows("text \"Term 1\"", "Add a new report")
+        assertTrue(host.click("Add filter"))
+        host.assertShows("[2025-03-28]")
     }
 
     @Test
-    fun reportFilterResultBecomesTheEditorsSelection() {
-        val model = newReport()
-        val picked = indicators.IndicatorSelection("Weekly", listOf(IndicatorItem("present", "Present"), IndicatorItem("late", "Late")))
-        model.resultStore["report_filter_result"] = (koin.get<StateSerializer>() as wf.d_2).json.encodeToString(indicators.IndicatorSelection.serializer(), picked)
-        idle { model.uiState.value.selection == picked }
-        assertEquals(picked, model.uiState.value.selection)
-        assertTrue(model.resultStore.get<Any?>("report_filter_result") == null)
-    }
-
-    @Test
-    fun reportEditWithoutTitleOrSeriesStoresNothing() {
-        val model = newReport()
-        model.onClickSave()
-        idle { model.uiState.value.showErrors }
-        assertEquals(ReportEditorState.TITLE_REQUIRED, model.uiState.value.fieldError)
-        val repo = ReportRepositories.forAccount(model.accountManager.activeKey.value).reportOptionsRepository()
-        assertNull(runBlocking { repo.load(model.id) })
-        model._uiState.update { it.copy(selection = it.selection.copy(title = "Attendance", items = emptyList())) }
-        model.onClickSave()
-        idle { model.uiState.value.loadState == topbar.LoadState.Done && model.uiState.value.fieldError == null }
-        assertNull(model.uiState.value.fieldError)
-        assertNull(runBlocking { repo.load(model.id) })
-        assertTrue((model.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.isEmpty())
+    fun theIndicatorListOpensAnIndicatorInItsEditor() {
+        val host = reportEditor()
+        assertTrue(host.click("Manage indicators"))
+        host.assertShows("Reports by title", "Late arrivals")
+        assertTrue(host.click("Late arrivals"))
+        host.assertShows("field [Late arrivals]", "Indicator name")
     }
 
     private fun storedResult(): RunReportResult {

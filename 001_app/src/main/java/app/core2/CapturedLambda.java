@@ -57,6 +57,9 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(navigation.TemplateId.class, new RouteContent(onSetAppUiState, routeHolder, 3));
+                graph.composable(navigation.ReportDetails.class, new RouteContent(onSetAppUiState, routeHolder, 4));
+                graph.composable(app.navigation.IndicatorList.class, new RouteContent(onSetAppUiState, routeHolder, 5));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

@@ -22,7 +22,9 @@ import util.CursorUtil;
  * (AssignmentDetailViewModel, which reads the AssignmentDetail route; LearningUnitsScreen). Each
  * resolves its view model through Koin, collects its state and events, then draws the screen, in
  * the order of the ComposableScreen cases. 2: change password (ChangePasswordViewModel, which reads the
- * route's guid; ChangePasswordComposables).
+ * route's guid; ChangePasswordComposables). 3: the report editor (ReportModel, which reads the route's
+ * reportId; ReportScreen). 4: a report's details (DetailViewModel, reportId; DetailScreen, its chart).
+ * 5: the indicator list (IndicatorListViewModel, whose navigation commands are collected instead).
  */
 public final class RouteContent implements he.g_2 {
     public final int kind;
@@ -45,14 +47,25 @@ public final class RouteContent implements he.g_2 {
         }
         s5.c_2 extras = w0.m0_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class : changepassword.ChangePasswordViewModel.class;
+        Class<?> viewModelClass = kind == 0 ? AppLauncherViewModel.class : kind == 1 ? AssignmentDetailViewModel.class : kind == 2 ? changepassword.ChangePasswordViewModel.class
+                : kind == 3 ? app.report.ReportModel.class : kind == 4 ? detail.DetailViewModel.class : indicatorlist.IndicatorListViewModel.class;
         ViewModel viewModel = w0.a1.g(ie.x_2.a(viewModelClass), owner.getViewModelStore(), extras, scope);
         composer.p(false);
+        if (kind == 5) {
+            indicatorlist.IndicatorListViewModel list = (indicatorlist.IndicatorListViewModel) viewModel;
+            CursorUtil.collectEvents(actions, new ze.o0_2(list.navCommands), composer, 8);
+            indicatorlistui.IndicatorListScreens.IndicatorListScreen(list, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         CollectedViewModel collected = (CollectedViewModel) viewModel;
         CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
         CursorUtil.collectEvents(actions, collected.eventFlow, composer, 8);
         if (kind == 0) {
             app.ui.apps.AppItemsKt.AppListScreen((AppLauncherViewModel) collected, composer, 8);
+        } else if (kind == 3) {
+            reportui.ReportScreen.render((app.report.ReportModel) collected, composer, 8);
+        } else if (kind == 4) {
+            detailui.DetailScreenKt.DetailScreen((detail.DetailViewModel) collected, composer, 8);
         } else if (kind == 2) {
             passwordui.ChangePasswordComposables.ChangePasswordScreen((changepassword.ChangePasswordViewModel) collected, composer, 8);
         } else {

@@ -27,11 +27,13 @@ class ReportModel(
     @JvmField
     val m: Lazy<xn.c_2> = lazy { xn.c_2 { key -> _uiState.value.textFor(key) } }
 
-    val route: ReportEditArgs = ReportEditArgs(savedStateHandle.get<String>(ReportEditArgs.KEY_REPORT_ID))
+    /** The route the editor is shown for: the save goes back to it before the report's details open. */
+    val route: navigation.TemplateId = navigation.TemplateId(savedStateHandle.get<String>("reportId"))
 
     val stateHandle: SavedStateHandle = savedStateHandle
 
-    val resultStore: SavedStateHandle = savedStateHandle
+    /** Where other screens send their results to the editor: the filter screen's goes out through the state scope. */
+    val resultStore: StateScope = stateScope
 
     /** The report's id: the route's, or one made for a new report and kept in the saved state. */
     val id: String = route.reportId ?: savedStateHandle.get<String>(KEY_NEW_ID)
@@ -49,6 +51,24 @@ class ReportModel(
         for (step in 0..3) {
             viewModelScope.launch { ReportEffectHandler(this@ReportModel, step).handle() }
         }
+        // The app bar shows the top bar's title and its action (save) as its button.
+        viewModelScope.launch {
+            topBarState.collect { bar ->
+                val action = bar.action?.let { ui.ActionButtonState(it.icon.toString(), it.onClick, true) }
+                state.update { it.copy(titleText = bar.title, actionBarButtonState = action) }
+            }
+        }
+    }
+
+    /** The results sent under [key] through [scope] since the editor was made. */
+    fun observeResult(scope: StateScope, key: String): kotlinx.coroutines.flow.Flow<Any?> = scope.keyedFlow(key)
+
+    /** Opens the filter screen on the editor's filter; its result comes back through [resultStore]. */
+    fun onClickAddFilter() {
+        val filter = _uiState.value.filter ?: ReportFilter(null, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val json = wf.d_2.d.json.encodeToString(ReportFilterSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, filter)
+        navigationEvents.tryEmit(navigation.Navigate(app.navigation.ReportEditFilter(json)))
     }
 
     fun setLoadState(loadState: LoadState) {

@@ -27,6 +27,9 @@ class ReportRepositories private constructor(accountKey: String) {
 
     fun reportOptionsRepository(): ReportOptionsRepository = reportOptions
 
+    /** The school's database, which the indicators' SQL runs on. */
+    fun schoolDatabase(): RespectSchoolDatabase = database.value
+
     /**
      * The saved reports of the account: the ReportEntity rows of its school's database, written
      * through the report DAO (ConfigHolder) and read through the school's report data source.

@@ -192,7 +192,7 @@ public final class ClientFocusUtils {
         Intrinsics.checkNotNullParameter("reportResult", reportResult);
         SubgroupsFlow subgroupsFlow = reportResult.subgroups$delegate;
         long timestamp = reportResult.timestamp;
-        composer.startReplaceableGroup(-1381177943);
+        composer.startRestartGroup(-1381177943);
         // Each parameter holds a three-bit slot in the change mask. The values 4, 32, 256 and 2048
         // mark a changed value, and 2, 16, 128 and 1024 an unchanged one. Bit 16 of i2 marks z as
         // defaulted, which sets both bits of its slot (24576).
