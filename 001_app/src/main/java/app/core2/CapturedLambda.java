@@ -5,8 +5,8 @@ package app.core2;
  * 4: the app's navigation graph block, handed the graph builder by the NavHost of
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
- * route (or whose screen is named after it), and a RouteContent destination for the app launcher
- * and an assignment; the route after onboarding and the account setup route show the school link
+ * route (or whose screen is named after it), and a RouteContent destination for the app launcher,
+ * an assignment, the report editor, a report's details and the indicator list; the route after onboarding and the account setup route show the school link
  * entry (ComposableScreen 7), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
