@@ -13,6 +13,10 @@ import kotlinx.coroutines.launch
 class IndicatorListViewModel(accountManager: app.accounts.AccountManager) : viewmodel.BaseViewModel(), IndicatorsViewModel {
     override val state = MutableStateFlow(IndicatorsViewModel.UiState())
 
+    /** What the app bar shows over the list: its title. */
+    val appBar = MutableStateFlow(app.screen.ScopeEvent(titleText = app.uitextutil.UiTextConversions.fromResource(
+        app.resources.StringResources3.partOne28.value as app.flow2.a0_2)))
+
     override val repositories = object : IndicatorsViewModel.Repositories {
         override fun indicators() = app.report.ReportRepositories.forAccount(accountManager.activeKey.value).indicatorRepository()
     }

@@ -1,95 +1,73 @@
 package world.respect
 
 import app.indicators.IndicatorRepository
-import app.lambda.Indicator
-import app.nortarex.NortaRexUiState
-import app.nortarex.NortaRexViewModel
-import device.UiHost
+import app.navigation.NortaRexRoute
 import indicators.IndicatorEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import results.ResultExtractor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class IndicatorsTest : SchoolSignIn() {
-    private val koin get() = GlobalContext.get()
-
     @Before
     fun login() {
         schoolWithPersons("ann" to "secret1")
         signedIn("ann", "secret1")
     }
 
-    private fun shown(vm: NortaRexViewModel) = ResultExtractor.extract((vm.uiState.value as NortaRexUiState).indicatorData) as Indicator?
-
-    private fun edit(indicatorId: String?): NortaRexViewModel {
-        val vm = koin.get<NortaRexViewModel> { parametersOf(androidx.lifecycle.t0_2(mapOf("indicatorId" to indicatorId))) }
-        idle { shown(vm) != null }
-        return vm
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): List<IndicatorEntity> {
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        val repository = manager.getScope(manager.findActiveAccount()!!).get<IndicatorRepository>()
+        return runBlocking { repository.observeIndicators().first() as List<IndicatorEntity> }
     }
 
-    private fun save(vm: NortaRexViewModel) {
-        val action = (vm.state.value as app.screen.ScopeEvent).actionBarButtonState as ui.ActionButtonState
-        (action.onClick as kotlin.jvm.functions.Function0<*>).invoke()
-    }
-
-    private fun stored(vm: NortaRexViewModel): List<IndicatorEntity> {
-        val repo = (vm.lazyKoin as Lazy<*>).value as IndicatorRepository
-        @Suppress("UNCHECKED_CAST")
-        return runBlocking { repo.observeIndicators().first() as List<IndicatorEntity> }
-    }
-
-    private fun typeInPanel(vm: NortaRexViewModel, field: String, text: String) {
-        val host = UiHost()
-        host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> app.indicator.ui.IndicatorScreensKt.renderIndicatorPanel(vm, c as runtime.Composer, 0) }, true))
-        assertTrue(host.show(), host.type(field, text))
-        idle()
-        host.dispose()
-    }
-
+    // New indicators are made in their editor (nothing the app shows opens a new one, so the app's navigation
+    // is sent there); the report editor's indicator list shows them and opens one in its editor, whose save
+    // keeps the change and goes back to the list.
     @Test
-    fun newAndExistingIndicatorsAreEditedAndSavedToTheSchoolsList() {
-        val first = edit(null)
-        assertEquals(Indicator(first.indicatorName, "", "", "", ""), shown(first))
-        typeInPanel(first, "Indicator name", "Attendance rate")
-        idle { first.savedStateHandle.get<String?>("entity") != null }
-        assertTrue(first.savedStateHandle.get<String?>("entity").toString(), first.savedStateHandle.get<String?>("entity")!!.contains("Attendance rate"))
-        save(first)
-        idle { stored(first).isNotEmpty() }
-        val second = edit(null)
-        typeInPanel(second, "Indicator name", "Late arrivals")
-        save(second)
-        idle { stored(second).size == 2 }
-        assertEquals(setOf(first.indicatorName to "Attendance rate", second.indicatorName to "Late arrivals"), stored(second).map { it.indicatorId to it.name }.toSet())
-
-        val existing = edit(first.indicatorName)
-        assertEquals("Attendance rate", shown(existing)!!.name)
-        typeInPanel(existing, "Description", "Share of pupils present")
-        save(existing)
-        idle { stored(existing).any { it.description == "Share of pupils present" } }
-        assertEquals(listOf("Attendance rate" to "Share of pupils present"), stored(existing).filter { it.indicatorId == first.indicatorName }.map { it.name to it.description })
-        assertEquals(2, stored(existing).size)
-        assertNull((existing.uiState.value as NortaRexUiState).errorMessage)
-        assertTrue((existing.navigationEvents as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() is navigation.NavigateBack)
+    fun indicatorsAreMadeInTheirEditorAndEditedFromTheReportEditorsList() {
+        val host = appAt(NortaRexRoute(null))
+        for (name in listOf("Attendance rate", "Late arrivals")) {
+            host.assertShows("Indicator name")
+            assertTrue(host.type("Indicator name", name))
+            assertTrue(host.click("Save"))
+            host.assertShows("text \"Apps\"")
+            navhost.HostController.last!!.b.m(if (name == "Attendance rate") NortaRexRoute(null) else navigation.TemplateId(null), null)
+        }
+        assertEquals(setOf("Attendance rate", "Late arrivals"), stored().map { it.name }.toSet())
+        host.assertShows("Manage indicators")
+        assertTrue(host.click("Manage indicators"))
+        host.assertShows("Attendance rate", "Late arrivals", "appbar\n          text \"Indicators\"")
+        assertTrue(host.show(), !host.show().contains("Save"))
+        assertTrue(host.click("Late arrivals"))
+        host.assertShows("[Late arrivals]", "Indicator name")
+        assertTrue(host.type("Description", "Pupils in after the bell"))
+        assertTrue(host.click("Save"))
+        host.assertShows("Attendance rate", "appbar\n          text \"Indicators\"")
+        assertEquals(listOf("Pupils in after the bell"), stored().filter { it.name == "Late arrivals" }.map { it.description })
+        assertEquals(2, stored().size)
     }
 
     @Test
     fun anIndicatorWithoutANameShowsItsErrorAndIsNotStored() {
-        val vm = edit(null)
-        save(vm)
-        idle { (vm.uiState.value as NortaRexUiState).errorMessage != null }
-        assertEquals(app.paging.flow.CoroutineTask.nameRequired(), (vm.uiState.value as NortaRexUiState).errorMessage)
-        assertTrue(stored(vm).isEmpty())
+        val host = appAt(NortaRexRoute(null))
+        host.assertShows("Indicator name")
+        assertTrue(host.click("Save"))
+        // The screen has no place for the error: its view model (in the shown entry's store) holds it.
+        val entry = navhost.HostController.last!!.b.f.peekLast() as x5.j_2
+        val editor = entry.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.nortarex.NortaRexViewModel") as app.nortarex.NortaRexViewModel
+        idle { (editor.uiState.value as app.nortarex.NortaRexUiState).errorMessage != null }
+        assertEquals(app.paging.flow.CoroutineTask.nameRequired(), (editor.uiState.value as app.nortarex.NortaRexUiState).errorMessage)
+        host.assertShows("Indicator detail")
+        assertTrue(stored().isEmpty())
     }
 }

@@ -41,8 +41,8 @@ class ReportsTest : SchoolSignIn() {
     private val koin get() = GlobalContext.get()
 
     // Signed in, with two indicators: one counts the school's saved reports by title (its SQL runs on the
-    // school database), the other has no SQL. The app's screen shows the report editor, to which the
-    // app's navigation is sent, as nothing the app shows leads there.
+    // school database), the other has no SQL. The app's navigation is sent to the report editor, as
+    // nothing the app shows leads there.
     private fun reportEditor(): UiHost {
         schoolWithPersons("ann" to "secret1")
         val manager = signedIn("ann", "secret1")
@@ -51,22 +51,9 @@ class ReportsTest : SchoolSignIn() {
                 app.lambda.Indicator("by-title", "Reports by title", "", "COUNT", "SELECT rTitle, COUNT(*) FROM ReportEntity GROUP BY rTitle"),
                 app.lambda.Indicator("late", "Late arrivals", "", "COUNT", "")))
         }
-        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.assertShows("Apps")
-        navhost.HostController.last!!.b.m(navigation.TemplateId(null), null)
+        val host = appAt(navigation.TemplateId(null))
         host.assertShows("Add a new report", "Add series")
         return host
-    }
-
-    // The screen comes to show all of [texts] (within ten seconds).
-    private fun UiHost.assertShows(vararg texts: String) {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            pump()
-            if (texts.all { show().contains(it) }) return
-        }
-        fail(show())
     }
 
     private fun saved(id: String): options.ReportOptions? = runBlocking {
@@ -124,15 +111,6 @@ class ReportsTest : SchoolSignIn() {
         host.assertShows("text \"Term 1\"", "Add a new report")
         assertTrue(host.click("Add filter"))
         host.assertShows("[2025-03-28]")
-    }
-
-    @Test
-    fun theIndicatorListOpensAnIndicatorInItsEditor() {
-        val host = reportEditor()
-        assertTrue(host.click("Manage indicators"))
-        host.assertShows("Reports by title", "Late arrivals")
-        assertTrue(host.click("Late arrivals"))
-        host.assertShows("field [Late arrivals]", "Indicator name")
     }
 
     private fun storedResult(): RunReportResult {

@@ -131,4 +131,23 @@ abstract class SchoolSignIn {
         activity.setContent { device.Slots.call(o1.e_2(1, { c: Any?, _: Any? -> content(c) }, true), currentComposer) }
         return UiHost.current!!
     }
+
+    /** The app's screen after sign-in, its navigation sent to [route], where nothing shown leads. */
+    protected fun appAt(route: Any): UiHost {
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.assertShows("Apps")
+        navhost.HostController.last!!.b.m(route, null)
+        return host
+    }
+
+    /** The screen comes to show all of [texts] (within ten seconds). */
+    protected fun UiHost.assertShows(vararg texts: String) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            pump()
+            if (texts.all { show().contains(it) }) return
+        }
+        org.junit.Assert.fail(show())
+    }
 }

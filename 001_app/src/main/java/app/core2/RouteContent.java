@@ -24,7 +24,7 @@ import util.CursorUtil;
  * the order of the ComposableScreen cases. 2: change password (ChangePasswordViewModel, which reads the
  * route's guid; ChangePasswordComposables). 3: the report editor (ReportModel, which reads the route's
  * reportId; ReportScreen). 4: a report's details (DetailViewModel, reportId; DetailScreen, its chart).
- * 5: the indicator list (IndicatorListViewModel, whose navigation commands are collected instead).
+ * 5: the indicator list (IndicatorListViewModel, whose app bar and navigation commands are collected instead).
  */
 public final class RouteContent implements he.g_2 {
     public final int kind;
@@ -53,6 +53,7 @@ public final class RouteContent implements he.g_2 {
         composer.p(false);
         if (kind == 5) {
             indicatorlist.IndicatorListViewModel list = (indicatorlist.IndicatorListViewModel) viewModel;
+            CommonComposables.collectState(list.getAppBar(), navigator, composer, 0);
             CursorUtil.collectEvents(actions, new ze.o0_2(list.navCommands), composer, 8);
             indicatorlistui.IndicatorListScreens.IndicatorListScreen(list, composer);
             return kotlin.Unit.INSTANCE;
