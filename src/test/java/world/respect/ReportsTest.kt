@@ -72,6 +72,15 @@ class ReportsTest : SchoolSignIn() {
     }
 
     @Test
+    fun aReportOfAnIndicatorWithoutSqlShowsThatItHasNoData() {
+        val host = reportEditor()
+        host.type("Title", "Lateness")
+        host.type("Series 1", "Late arrivals")
+        assertTrue(host.click("Save"))
+        host.assertShows("No data available", "appbar\n          text \"Lateness\"")
+    }
+
+    @Test
     fun aStoredReportOpensInTheEditorAndItsSaveGoesBack() {
         val host = reportEditor()
         host.type("Title", "Attendance")
