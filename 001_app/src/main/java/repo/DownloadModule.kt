@@ -35,7 +35,7 @@ import okio.Path.Companion.toPath
  * timeline view models are given; and the enrolment edit view model (picker.PickerViewModel); and in a
  * school's scope the user service the join-with-code task looks an invite code up with (and the sign-up's invite
  * lookup and username suggestion); and the device's
- * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys.
+ * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys; and the indicator list view model.
  */
 val downloadModule = module {
     single<classify.Classifier> {
@@ -156,6 +156,7 @@ val downloadModule = module {
     // the app's detail (AppDetailRoute): the manifest from the selected account's school data source, added to its school apps
     factory { params -> get<app.accounts.AccountManager>().selectedAccount.let { app.reader.state.ReaderViewModel(params.get(), it.get(), it.get()) } }
     factory { params -> learningunit.LearningUnitEditViewModel(params.get()) }
+    factory { indicatorlist.IndicatorListViewModel(get()) }
 }
 
 /** Adds downloadModule to the started Koin. */

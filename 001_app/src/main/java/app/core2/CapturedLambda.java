@@ -5,8 +5,8 @@ package app.core2;
  * 4: the app's navigation graph block, handed the graph builder by the NavHost of
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
- * route (or whose screen is named after it), and a RouteContent destination for the app launcher
- * and an assignment, a ListContent destination for the Classes, People and Assignments tabs; the route after onboarding and the account setup route show the school link
+ * route (or whose screen is named after it), and a RouteContent destination for the app launcher,
+ * an assignment, the report editor, a report's details and the indicator list, a ListContent destination for the Classes, People and Assignments tabs; the route after onboarding and the account setup route show the school link
  * entry (ComposableScreen 7), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
@@ -66,6 +66,9 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.EnrollmentEdit.class, new RouteContent(onSetAppUiState, routeHolder, 6));
                 graph.composable(app.navigation.AppDetailRoute.class, new RouteContent(onSetAppUiState, routeHolder, 7));
                 graph.composable(app.navigation.AssignmentEdit.class, new RouteContent(onSetAppUiState, routeHolder, 8));
+                graph.composable(navigation.TemplateId.class, new RouteContent(onSetAppUiState, routeHolder, 9));
+                graph.composable(navigation.ReportDetails.class, new RouteContent(onSetAppUiState, routeHolder, 10));
+                graph.composable(app.navigation.IndicatorList.class, new RouteContent(onSetAppUiState, routeHolder, 11));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

@@ -28,12 +28,16 @@ import util.CursorUtil;
  * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit). 7: an app's detail (ReaderViewModel, which reads the
  * AppDetailRoute's manifestUrl; ReaderComposables.StatefulReaderContent). 8: assignment edit
  * (LearningUnitEditViewModel, which reads the AssignmentEdit route; AssignmentEditScreens).
+ * 9: the report editor (ReportModel, which reads the route's
+ * reportId; ReportScreen). 10: a report's details (DetailViewModel, reportId; DetailScreen, its chart).
+ * 11: the indicator list (IndicatorListViewModel, whose app bar and navigation commands are collected instead).
  */
 public final class RouteContent implements he.g_2 {
     private static final Class<?>[] VIEW_MODELS = {AppLauncherViewModel.class, AssignmentDetailViewModel.class, changepassword.ChangePasswordViewModel.class,
             app.userroles.UserRolesViewModel.class, app.clazz.ClazzEditViewModel.class,
             world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class,
-            app.reader.state.ReaderViewModel.class, learningunit.LearningUnitEditViewModel.class};
+            app.reader.state.ReaderViewModel.class, learningunit.LearningUnitEditViewModel.class,
+            app.report.ReportModel.class, detail.DetailViewModel.class, indicatorlist.IndicatorListViewModel.class};
     public final int kind;
     public final he.c_2 navigator;
     public final NavRouteHolder actions;
@@ -56,6 +60,13 @@ public final class RouteContent implements he.g_2 {
         wh.a_2 scope = ih.b_2.a(composer);
         ViewModel viewModel = w0.a1.g(ie.x_2.a(VIEW_MODELS[kind]), owner.getViewModelStore(), extras, scope);
         composer.p(false);
+        if (kind == 11) {
+            indicatorlist.IndicatorListViewModel list = (indicatorlist.IndicatorListViewModel) viewModel;
+            CommonComposables.collectState(list.getAppBar(), navigator, composer, 0);
+            CursorUtil.collectEvents(actions, new ze.o0_2(list.navCommands), composer, 8);
+            indicatorlistui.IndicatorListScreens.IndicatorListScreen(list, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         CollectedViewModel collected = (CollectedViewModel) viewModel;
         CommonComposables.collectState(collected.stateFlow, navigator, composer, 0);
         CursorUtil.collectEvents(actions, collected.eventFlow, composer, 8);
@@ -84,8 +95,14 @@ public final class RouteContent implements he.g_2 {
             case 7:
                 app.reader.ReaderComposables.StatefulReaderContent((app.reader.state.ReaderViewModel) collected, composer, 8);
                 break;
-            default:
+            case 8:
                 assignmentedit.AssignmentEditScreens.AssignmentEditScreen((learningunit.LearningUnitEditViewModel) collected, composer, 8);
+                break;
+            case 9:
+                reportui.ReportScreen.render((app.report.ReportModel) collected, composer, 8);
+                break;
+            default:
+                detailui.DetailScreenKt.DetailScreen((detail.DetailViewModel) collected, composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
