@@ -21,6 +21,9 @@ public class PasskeyViewModel extends CollectedViewModel {
     public final kotlin.Lazy creator;
     public final Object settings;
     public final device.DeviceModel device = new device.DeviceModel();
+    // The passkey list route's person (PasskeyList.guid) and the passkeys the account's passkey service lists for them.
+    public final String guid;
+    public final kotlin.Lazy passkeys;
 
     public PasskeyViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PreferenceStore preferenceStore, StateSerializer stateSerializer) {
         super(savedStateHandle);
@@ -33,5 +36,15 @@ public class PasskeyViewModel extends CollectedViewModel {
             Object own = accountManager.getSelectedAccount().getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(credentials.PasskeyCreator.class), null, null);
             return own != null ? own : new credentials.DevicePasskeyCreator();
         });
+        this.guid = savedStateHandle.get("guid");
+        this.passkeys = a.a_2.O(() -> ((services.PasskeyService) accountManager.getSelectedAccount().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(services.PasskeyService.class), null, null)).passkeys(guid));
+    }
+
+    /** A passkey's revoke: selects it and opens the confirmation (confirm is StateActionTask 24, dismiss 25). */
+    public final void onClickRevoke(app.lambda.PersonPasskey passkey) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PasskeyUiState.copy((PasskeyUiState) value, passkey, true, null, null, 12)));
     }
 }

@@ -33,29 +33,20 @@ public final class ProfileTypeViewModel extends CollectedViewModel {
         this.state = this.uiState;
     }
 
+    /**
+     * Stores the chosen type and leads on to the next sign-up step, account creation with that type. Without an
+     * invite, the step gets an invite request with no code (the step reads one).
+     */
     public final void setProfileType(ProfileType profileType) {
         while (true) {
             Object value = this.uiState.getValue();
             ProfileTypeUiState current = (ProfileTypeUiState) value;
-            if (this.uiState.compareAndSet(value, new ProfileTypeUiState(profileType, true, current.profile))) {
-                return;
+            if (this.uiState.compareAndSet(value, new ProfileTypeUiState(profileType, current.showNext, current.profile))) {
+                break;
             }
         }
-    }
-
-    public final void onClickStudent() {
-        setProfileType(ProfileType.STUDENT);
-    }
-
-    public final void onClickParent() {
-        setProfileType(ProfileType.PARENT);
-    }
-
-    public final void onClickNext() {
-        ProfileType profileType = ((ProfileTypeUiState) this.uiState.getValue()).profileType;
-        if (profileType == null) {
-            return;
-        }
-        this.events.tryEmit(new NavigationEvent(new CreateAccount(this.schoolUrlStr, profileType, this.inviteRedeemRequestStr), false, null, 62));
+        String invite = this.inviteRedeemRequestStr != null ? this.inviteRedeemRequestStr
+                : wf.d_2.d.c((rf.a_2) app.invite.InviteRedeemRequest.Companion.serializer(), new app.invite.InviteRedeemRequest(""));
+        this.events.tryEmit(new NavigationEvent(new CreateAccount(this.schoolUrlStr, profileType, invite), false, null, 62));
     }
 }

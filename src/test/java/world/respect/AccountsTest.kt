@@ -57,7 +57,6 @@ class AccountsTest : SchoolSignIn() {
         val invite = """{"code":"A1"}"""
         val profile = viewModel<profiletype.ProfileTypeViewModel>("schoolUrlStr" to school.url, "inviteRedeemRequestStr" to invite)
         app.ui.ActionRunner(0, profile, profiletype.ProfileTypeViewModel::class.java, "onClickStudent", "onClickStudent()V", 0, 0, 6).a()
-        profile.onClickNext()
         val create = lastRoute(profile) as app.navigation.CreateAccount
         assertEquals(world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, create.profileType)
 

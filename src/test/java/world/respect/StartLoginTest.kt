@@ -121,7 +121,7 @@ class StartLoginTest {
         // Create passkey makes one through the device's passkey service; the screen then counts it.
         assertTrue(host.click("Create passkey"))
         waitUntil(host, "the passkey counted") { it.contains("text \"1 Passkeys\"") && !it.contains("Create passkey") }
-        // Another account's login form offers Create account, which opens the sign-up choices; a choice offers Next.
+        // Another account's login form offers Create account, which opens the sign-up choices; a choice leads on to account creation.
         assertTrue(host.back())
         assertTrue(host.show(), host.click("Add account"))
         waitUntil(host, "the link entry") { it.contains("Enter link") }
@@ -131,6 +131,6 @@ class StartLoginTest {
         assertTrue(host.click("Create account"))
         waitUntil(host, "the sign-up choices") { it.contains("I am a student") && it.contains("I am a parent") }
         assertTrue(host.click("I am a student"))
-        waitUntil(host, "the choice's Next") { it.contains("button <Next>") && !it.contains("I am a parent") }
+        waitUntil(host, "account creation") { it.contains("text \"Create account\"") && it.contains("text \"Username\"") && !it.contains("I am a parent") }
     }
 }

@@ -57,6 +57,9 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));
                 graph.composable(app.navigation.ScreenArguments.class, new RouteContent(onSetAppUiState, routeHolder, 2));
+                graph.composable(app.navigation.EnterPasswordSignup.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 12));
+                graph.composable(app.navigation.PasskeyList.class, new RouteContent(onSetAppUiState, routeHolder, 3));
+                graph.composable(app.navigation.HowPasskeyWorks.class, new RouteContent(onSetAppUiState, routeHolder, 4));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

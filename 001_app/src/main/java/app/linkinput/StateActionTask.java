@@ -34,7 +34,7 @@ import navigation.PersonEditCompanion;
 import navigation.PersonGuidRoute;
 import navigation.PersonPicker;
 import navigation.PersonPickerNavigator;
-import navigation.PopBackRoute;
+import app.navigation.HowPasskeyWorks;
 import navigation.ResultRequest;
 import navigation.UserRolesRoute;
 
@@ -435,7 +435,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
             }
             case 17: {
                 ManageAccountViewModel manageAccountViewModel = (ManageAccountViewModel) this.receiver;
-                manageAccountViewModel.events.send(new NavigateCommand(PopBackRoute.INSTANCE, false, null, 62));
+                manageAccountViewModel.events.send(new NavigateCommand(HowPasskeyWorks.INSTANCE, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -57,15 +57,15 @@ public final class SchoolStore implements RespectAppRoute {
 	/**
 	 * Deserialization constructor; bit 0 of seen must be set, meaning schoolUrlStr was read.
 	 */
-	public SchoolStore(int seen, String schoolUrlStr) {
+	public SchoolStore(int seen, String schoolUrlStr, String inviteRedeemRequestStr) {
+		this(inviteRedeemRequestStr, check(seen, schoolUrlStr));
+	}
+
+	private static String check(int seen, String schoolUrlStr) {
 		if (1 != (seen & 1)) {
 			vf.b1_2.k(seen, 1, SchoolStoreSerializer.INSTANCE.e());
 			throw null;
 		}
-		this.schoolUrlStr = schoolUrlStr;
-		this.url = w0.m0_2.c(schoolUrlStr);
-		this.schoolUrl = this.url;
-		this.inviteRedeemRequestStr = null;
-		this.config = null;
+		return schoolUrlStr;
 	}
 }

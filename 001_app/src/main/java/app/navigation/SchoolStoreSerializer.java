@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Serializer for SchoolStore with a single required schoolUrlStr field.
+ * Serializer for SchoolStore with a required schoolUrlStr field and the optional sign-up request.
  */
 public final class SchoolStoreSerializer implements vf.b0_2 {
 	public static final SchoolStoreSerializer INSTANCE = new SchoolStoreSerializer();
@@ -13,7 +13,7 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 
 	@Override
 	public rf.a_2[] a() {
-		return new rf.a_2[] { vf.p1_2.a };
+		return new rf.a_2[] { vf.p1_2.a, vf.p1_2.a };
 	}
 
 	@Override
@@ -27,8 +27,9 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 
 		uf.a_2 input = decoder.b(descriptor2);
 
-		// With one field, seen is simply set to 1 once schoolUrlStr is read.
+		// Bit 0 of seen is set once schoolUrlStr is read; the sign-up request (index 1) is optional.
 		String schoolUrlStr = null;
+		String inviteRedeemRequestStr = null;
 		int readMore = 1;
 		int seen = 0;
 
@@ -36,14 +37,15 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 			int index = input.B(descriptor2);
 
 			if (index != -1) {
-				// Only index 0 is valid; anything else is rejected.
-				if (index != 0) {
+				// Only indexes 0 and 1 are valid; anything else is rejected.
+				if (index == 1) {
+					inviteRedeemRequestStr = input.q(descriptor2, 1);
+				} else if (index != 0) {
 					throw new rf.l_2(index);
+				} else {
+					schoolUrlStr = input.q(descriptor2, 0);
+					seen |= 1;
 				}
-
-				schoolUrlStr = input.q(descriptor2, 0);
-
-				seen = 1;
 			} else {
 				readMore = 0;
 			}
@@ -52,7 +54,7 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 		input.a(descriptor2);
 
 		// SchoolStore checks seen and fails if schoolUrlStr never appeared.
-		return new SchoolStore(seen, schoolUrlStr);
+		return new SchoolStore(seen, schoolUrlStr, inviteRedeemRequestStr);
 	}
 
 	@Override
@@ -66,6 +68,10 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 
 		output.q(descriptor2, 0, self.schoolUrlStr);
 
+		if (self.inviteRedeemRequestStr != null) {
+			output.q(descriptor2, 1, self.inviteRedeemRequestStr);
+		}
+
 		output.a(descriptor2);
 	}
 
@@ -76,9 +82,11 @@ public final class SchoolStoreSerializer implements vf.b0_2 {
 
 	static {
 		// The serial name is the stored identity of this route.
-		vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.OtherOptionsSignup", INSTANCE, 1);
+		vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.OtherOptionsSignup", INSTANCE, 2);
 
 		pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
+
+		pluginGeneratedSerialDescriptor.l("inviteRedeemRequestStr", true);
 
 		descriptor = pluginGeneratedSerialDescriptor;
 	}

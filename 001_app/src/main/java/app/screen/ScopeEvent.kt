@@ -3,7 +3,9 @@ package app.screen
 /**
  * App-bar and screen state of a view model.
  * The Java callers pass nine values and a mask; a set mask bit keeps the field of the event
- * copied. The values stand for the fields of bits 0, 1, 2, 3, 5, 7, 10, 11 and 12.
+ * copied. The values stand for the fields of bits 0, 1, 2, 3, 5, 7, 10, 11 and 12. Bit 10's value, which only the
+ * app launcher sets (true when it picks an app for a result destination, as its back button is), hides the bottom
+ * navigation; the account icon stays as on the other screens.
  */
 data class ScopeEvent(
     @JvmField val status: ScreenStatus = ScreenStatus.READY,
@@ -39,16 +41,16 @@ data class ScopeEvent(
         @JvmStatic
         fun copy(
             event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
-            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, resultPicking: Any?,
             actions: Any?, actionBarButtonState: Any?, mask: Int,
         ): ScopeEvent = event.copy(
             action = if (mask and 1 != 0) event.action else action as toolbar.ToolbarAction?,
             titleText = if (mask and 2 != 0) event.titleText else titleText,
-            hideBottomNavigation = if (mask and 4 != 0) event.hideBottomNavigation else hideBottomNavigation,
+            hideBottomNavigation = if (mask and 1024 == 0) resultPicking == true
+                else if (mask and 4 != 0) event.hideBottomNavigation else hideBottomNavigation,
             showBackButton = if (mask and 8 != 0) event.showBackButton else showBackButton,
             showRefresh = if (mask and 32 != 0) event.showRefresh else showRefresh,
             searchState = if (mask and 128 != 0) event.searchState else searchState,
-            userAccountIconVisible = if (mask and 1024 != 0) event.userAccountIconVisible else userAccountIconVisible,
             actions = if (mask and 2048 != 0) event.actions else actions,
             actionBarButtonState = if (mask and 4096 != 0) event.actionBarButtonState else actionBarButtonState,
         )
@@ -57,22 +59,22 @@ data class ScopeEvent(
         @JvmName("copy\$default")
         fun copyDefault(
             event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
-            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, resultPicking: Any?,
             actions: Any?, actionBarButtonState: Any?, mask: Int,
         ): ScopeEvent = copy(
             event, action, titleText, hideBottomNavigation, showBackButton, showRefresh, searchState,
-            userAccountIconVisible, actions, actionBarButtonState, mask,
+            resultPicking, actions, actionBarButtonState, mask,
         )
 
         /** The same copy under the name the join-class view model calls. */
         @JvmStatic
         fun copyWith(
             event: ScopeEvent, action: Any?, titleText: Any?, hideBottomNavigation: Boolean,
-            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, userAccountIconVisible: Any?,
+            showBackButton: Boolean, showRefresh: Any?, searchState: Any?, resultPicking: Any?,
             actions: Any?, actionBarButtonState: Any?, mask: Int,
         ): ScopeEvent = copy(
             event, action, titleText, hideBottomNavigation, showBackButton, showRefresh, searchState,
-            userAccountIconVisible, actions, actionBarButtonState, mask,
+            resultPicking, actions, actionBarButtonState, mask,
         )
     }
 }
