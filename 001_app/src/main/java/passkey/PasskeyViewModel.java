@@ -37,6 +37,11 @@ public class PasskeyViewModel extends CollectedViewModel {
             return own != null ? own : new credentials.DevicePasskeyCreator();
         });
         this.guid = savedStateHandle.get("guid");
+        // The app bar: the title "Passkeys" and the back button.
+        ze.e1_2 appBar = (ze.e1_2) (Object) getState();
+        Object value;
+        while (!appBar.i(value = appBar.getValue(), app.screen.ScopeEvent.copy((app.screen.ScopeEvent) value, null,
+                h9.a_2.L((app.flow2.a0_2) new app.resources.GeneralStringResources(21).createResource()), false, true, null, null, null, null, null, 8181))) {}
         this.passkeys = a.a_2.O(() -> ((services.PasskeyService) accountManager.getSelectedAccount().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(services.PasskeyService.class), null, null)).passkeys(guid));
     }
 

@@ -67,7 +67,7 @@ class SignUpPasskeysTest : SchoolSignIn() {
         assertTrue(host.click("Create passkey"))
         host.shows("1 Passkeys")
         assertTrue(host.click("1 Passkeys"))
-        host.shows("the passkey listed") { it.contains("button <Delete>") && it.contains("Robolectric") }
+        host.shows("the passkey listed") { it.contains("text \"Passkeys\"") && it.contains("button <Delete>") && it.contains("Robolectric") }
         assertTrue(host.click("Delete"))
         host.shows("Delete this passkey")
         assertTrue(host.click("Confirm"))
