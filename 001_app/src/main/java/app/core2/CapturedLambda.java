@@ -69,6 +69,9 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(navigation.TemplateId.class, new RouteContent(onSetAppUiState, routeHolder, 9));
                 graph.composable(navigation.ReportDetails.class, new RouteContent(onSetAppUiState, routeHolder, 10));
                 graph.composable(app.navigation.IndicatorList.class, new RouteContent(onSetAppUiState, routeHolder, 11));
+                graph.composable(app.navigation.EnterPasswordSignup.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 12));
+                graph.composable(app.navigation.PasskeyList.class, new RouteContent(onSetAppUiState, routeHolder, 12));
+                graph.composable(app.navigation.HowPasskeyWorks.class, new RouteContent(onSetAppUiState, routeHolder, 13));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;
