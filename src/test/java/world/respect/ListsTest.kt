@@ -5,7 +5,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -17,11 +16,7 @@ class ListsTest : SchoolSignIn() {
         schoolWithPersons("ann" to "secret1", "bob" to "secret2")
         signedIn("ann", "secret1")
         school()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.pump()
-        assertTrue(host.show(), host.click(name))
-        return host
+        return tabShown(name)
     }
 
     private fun UiHost.waitFor(what: String, check: (String) -> Boolean): String {

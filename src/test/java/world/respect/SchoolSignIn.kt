@@ -135,6 +135,14 @@ abstract class SchoolSignIn {
         return host
     }
 
+    /** The app's activity, started now, showing the tab labelled [name]. */
+    protected fun tabShown(name: String): UiHost {
+        val host = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().let { UiHost.current!! }
+        host.pump()
+        assertTrue(host.show(), host.click(name))
+        return host
+    }
+
     protected fun UiHost.waitFor(text: String) = waitUntil("\"$text\" on the screen") { pump(50); show().contains(text) }
 
     // The screen inside the app's activity, as its navigation would show it.

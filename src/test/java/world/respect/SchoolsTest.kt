@@ -45,11 +45,15 @@ class SchoolsTest : SchoolSignIn() {
     private fun currentRoute(host: device.UiHost): Any? =
         (host.root.all().firstNotNullOf { it.onClick as? app.screens.NavigationAction }.navigator.b.currentEntry.value as x5.j_2).route
 
-    // The class editor refuses an empty name; a named new class reaches the server and opens in its detail.
+    // From the Classes tab's Add, the class editor refuses an empty name; a named new class reaches the server and
+    // opens in its detail, whose Edit opens it again: an emptied name is refused and a new one saved for the server, and
+    // the detail shows again.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
         signIn()
-        val host = opened(app.navigation.ClazzEditArgs(null))
+        val host = tabShown("Classes")
+        host.waitFor("button \"Add\"")
+        assertTrue(host.click("Add"))
         host.waitFor("field \"Class name\"")
         assertTrue(host.click("Save"))
         waitUntil("the name's error") { host.pump(50); errorAfter(host, "Class name") }
@@ -57,6 +61,15 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(host.click("Save"))
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
         host.waitFor("card \"Year 5\"")
+        assertTrue(host.click("Edit"))
+        host.waitFor("field \"Class name\" [Year 5]")
+        assertTrue(host.type("Class name", ""))
+        assertTrue(host.click("Save"))
+        waitUntil("the emptied name's error") { host.pump(50); errorAfter(host, "Class name") }
+        assertTrue(host.type("Class name", "Year 6"))
+        assertTrue(host.click("Save"))
+        waitUntil("the new name on the server") { school.collection("class").values.single().toString().contains("Year 6") }
+        waitUntil("the class's detail again") { host.pump(50); !host.show().contains("Class name") && host.show().contains("Teachers") }
     }
 
     // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
@@ -124,9 +137,13 @@ class SchoolsTest : SchoolSignIn() {
         enrol("e4", "c2", "p4", 1)
         enrol("e5", "c1", "p5", 3)
         enrol("e7", "c2", "p7", 3)
-        val host = opened(app.navigation.ClazzDetail("c1"))
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        val host = tabShown("Classes")
+        host.waitFor("Year 5")
+        assertTrue(host.click("Year 5"))
         host.waitFor("Cat Pupil")
         val shown = host.show()
+        assertTrue(shown, shown.contains("card \"Year 5\""))
         assertTrue(shown, shown.indexOf("Ada Admin") in shown.indexOf("Teachers")..shown.indexOf("Students"))
         assertTrue(shown, shown.indexOf("Ben Pupil") > shown.indexOf("Students") && !shown.contains("Dan Pupil"))
         assertTrue(shown, shown.indexOf("Eve Pupil") in shown.indexOf("Pending requests (1)")..shown.indexOf("Teachers") && !shown.contains("Gus Pupil"))

@@ -713,7 +713,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                 userRolesViewModel.events.send(
                         new NavigateCommand(
-                                new UserRolesRoute(userRolesViewModel.userRepository.guid),
+                                new app.navigation.ClazzEditArgs(userRolesViewModel.userRepository.guid),
                                 false,
                                 null,
                                 62
