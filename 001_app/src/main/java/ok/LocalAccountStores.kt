@@ -92,7 +92,8 @@ class LocalPersonStore(
             ).map { it.toPersonEntities().toModel() }
         )
 
-    override suspend fun sendPersonEvents(items: List<Person>) = insertPersons(items)
+    /** A person changed here is kept whatever its times (an edit keeps the last-modified time it was loaded with). */
+    override suspend fun sendPersonEvents(items: List<Person>) = database.getPersonEntityDao().upsertPersons(items.map { it.toEntities(guidHasher) })
 
     override fun observeRemotePerson(step: LoadStep, query: PersonQuery): PagingSourceFactory = remotePersonPages(query)
 

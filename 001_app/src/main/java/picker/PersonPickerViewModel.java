@@ -21,7 +21,7 @@ public class PersonPickerViewModel extends CollectedViewModel {
     public final EmailValidator emailValidator = new EmailValidator();
     public final EmailFormatChecker emailChecker = new EmailFormatChecker();
 
-    /** The edit route (from the saved-state arguments), the guid of the person edited (new for a new person) and the school's data layer. */
+    /** The edit route (from the saved-state arguments), the guid of the person edited (new for a new person) and the school's data layer; the first commit's TaskCoroutine 10 starts the form. */
     public final navigation.PersonEdit route;
     public final String guid;
     public final kotlin.Lazy dataLayer;
@@ -32,10 +32,13 @@ public class PersonPickerViewModel extends CollectedViewModel {
         String roleName = savedStateHandle.get("role");
         this.route = new navigation.PersonEdit(savedStateHandle.get("guid"), savedStateHandle.get("resultDestStr"),
                 savedStateHandle.get("presetStr"), roleName != null ? app.lambda.PersonRoleEnum.valueOf(roleName) : null);
-        wh.a_2 scope = ((app.accounts.AccountManager) org.koin.java.KoinJavaComponent.get(app.accounts.AccountManager.class)).getSelectedScope();
+        app.accounts.AccountManager accountManager = (app.accounts.AccountManager) org.koin.java.KoinJavaComponent.get(app.accounts.AccountManager.class);
+        wh.a_2 scope = accountManager.getSelectedScope();
         this.dataLayer = kotlin.LazyKt.lazy(() -> scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.SaveService.class), null));
         this.guid = route.guid != null ? route.guid : String.valueOf(((app.ralvidex.SchoolPrimaryKeyGenerator) scope.c(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ralvidex.SchoolPrimaryKeyGenerator.class), null)).primaryKeyGenerator.generate(8));
+        // The roles this user may give, then the person edited (loaded) or a new one.
+        app.ui.functions.d0_2.z(androidx.lifecycle.w0_2.h(this), null, null, new app.sync.TaskCoroutine(accountManager, this, null, 10), 3);
     }
 
     /** Reads JSON with the app's default Json. */

@@ -32,7 +32,7 @@ import okio.Path.Companion.toPath
  * the launcher, app list, assignment, report and dashboard view models ask for (over the HTTP client, its
  * school directory cached in the app database, ok.CacheFactory);
  * and the plain settings, class, chart and format holders the settings, class, chart, detail, guide and
- * timeline view models are given; and the enrolment edit view model (picker.PickerViewModel); and in a
+ * timeline view models are given; and the enrolment and person edit view models (picker.PickerViewModel, picker.PersonPickerViewModel); and in a
  * school's scope the user service the join-with-code task looks an invite code up with (and the sign-up's invite
  * lookup and username suggestion); and the device's
  * passkey creator (the Credential Manager stand-in) and, in an account's scope, its passkeys.
@@ -63,6 +63,7 @@ val downloadModule = module {
     single<lk.NetworkClient> { get<storage.DataStore>() }
     factory { params -> app.clazz.ClazzEditViewModel(params.get(), get(), get()) }
     factory { params -> picker.PickerViewModel(params.get()) }
+    factory { params -> picker.PersonPickerViewModel(params.get()) }
     factory { params ->
         world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel(params.get(), get<app.accounts.AccountManager>().selectedAccount.get())
     }

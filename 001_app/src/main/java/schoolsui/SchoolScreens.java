@@ -15,7 +15,8 @@ import picker.PickerViewModel;
  * The schools screens that the first commit has no screen for: the class editor (the class name,
  * changed through the first commit's app.passkey2.DispatchLambda 2; its save is in the app bar) and
  * an enrolment's edit (its start and end dates, and Save: SideEffectTask 8), each field with its
- * error; and the enrolments, the first commit's EnrollmentListScreen.
+ * error; a person's edit (given and family name, and Save: StateActionTask 19); and the enrolments, the first
+ * commit's EnrollmentListScreen.
  */
 public final class SchoolScreens {
     private SchoolScreens() {
@@ -49,6 +50,26 @@ public final class SchoolScreens {
                 dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, null, date(end), 1023 & ~512)), composer);
         String save = ResourceValue.stringResource(app.resources.StringResourceRegistry.batchTwoResource3Value(), composer);
         device.UiKt.Emit("button", save, null, true, new app.clazz.SideEffectTask(0, viewModel, PickerViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), null, null, null, g1.s_2.of(composer), 0);
+    }
+
+    public static void PersonEditScreen(picker.PersonPickerViewModel viewModel, Object composer) {
+        picker.PersonPickerUiState state = (picker.PersonPickerUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
+        app.lambda.Person person = state.person;
+        if (person == null) {
+            return;
+        }
+        field(new app.resources.StringResourcesPartOne(4).create(), person.givenName, state.firstNameError, (kotlin.jvm.functions.Function1<Object, Object>) name ->
+                edited(viewModel, app.lambda.Person.copy(person, null, null, null, (String) name, null, null, null, null, null, null, null, 0x1FFFFF & ~256)), composer);
+        field(new app.resources.StringResourcesPartTwo(22).create(), person.familyName, state.lastNameError, (kotlin.jvm.functions.Function1<Object, Object>) name ->
+                edited(viewModel, app.lambda.Person.copy(person, null, null, null, null, (String) name, null, null, null, null, null, null, 0x1FFFFF & ~512)), composer);
+        String save = ResourceValue.stringResource(app.resources.StringResourceRegistry.batchTwoResource3Value(), composer);
+        device.UiKt.Emit("button", save, null, true, new app.linkinput.StateActionTask(0, viewModel, picker.PersonPickerViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 19), null, null, null, g1.s_2.of(composer), 0);
+    }
+
+    // The person form's person is the one of its ready entity.
+    private static Object edited(picker.PersonPickerViewModel viewModel, app.lambda.Person person) {
+        viewModel.uiState.setValue(picker.PersonPickerUiState.copy((picker.PersonPickerUiState) viewModel.uiState.getValue(), new DataReadyState<>(person), null, false, false, 14));
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object dated(PickerViewModel viewModel, PickerUiState state, LambdaEntry entry) {

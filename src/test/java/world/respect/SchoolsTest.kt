@@ -23,19 +23,35 @@ class SchoolsTest : SchoolSignIn() {
     private fun person(guid: String, givenName: String) =
         send("api/school/respect/person", """{"guid":"$guid","givenName":"$givenName","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
 
-    // The person detail shows the person; only another person without an account is offered one, and the app
-    // bar's Edit opens the person's edit route.
+    // From the People tab, the person detail shows the person; only another person without an account is offered
+    // one; the app bar's Edit opens the person's edit, which refuses an empty given name and saves a new one for the school.
     @Test
-    fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOne() {
+    fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOneAndEditsThem() {
         signIn()
         person("p2", "Ben")
-        val host = opened(app.navigation.PersonDetail("p-admin"))
-        host.waitFor("Ada Admin")
-        assertTrue(host.show(), host.show().contains("Manage account") && !host.show().contains("Create account"))
-        opened(app.navigation.PersonDetail("p2")).waitFor("Ben Pupil")
-        assertTrue(host.show(), host.show().contains("Create account") && !host.show().contains("Manage account"))
+        val host = tabShown("People")
+        host.waitFor("Ben Pupil")
+        assertTrue(host.click("Ada Admin"))
+        host.waitFor("Manage account")
+        assertTrue(host.show(), !host.show().contains("Create account"))
+        assertTrue(host.back())
+        host.waitFor("Ben Pupil")
+        assertTrue(host.click("Ben Pupil"))
+        host.waitFor("Create account")
+        assertTrue(host.show(), !host.show().contains("Manage account"))
+        editRefusesEmptyAndSaves(host, "First names", "Ben", "Benny") { school.collection("person")["p2"]?.get("givenName").toString() == "\"Benny\"" }
+    }
+
+    // The edit form the app bar's Edit opens refuses [field] emptied and saves [name]; [saved] then holds on the school.
+    private fun editRefusesEmptyAndSaves(host: device.UiHost, field: String, old: String, name: String, saved: () -> Boolean) {
         assertTrue(host.click("Edit"))
-        assertEquals(navigation.PersonEdit("p2", routing.RouteEncoder.encode(null), null), currentRoute(host))
+        host.waitFor("field \"$field\" [$old]")
+        assertTrue(host.type(field, ""))
+        assertTrue(host.click("Save"))
+        waitUntil("the emptied field's error") { host.pump(50); errorAfter(host, field) }
+        assertTrue(host.type(field, name))
+        assertTrue(host.click("Save"))
+        waitUntil("$name on the school", saved)
     }
 
     // A field is followed by its error text.
@@ -61,14 +77,7 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(host.click("Save"))
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
         host.waitFor("card \"Year 5\"")
-        assertTrue(host.click("Edit"))
-        host.waitFor("field \"Class name\" [Year 5]")
-        assertTrue(host.type("Class name", ""))
-        assertTrue(host.click("Save"))
-        waitUntil("the emptied name's error") { host.pump(50); errorAfter(host, "Class name") }
-        assertTrue(host.type("Class name", "Year 6"))
-        assertTrue(host.click("Save"))
-        waitUntil("the new name on the server") { school.collection("class").values.single().toString().contains("Year 6") }
+        editRefusesEmptyAndSaves(host, "Class name", "Year 5", "Year 6") { school.collection("class").values.single().toString().contains("Year 6") }
         waitUntil("the class's detail again") { host.pump(50); !host.show().contains("Class name") && host.show().contains("Teachers") }
     }
 

@@ -64,6 +64,7 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.ClazzEditArgs.class, new RouteContent(onSetAppUiState, routeHolder, 4));
                 graph.composable(app.navigation.EnrollmentList.class, new RouteContent(onSetAppUiState, routeHolder, 5));
                 graph.composable(app.navigation.EnrollmentEdit.class, new RouteContent(onSetAppUiState, routeHolder, 6));
+                graph.composable(navigation.PersonEdit.class, new RouteContent(onSetAppUiState, routeHolder, 7));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

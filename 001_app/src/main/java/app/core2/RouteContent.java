@@ -25,12 +25,13 @@ import util.CursorUtil;
  * route's guid; ChangePasswordComposables). 3: a class (UserRolesViewModel, which reads ClazzDetail;
  * PagingItemsKt.UserRolesPage). 4: the class editor (ClazzEditViewModel, ClazzEditArgs). 5: the
  * enrolments (EnrollmentListViewModel, EnrollmentList; the first commit's EnrollmentListScreen).
- * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit).
+ * 6: an enrolment's edit (PickerViewModel, EnrollmentEdit). 7: a person's edit (PersonPickerViewModel, PersonEdit).
  */
 public final class RouteContent implements he.g_2 {
     private static final Class<?>[] VIEW_MODELS = {AppLauncherViewModel.class, AssignmentDetailViewModel.class, changepassword.ChangePasswordViewModel.class,
             app.userroles.UserRolesViewModel.class, app.clazz.ClazzEditViewModel.class,
-            world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class};
+            world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class,
+            picker.PersonPickerViewModel.class};
     public final int kind;
     public final he.c_2 navigator;
     public final NavRouteHolder actions;
@@ -75,8 +76,11 @@ public final class RouteContent implements he.g_2 {
             case 5:
                 schoolsui.SchoolScreens.EnrollmentListScreen(collected, composer);
                 break;
-            default:
+            case 6:
                 schoolsui.SchoolScreens.EnrollmentEditScreen((picker.PickerViewModel) collected, composer);
+                break;
+            default:
+                schoolsui.SchoolScreens.PersonEditScreen((picker.PersonPickerViewModel) collected, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

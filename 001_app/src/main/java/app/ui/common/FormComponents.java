@@ -14,7 +14,7 @@ public final class FormComponents {
 
     /**
      * The text to show for a UiText (a plain string or a string resource read now), a string
-     * resource, or a plain string; null shows as empty.
+     * resource, a plain string, or a field's validation message; null shows as empty.
      */
     public static String resolveUiText(Object text, Object composer) {
         if (text == null) {
@@ -31,6 +31,9 @@ public final class FormComponents {
         }
         if (text instanceof String) {
             return (String) text;
+        }
+        if (text instanceof forms.Validation) {
+            return resolveUiText(((forms.Validation) text).text, composer);
         }
         if (text instanceof app.failure.MessageFailure) {
             return app.flow2.ResourceValue.stringResource(((app.failure.MessageFailure) text).getMessage(), composer);
