@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -21,8 +22,8 @@ import kotlinx.serialization.json.longOrNull
 /**
  * The classes of the signed-in account's school: the account's class store (its component graph's
  * reportStore, ClassEntity rows in the school database and the "class" collection on the school
- * server). A class is read locally, else from the server (and then kept locally); a saved class is
- * kept locally and sent to the server. The other data sources of the data layer are not classes.
+ * server). A class is read locally, else from the server (and then kept locally), and again after each save; a
+ * saved class is kept locally and sent to the server. The other data sources of the data layer are not classes.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 class AccountClazzRepository(
@@ -32,11 +33,14 @@ class AccountClazzRepository(
     private val classes: uid.SyncRepository<*, *>
         get() = graph.reportStore() as uid.SyncRepository<*, *>
 
-    override fun findByUid(uid: String): Flow<Any?> = flow {
+    /** Counts the saves, so that a class is read again after each one. */
+    private val saves = MutableStateFlow(0)
+
+    override fun findByUid(uid: String): Flow<Any?> = saves.map {
         val local = classes.localSource.loadEntities(listOf(uid)).filterIsInstance<JsonObject>()
         val row = local.firstOrNull() ?: (classes.remoteSource as? LocalSource)?.loadEntities(listOf(uid))
             ?.filterIsInstance<JsonObject>()?.firstOrNull()?.also { classes.localSource.storeLoaded(it) }
-        emit(if (row == null) NoDataLoadedState<Line>(dataload.NoDataReason.NOT_FOUND) else DataReadyState(lineOf(row)))
+        if (row == null) NoDataLoadedState<Line>(dataload.NoDataReason.NOT_FOUND) else DataReadyState(lineOf(row))
     }
 
     override fun reportDataSource(): lk.EntityStore<Any> = lk.EntityStore { list, continuation ->
@@ -44,6 +48,7 @@ class AccountClazzRepository(
             val rows = list.filterIsInstance<Line>().map { rowOf(it) }
             classes.localSource.storeLoaded(rows)
             classes.remoteSource.sendEvents(rows)
+            saves.value++
         }
         @Suppress("UNCHECKED_CAST")
         save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -3,8 +3,6 @@ package settings
 import app.accounts.AccountManager
 import app.indicator.di.ComponentGraph
 import app.lambda.Person
-import navigation.NavigateCommand
-import navigation.PopBackRoute
 import org.koin.mp.KoinPlatform
 import picker.PersonPickerViewModel
 
@@ -34,6 +32,6 @@ class PersonPickerInit(
             val account = KoinPlatform.getKoin().get<AccountManager>().selectedAccount
             account.get<ComponentGraph>().personStore().sendPersonEvents(listOf(edited))
         }
-        viewModel.events.k(NavigateCommand(PopBackRoute.INSTANCE, false, null, 62))
+        viewModel.events.k(app.navigation.PopCommand())
     }
 }

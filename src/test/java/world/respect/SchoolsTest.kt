@@ -24,7 +24,8 @@ class SchoolsTest : SchoolSignIn() {
         send("api/school/respect/person", """{"guid":"$guid","givenName":"$givenName","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
 
     // From the People tab, the person detail shows the person; only another person without an account is offered
-    // one; the app bar's Edit opens the person's edit, which refuses an empty given name and saves a new one for the school.
+    // one; the app bar's Edit opens the person's edit, which refuses an empty given name and saves a new one for the school,
+    // then the detail shows the new name.
     @Test
     fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOneAndEditsThem() {
         signIn()
@@ -40,6 +41,8 @@ class SchoolsTest : SchoolSignIn() {
         host.waitFor("Create account")
         assertTrue(host.show(), !host.show().contains("Manage account"))
         editRefusesEmptyAndSaves(host, "First names", "Ben", "Benny") { school.collection("person")["p2"]?.get("givenName").toString() == "\"Benny\"" }
+        host.waitFor("Benny Pupil")
+        assertTrue(host.show(), host.show().contains("Create account"))
     }
 
     // The edit form the app bar's Edit opens refuses [field] emptied and saves [name]; [saved] then holds on the school.
@@ -63,7 +66,7 @@ class SchoolsTest : SchoolSignIn() {
 
     // From the Classes tab's Add, the class editor refuses an empty name; a named new class reaches the server and
     // opens in its detail, whose Edit opens it again: an emptied name is refused and a new one saved for the server, and
-    // the detail shows again.
+    // the detail shows the new name.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
         signIn()
@@ -78,7 +81,7 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
         host.waitFor("card \"Year 5\"")
         editRefusesEmptyAndSaves(host, "Class name", "Year 5", "Year 6") { school.collection("class").values.single().toString().contains("Year 6") }
-        waitUntil("the class's detail again") { host.pump(50); !host.show().contains("Class name") && host.show().contains("Teachers") }
+        host.waitFor("card \"Year 6\"")
     }
 
     // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
