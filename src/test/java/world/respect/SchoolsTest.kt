@@ -23,19 +23,38 @@ class SchoolsTest : SchoolSignIn() {
     private fun person(guid: String, givenName: String) =
         send("api/school/respect/person", """{"guid":"$guid","givenName":"$givenName","familyName":"Pupil","gender":"MALE","roles":[{"roleEnum":"STUDENT"}]}""")
 
-    // The person detail shows the person; only another person without an account is offered one, and the app
-    // bar's Edit opens the person's edit route.
+    // From the People tab, the person detail shows the person; only another person without an account is offered
+    // one; the app bar's Edit opens the person's edit, which refuses an empty given name and saves a new one for the school,
+    // then the detail shows the new name.
     @Test
-    fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOne() {
+    fun personDetailShowsThePersonAndOffersAnAccountOnlyForAnotherPersonWithoutOneAndEditsThem() {
         signIn()
         person("p2", "Ben")
-        val host = opened(app.navigation.PersonDetail("p-admin"))
-        host.waitFor("Ada Admin")
-        assertTrue(host.show(), host.show().contains("Manage account") && !host.show().contains("Create account"))
-        opened(app.navigation.PersonDetail("p2")).waitFor("Ben Pupil")
-        assertTrue(host.show(), host.show().contains("Create account") && !host.show().contains("Manage account"))
+        val host = tabShown("People")
+        host.waitFor("Ben Pupil")
+        assertTrue(host.click("Ada Admin"))
+        host.waitFor("Manage account")
+        assertTrue(host.show(), !host.show().contains("Create account"))
+        assertTrue(host.back())
+        host.waitFor("Ben Pupil")
+        assertTrue(host.click("Ben Pupil"))
+        host.waitFor("Create account")
+        assertTrue(host.show(), !host.show().contains("Manage account"))
+        editRefusesEmptyAndSaves(host, "First names", "Ben", "Benny") { school.collection("person")["p2"]?.get("givenName").toString() == "\"Benny\"" }
+        host.waitFor("Benny Pupil")
+        assertTrue(host.show(), host.show().contains("Create account"))
+    }
+
+    // The edit form the app bar's Edit opens refuses [field] emptied and saves [name]; [saved] then holds on the school.
+    private fun editRefusesEmptyAndSaves(host: device.UiHost, field: String, old: String, name: String, saved: () -> Boolean) {
         assertTrue(host.click("Edit"))
-        assertEquals(navigation.PersonEdit("p2", routing.RouteEncoder.encode(null), null), currentRoute(host))
+        host.waitFor("field \"$field\" [$old]")
+        assertTrue(host.type(field, ""))
+        assertTrue(host.click("Save"))
+        waitUntil("the emptied field's error") { host.pump(50); errorAfter(host, field) }
+        assertTrue(host.type(field, name))
+        assertTrue(host.click("Save"))
+        waitUntil("$name on the school", saved)
     }
 
     // A field is followed by its error text.
@@ -45,11 +64,15 @@ class SchoolsTest : SchoolSignIn() {
     private fun currentRoute(host: device.UiHost): Any? =
         (host.root.all().firstNotNullOf { it.onClick as? app.screens.NavigationAction }.navigator.b.currentEntry.value as x5.j_2).route
 
-    // The class editor refuses an empty name; a named new class reaches the server and opens in its detail.
+    // From the Classes tab's Add, the class editor refuses an empty name; a named new class reaches the server and
+    // opens in its detail, whose Edit opens it again: an emptied name is refused and a new one saved for the server, and
+    // the detail shows the new name.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
         signIn()
-        val host = opened(app.navigation.ClazzEditArgs(null))
+        val host = tabShown("Classes")
+        host.waitFor("button \"Add\"")
+        assertTrue(host.click("Add"))
         host.waitFor("field \"Class name\"")
         assertTrue(host.click("Save"))
         waitUntil("the name's error") { host.pump(50); errorAfter(host, "Class name") }
@@ -57,6 +80,8 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(host.click("Save"))
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
         host.waitFor("card \"Year 5\"")
+        editRefusesEmptyAndSaves(host, "Class name", "Year 5", "Year 6") { school.collection("class").values.single().toString().contains("Year 6") }
+        host.waitFor("card \"Year 6\"")
     }
 
     // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
@@ -124,9 +149,13 @@ class SchoolsTest : SchoolSignIn() {
         enrol("e4", "c2", "p4", 1)
         enrol("e5", "c1", "p5", 3)
         enrol("e7", "c2", "p7", 3)
-        val host = opened(app.navigation.ClazzDetail("c1"))
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        val host = tabShown("Classes")
+        host.waitFor("Year 5")
+        assertTrue(host.click("Year 5"))
         host.waitFor("Cat Pupil")
         val shown = host.show()
+        assertTrue(shown, shown.contains("card \"Year 5\""))
         assertTrue(shown, shown.indexOf("Ada Admin") in shown.indexOf("Teachers")..shown.indexOf("Students"))
         assertTrue(shown, shown.indexOf("Ben Pupil") > shown.indexOf("Students") && !shown.contains("Dan Pupil"))
         assertTrue(shown, shown.indexOf("Eve Pupil") in shown.indexOf("Pending requests (1)")..shown.indexOf("Teachers") && !shown.contains("Gus Pupil"))

@@ -71,7 +71,8 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.IndicatorList.class, new RouteContent(onSetAppUiState, routeHolder, 11));
                 graph.composable(app.navigation.EnterPasswordSignup.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 12));
                 graph.composable(app.navigation.PasskeyList.class, new RouteContent(onSetAppUiState, routeHolder, 12));
-                graph.composable(app.navigation.HowPasskeyWorks.class, new RouteContent(onSetAppUiState, routeHolder, 13));
+                graph.composable(app.navigation.HowPasskeyWorks.class, new RouteContent(onSetAppUiState, routeHolder, 14));
+                graph.composable(navigation.PersonEdit.class, new RouteContent(onSetAppUiState, routeHolder, 13));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

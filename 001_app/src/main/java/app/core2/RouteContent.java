@@ -32,14 +32,15 @@ import util.CursorUtil;
  * reportId; ReportScreen). 10: a report's details (DetailViewModel, reportId; DetailScreen, its chart).
  * 11: the indicator list (IndicatorListViewModel, whose app bar and navigation commands are collected instead).
  * 12: the passkey list (PasskeyViewModel, which reads the route's guid;
- * PasskeyScreens). 13: how passkeys work, a page with no view model.
+ * PasskeyScreens). 13: a person's edit (PersonPickerViewModel, PersonEdit). 14: how passkeys work, a page with no view model.
  */
 public final class RouteContent implements he.g_2 {
     private static final Class<?>[] VIEW_MODELS = {AppLauncherViewModel.class, AssignmentDetailViewModel.class, changepassword.ChangePasswordViewModel.class,
             app.userroles.UserRolesViewModel.class, app.clazz.ClazzEditViewModel.class,
             world.respect.shared.viewmodel.enrollment.list.EnrollmentListViewModel.class, picker.PickerViewModel.class,
             app.reader.state.ReaderViewModel.class, learningunit.LearningUnitEditViewModel.class,
-            app.report.ReportModel.class, detail.DetailViewModel.class, indicatorlist.IndicatorListViewModel.class, passkey.PasskeyViewModel.class};
+            app.report.ReportModel.class, detail.DetailViewModel.class, indicatorlist.IndicatorListViewModel.class, passkey.PasskeyViewModel.class,
+            picker.PersonPickerViewModel.class};
     public final int kind;
     public final he.c_2 navigator;
     public final NavRouteHolder actions;
@@ -53,7 +54,7 @@ public final class RouteContent implements he.g_2 {
     @Override
     public final Object o(Object receiverObject, Object entryObject, Object composerObject, Object changedObject) {
         s_2 composer = (s_2) composerObject;
-        if (kind == 13) {
+        if (kind == 14) {
             passkeyui.PasskeyScreens.HowPasskeyWorksScreen(composer, 8);
             return kotlin.Unit.INSTANCE;
         }
@@ -110,8 +111,11 @@ public final class RouteContent implements he.g_2 {
             case 10:
                 detailui.DetailScreenKt.DetailScreen((detail.DetailViewModel) collected, composer, 8);
                 break;
-            default:
+            case 12:
                 passkeyui.PasskeyScreens.PasskeyListScreen((passkey.PasskeyViewModel) collected, composer, 8);
+                break;
+            default:
+                schoolsui.SchoolScreens.PersonEditScreen((picker.PersonPickerViewModel) collected, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
