@@ -31,7 +31,7 @@ import app.navigation.PasskeyList;
 import navigation.PersonAddRoute;
 import navigation.PersonEdit;
 import navigation.PersonEditCompanion;
-import navigation.PersonGuidRoute;
+import navigation.ScopeUpdateScope;
 import navigation.PersonPicker;
 import navigation.PersonPickerNavigator;
 import app.navigation.HowPasskeyWorks;
@@ -230,7 +230,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
 
                 personDetailViewModel.events.send(
                         new NavigateCommand(
-                                new PersonGuidRoute(personDetailViewModel.personArgs.guid),
+                                new ScopeUpdateScope(personDetailViewModel.personArgs.guid),
                                 false, 
                                 null, 
                                 62
