@@ -34,7 +34,7 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
     val directory = LinkedHashMap<String, JsonObject>()
     val tokens = ConcurrentHashMap<String, Token>()
     val documents = ConcurrentHashMap<String, Document>()
-    val requestLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val requestLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     val port: Int get() = http.address.port
     val url: String get() = "http://127.0.0.1:$port/"
