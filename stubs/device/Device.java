@@ -1,4 +1,4 @@
-// Stands in for a device: starts an Activity under Robolectric (when given one), then reads commands (show, click <label>, type <field label> <text>, back, quit) and prints what the screen shows.
+// Stands in for a device: starts an Activity under Robolectric (when given one), then reads commands (show, click <label>, type <field label> <text>, back, quit) and prints what the screen shows, and each activity an action starts.
 package device;
 
 import java.io.BufferedReader;
@@ -38,9 +38,26 @@ public final class Device {
             if (!command(host, line.trim(), out)) {
                 break;
             }
+            started(out);
             out.flush();
         }
         out.flush();
+    }
+
+    /** Prints each activity started since (Robolectric's record of the application's), with its data or its "url" extra. */
+    private static void started(PrintStream out) {
+        try {
+            Object application = Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, application);
+            java.lang.reflect.Method next = shadow.getClass().getMethod("getNextStartedActivity");
+            android.content.Intent intent;
+            while ((intent = (android.content.Intent) next.invoke(shadow)) != null) {
+                String activity = intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+                out.println("started " + activity + " " + (intent.getData() != null ? intent.getData() : intent.getStringExtra("url")));
+            }
+        } catch (ReflectiveOperationException e) {
+            out.println("started activities cannot be read: " + e);
+        }
     }
 
     /** Runs one command; false on quit. */

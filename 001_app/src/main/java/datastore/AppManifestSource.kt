@@ -21,7 +21,7 @@ import uri.Uri
 
 /**
  * Loads a school app's manifest (ReaderLessonList) from its url over the app's HTTP client: a
- * loading state, then the manifest or the error.
+ * loading state, then the manifest or the error (each with the url as its meta info).
  */
 class AppManifestSource(private val client: OkHttpClient) {
 
@@ -36,7 +36,7 @@ class AppManifestSource(private val client: OkHttpClient) {
             }
             DataReadyState(toManifest(location.urlString, Json.parseToJsonElement(text) as JsonObject), dataload.DataLoadMetaInfo(url = io.ktor.http.Url(location.urlString)))
         } catch (e: Exception) {
-            DataErrorResult(e)
+            DataErrorResult(e, dataload.DataLoadMetaInfo(url = io.ktor.http.Url(location.urlString)))
         }
         emit(result)
     }.flowOn(Dispatchers.IO)

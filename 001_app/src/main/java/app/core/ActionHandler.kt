@@ -7,10 +7,12 @@ import applist.AppListUiState
 import applist.AppListViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.last
 
 /**
  * Collects a flow for a view model; kind picks what a value does:
- * 15 the launcher's events, 16 the app list's entries, 19 a learning unit picked on another
+ * 15 the launcher's events, 16 the app list's entries (manifest addresses, each shown as its manifest's last load
+ * state), 19 a learning unit picked on another
  * screen, 20 a person picked on another screen.
  */
 class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
@@ -30,7 +32,10 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             16 -> {
                 val viewModel = target as AppListViewModel
-                (viewModel.uiState as MutableStateFlow<Any?>).value = AppListUiState(value as List<*>)
+                val manifests = org.koin.core.context.GlobalContext.get().get<storage.DataStore>(storage.DataStore::class).localSource()
+                (viewModel.uiState as MutableStateFlow<Any?>).value = AppListUiState((value as List<*>).map { entry ->
+                    manifests.observeEntries(app.http.Url(io.ktor.http.Url((entry as kotlinx.serialization.json.JsonPrimitive).content)), null).last()
+                })
             }
             else -> {
                 // The picked result goes back to the view model as its screen's event.
