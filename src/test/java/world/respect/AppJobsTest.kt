@@ -77,6 +77,30 @@ class AppJobsTest : SchoolSignIn() {
         waitFor(host, "the unit") { it.contains("text \"Adding\"") && it.contains("row \"Download\"") }
         assertTrue(host.click("Download"))
         waitFor(host, "the unit downloaded") { it.contains("icon \"Downloaded\"") }
+        // The unit's Open starts the web view on the unit's page; the device stand-in prints the launch.
+        val printed = java.io.ByteArrayOutputStream()
+        device.Device.run(host, "click Open\n".byteInputStream(), java.io.PrintStream(printed, true))
+        assertTrue(printed.toString(), printed.toString().contains("started world.respect.WebViewActivity ${school.url}apps/maths/page1.html"))
+    }
+
+    @Test
+    fun addAppListsTheManifestListsAppsByNameAndOneIsAddedFromItsDetail() {
+        // The start points the manifest-list server setting at the stand-in (DeviceMain); so does this test.
+        System.setProperty(data.ServerRepository.SERVER_URL_SETTING, school.url)
+        try {
+            put("ds/manifestlist.json", "application/json", """["${school.url}apps/maths/manifest.json","${school.url}apps/words/manifest.json"]""")
+            val host = launcher()
+            assertTrue(host.click("Add App"))
+            waitFor(host, "the apps by name") { it.contains("button \"Maths\"") && it.contains("button \"Words\"") && it.contains("Add from link") }
+            assertTrue(host.click("Words"))
+            waitFor(host, "the app's detail") { it.contains("text \"Spelling\"") }
+            assertTrue(host.click("Download"))
+            assertTrue(host.back())
+            assertTrue(host.back())
+            waitFor(host, "the launcher with the added app") { it.contains("text \"Words\"") }
+        } finally {
+            System.clearProperty(data.ServerRepository.SERVER_URL_SETTING)
+        }
     }
 
     @Test
