@@ -80,7 +80,7 @@ class StartLoginTest {
 
         // Signed in: Add App opens the app list, whose Add from link opens the link entry.
         assertTrue(host.click("Add App"))
-        waitUntil(host, "the app list") { it.contains("Select app") && it.contains("screen \"App list\"") }
+        waitUntil(host, "the app list") { it.contains("Select app") && it.contains("button \"Add from link\"") }
         assertTrue(host.click("Add from link"))
         waitUntil(host, "the app link entry") { it.contains("field \"Link\"") && it.contains("LinkUiState") }
         // The top bar's account icon opens the account list; Add account leads through the school link
