@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * The data layer of the signed-in account's school (its component graph): a person is found by
  * its guid in the account's person store (fetched from the school and kept locally); a changed password is kept as a PersonPasswordEntity row
  * in the account's password store, which queues it for the school server; an edited enrolment (the
- * enrolment edit screen saves it as a link entry) goes to the account's enrolment store, which queues it too.
+ * enrolment edit screen saves it as a link entry) goes to the account's enrolment store, which queues it too; a
+ * saved assignment is sent to the school.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 class AccountDataLayer(
@@ -34,7 +35,16 @@ class AccountDataLayer(
         save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    override fun assignmentDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("assignments are saved by their own data layer")
+    /** A saved assignment goes to the school's assignment collection (the config store's remote, as the assignment list reads it). */
+    override fun assignmentDataSource(): lk.EntityStore<Any> = lk.EntityStore { list, continuation ->
+        val save: suspend () -> Unit = {
+            (graph.configStore() as app.support.DataSources).remoteSource.sendEvents(list.filterIsInstance<app.lambda.Assignment>().map {
+                serialization.StateSerializer.json.encodeToJsonElement(app.lambda.AssignmentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, it)
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     override fun reportDataSource(): lk.EntityStore<Any> = throw UnsupportedOperationException("reports are saved by their own data layer")
 

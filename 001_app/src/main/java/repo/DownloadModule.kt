@@ -156,7 +156,7 @@ val downloadModule = module {
     single { lk.NetworkQueue(get<app.internal.PluginBuilder>().client, serialization.StateSerializer.json, app.request.NetworkPolicy()) }
     // the app's detail (AppDetailRoute): the manifest from the selected account's school data source, added to its school apps
     factory { params -> get<app.accounts.AccountManager>().selectedAccount.let { app.reader.state.ReaderViewModel(params.get(), it.get(), it.get()) } }
-    factory { params -> learningunit.LearningUnitEditViewModel(params.get()) }
+    factory { params -> learningunit.LearningUnitEditViewModel(params.get(), wf.d_2.d) }
     factory { indicatorlist.IndicatorListViewModel(get()) }
 }
 

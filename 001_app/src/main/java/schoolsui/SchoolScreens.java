@@ -90,7 +90,7 @@ public final class SchoolScreens {
     }
 
     // A labelled text field, then its error when it has one.
-    static void field(Object label, String value, Object error, kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer) {
+    public static void field(Object label, String value, Object error, kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer) {
         g1.s_2 c = g1.s_2.of(composer);
         device.UiKt.Emit("field", ResourceValue.stringResource(label, composer), value == null ? "" : value, true, null, onChange, null, null, c, 0);
         if (error != null) {

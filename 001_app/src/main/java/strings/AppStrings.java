@@ -15,8 +15,8 @@ public final class AppStrings {
     public static final kotlin.Lazy otherKindLabel = StringResources2.resourceLowerW0;
     public static final kotlin.Lazy thirdKindLabel = app.resources.StringResourceRegistry.batchOneResource11;
     public static final kotlin.Lazy fourthKindLabel = app.resources.CommonStringResources.somethingWentWrong;
-    /** The open action's label beside the NearMe icon. */
-    public static final kotlin.Lazy nearMeLabel = app.resources.StringResourceRegistry.generalResource3;
+    /** The assign action's label beside the NearMe icon ("Assign"). */
+    public static final kotlin.Lazy nearMeLabel = StringResources2.resourceUpperF;
 
     private AppStrings() {
     }

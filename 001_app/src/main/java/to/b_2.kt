@@ -5,6 +5,7 @@ import wo.open
 /**
  * The assignment list's view model (ViewModelFactory2 10 builds it): j gives the selected account's
  * school data source, [assignments] pages its assignments (TaskRunner 27); an assignment opens its detail.
+ * It is also the first commit's assignmentadd.AssignmentAddViewModel: its add is StateActionTask 26.
  */
 open class b_2(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,

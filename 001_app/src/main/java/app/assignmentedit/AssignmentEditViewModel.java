@@ -9,9 +9,10 @@ import wf.d_2;
 
 /**
  * The edit screen of an assignment: the draft being edited is kept as JSON, written with json, in the
- * saved state under "entity", so it survives the process being recreated.
+ * saved state under "entity", so it survives the process being recreated. The assignment editor
+ * (learningunit.LearningUnitEditViewModel) is one.
  */
-public final class AssignmentEditViewModel extends CollectedViewModel {
+public class AssignmentEditViewModel extends CollectedViewModel {
     public final t0_2 savedStateHandle;
     public final d_2 json;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Collects a flow for a view model; kind picks what a value does:
  * 15 the launcher's events, 16 the app list's entries, 19 a learning unit picked on another
- * screen, 20 a person picked on another screen.
+ * screen (it joins the assignment editor's units), 20 a person picked on another screen.
  */
 class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +32,7 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val viewModel = target as AppListViewModel
                 (viewModel.uiState as MutableStateFlow<Any?>).value = AppListUiState(value as List<*>)
             }
+            19 -> (target as learningunit.LearningUnitEditViewModel).onLearningUnitPicked(value as app.lambda.AssignmentLearningUnitRef)
             else -> {
                 // The picked result goes back to the view model as its screen's event.
                 (target as CollectedViewModel).events.tryEmit(value as Any)

@@ -13,7 +13,8 @@ import world.respect.app.components.respectRememberPager
  * Content of the three list tabs, which no first-commit screen shows; the kind picks it. 0: the
  * classes (about.AboutViewModel, the class list view model wo.b_2), with add; 1: the people
  * (guide.GuideViewModel, the person list view model tp.c_2), with the search field; 2: the
- * assignments (assignmentlist.AssignmentListViewModel, the assignment list view model to.b_2). Each
+ * assignments (assignmentlist.AssignmentListViewModel, the assignment list view model to.b_2), with add
+ * (StateActionTask 26). Each
  * resolves its view model through Koin, collects its state and events as RouteContent does, and
  * shows a row per item with its name; a row's click opens the item.
  */
@@ -48,7 +49,10 @@ class ListContent(
                 Rows(viewModel.people.collectAsState().value, { (it as app.lambda.Person).let { p -> "${p.givenName} ${p.familyName}" } },
                     { (it as app.lambda.Person).guid }, viewModel::onClickPerson)
             }
-            is to.b_2 -> Rows(viewModel.assignments, { (it as app.lambda.Assignment).title }, { (it as app.lambda.Assignment).uid }, viewModel::onClickAssignment)
+            is to.b_2 -> {
+                EmitContent("button", text = "Add", onClick = app.linkinput.StateActionTask(0, viewModel, to.b_2::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 26))
+                Rows(viewModel.assignments, { (it as app.lambda.Assignment).title }, { (it as app.lambda.Assignment).uid }, viewModel::onClickAssignment)
+            }
         }
     }
 

@@ -687,7 +687,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AssignmentAddViewModel assignmentAddViewModel = (AssignmentAddViewModel) this.receiver;
+                to.b_2 assignmentAddViewModel = (to.b_2) this.receiver;
                 AssignmentEdit.Companion.getClass();
                 // Both null arguments open the editor for a new assignment, unlike case 12, which
                 // passes an existing guid.
