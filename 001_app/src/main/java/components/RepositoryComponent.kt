@@ -3,6 +3,7 @@
 package components
 
 import app.flow.transform.EntrySource
+import kotlinx.coroutines.flow.map
 import dataload.notFound
 import app.flow.transform.ProviderSource
 import stores.ConfigStore
@@ -104,16 +105,14 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
         org.koin.core.context.GlobalContext.get().get<storage.DataStore>(storage.DataStore::class).localSource()
             .observeEntries(app.http.Url((manifestUrl as xc.Url).url), null)
 
-    /** An assignment is read from the school's assignment store (configStore), from its server collection. */
+    /** An assignment is read from the school's assignment store (configStore), from its server collection, and again after each save. */
     override fun assignments(): remote.AssignmentClient.Assignments = remote.AssignmentClient.Assignments { uid ->
-        val loaded = kotlinx.coroutines.flow.flow {
+        val loaded = assignmentSaves.map {
             val store = configStore() as app.support.DataSources
             val row = (store.remoteSource as app.support.LocalSource).loadEntities(listOf(uid))
                 .filterIsInstance<kotlinx.serialization.json.JsonObject>().firstOrNull()
-            emit(
-                if (row == null) dataload.NoDataLoadedState.notFound<Any?>()
-                else dataload.DataReadyState(serialization.StateSerializer.json.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, row))
-            )
+            if (row == null) dataload.NoDataLoadedState.notFound<Any?>()
+            else dataload.DataReadyState(serialization.StateSerializer.json.decodeFromJsonElement(app.lambda.AssignmentSerializer.INSTANCE, row))
         }
         object : flow.Flow {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = loaded.collect(collector)
@@ -145,6 +144,11 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
     fun statusStore(): StatusStore
 
     fun configStore(): ConfigStore
+
+    companion object {
+        /** Counts the assignments saved (AccountDataLayer), so that an assignment is read again after each save. */
+        val assignmentSaves = kotlinx.coroutines.flow.MutableStateFlow(0)
+    }
 
     fun personStore(): PersonStore
 

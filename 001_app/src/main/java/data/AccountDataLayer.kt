@@ -41,6 +41,7 @@ class AccountDataLayer(
             (graph.configStore() as app.support.DataSources).remoteSource.sendEvents(list.filterIsInstance<app.lambda.Assignment>().map {
                 serialization.StateSerializer.json.encodeToJsonElement(app.lambda.AssignmentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, it)
             })
+            components.RepositoryComponent.assignmentSaves.value++
         }
         @Suppress("UNCHECKED_CAST")
         save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,10 +1,10 @@
 package app.lambda;
 
 /**
- * Companion of Assignment.
+ * Companion of Assignment; its serializer is seen under the KSerializer names too (IndicatorSaveLambda 1 casts it).
  */
 public final class AssignmentCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
-        return AssignmentSerializer.INSTANCE;
+        return serialization.SerializerAdapter.of(AssignmentSerializer.INSTANCE);
     }
 }
