@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelStore (the store of an owner's view models, by key; clear clears them all).
+// Stands in for androidx.lifecycle.ViewModelStore (the store of an owner's view models, by key; keys gives the keys; clear clears them all).
 package androidx.lifecycle;
 
 public class ViewModelStore {
@@ -13,6 +13,10 @@ public class ViewModelStore {
         if (old != null && old != viewModel) {
             old.clear();
         }
+    }
+
+    public final java.util.Set<String> keys() {
+        return new java.util.LinkedHashSet<>(map.keySet());
     }
 
     public final void clear() {

@@ -15,12 +15,13 @@ import kotlinx.coroutines.launch
  * app.assignmentedit.AssignmentEditViewModel, which it extends. The route's assignment (guid) is loaded;
  * without one a new assignment starts with the unit the route's learningUnitStr carries (a CatalogPayload,
  * as the unit screen's assign sends it). The school's classes are the assignees to pick. Picking units asks
- * the unit list for a result filed under this view model's class.
+ * the app launcher (in its result-picking mode) for a unit, which comes back to the AssignmentEdit screen.
  */
 class LearningUnitEditViewModel(handle: SavedStateHandle, json: wf.d_2) : app.assignmentedit.AssignmentEditViewModel(handle, json) {
     @JvmField val uiState: flow.MutableState = ze.n_2.c(LearningUnitEditUiState(null, null, null, null, null, null))
     @JvmField val uiStateFlow = flow.StateFlowAdapter(uiState)
-    @JvmField val resultHandle: Any = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LearningUnitEditViewModel::class.java)
+    /** A picked unit comes back to the screen of this route class. */
+    @JvmField val resultHandle: Any = ie.x_2.a(app.navigation.AssignmentEdit::class.java)
 
     @JvmField val route = app.util.ClientFocusUtils.toStringMap(handle,
         runtime.Reflection.getOrCreateKotlinClass(app.navigation.AssignmentEdit::class.java)) as app.navigation.AssignmentEdit

@@ -1,7 +1,8 @@
 package navigation;
 
 /**
- * Route to editing a learning unit; resultDestStr is the encoded request for the unit picked.
+ * The app launcher's route (app.navigation.i3_2, RespectAppLauncher) under the name the assignment editor's
+ * Add sends: resultDestStr is the encoded request for the learning unit picked there.
  */
 @rf.g_2
 public final class LearningUnitEdit implements app.navigation.RespectAppRoute {

@@ -3,7 +3,10 @@ package routing;
 import navigation.ResultRequest;
 
 /**
- * Encodes a result request into the string a route carries; null stays null.
+ * Encodes a result request into the string a route carries (its resultDestStr); null stays null. A
+ * request is the first commit's KClassResultDest under another name: the route class the result goes
+ * back to (resultHandle) and the key it is filed under, written as a ResultDest that the routes read
+ * back with ResultDestCompanion.fromString.
  */
 public final class RouteEncoder {
     private RouteEncoder() {
@@ -14,9 +17,7 @@ public final class RouteEncoder {
             return null;
         }
         ResultRequest resultRequest = (ResultRequest) request;
-        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
-        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "resultKey", resultRequest.resultKey);
-        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "resultPopUpTo", resultRequest.resultHandle == null ? null : String.valueOf(resultRequest.resultHandle));
-        return builder.build().toString();
+        return wf.d_2.d.c((rf.a_2) app.navigation.ResultDest.Companion.serializer(),
+                new app.navigation.KClassResultDest(3, (pe.b_2) resultRequest.resultHandle, resultRequest.resultKey));
     }
 }

@@ -4,7 +4,8 @@ import app.lambda.Person;
 
 /**
  * Person helpers of the person rows: displayName is the given name and the family name, joined by
- * a space. collectEvents carries out a destination's navigation commands on the host's controller.
+ * a space. collectEvents carries out a destination's navigation commands on the host's controller (a result
+ * handed back goes to the saved state of the view models of the screen it goes back to).
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -48,6 +49,18 @@ public final class CursorUtil {
                 }
             }
             controller.m(navigateCommand.destination, options);
+        } else if (command instanceof app.navigation.PopWithResult) {
+            app.navigation.PopWithResult pop = (app.navigation.PopWithResult) command;
+            Class<?> target = kotlin.jvm.JvmClassMappingKt.getJavaClass(pop.resultDest.resultPopUpTo);
+            while (controller.f.size() > 1 && !target.isInstance(((x5.j_2) controller.f.peekLast()).route)) {
+                controller.popBackStack();
+            }
+            androidx.lifecycle.ViewModelStore store = ((x5.j_2) controller.f.peekLast()).getViewModelStore();
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof app.viewmodel.CollectedViewModel) {
+                    ((app.viewmodel.CollectedViewModel) store.get(key)).getSavedStateHandle().set(pop.resultDest.resultKey, pop.result);
+                }
+            }
         } else if (command instanceof navigation.NavigateBack) {
             routeHolder.navHostController.b();
         }

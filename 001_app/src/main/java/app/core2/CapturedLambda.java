@@ -53,6 +53,7 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.EnterLink.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 9));
                 graph.composable(app.navigation.ReportEditFilter.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 27));
                 graph.composable(app.navigation.i3_2.class, new RouteContent(onSetAppUiState, routeHolder, 0));
+                graph.composable(navigation.LearningUnitEdit.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.HomeRoute.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.RefreshAction.class, new RouteContent(onSetAppUiState, routeHolder, 0));
                 graph.composable(app.navigation.AssignmentDetail.class, new RouteContent(onSetAppUiState, routeHolder, 1));

@@ -9,7 +9,8 @@ import app.navigation.LearningUnitList;
 import app.opds.ItemData;
 
 /**
- * Opens a publication link itself when the publication is a web page (a link of type text/html):
+ * Takes a publication link itself when the list was opened to pick a learning unit (the publication goes
+ * back to the screen that asked for it), or when the publication is a web page (a link of type text/html):
  * the page is shown by the device's browser. Any other publication is left to the caller, which
  * opens its detail screen.
  */
@@ -18,6 +19,12 @@ public final class LinkHandler {
     }
 
     public static boolean handleLink(Context context, LearningUnitList list, Object events, LinkTarget target) {
+        // A list opened to pick a learning unit hands the publication (its manifest and its app's) back.
+        if (list.resultDest instanceof app.navigation.KClassResultDest) {
+            ((ze.t0_2) events).k(new app.navigation.PopWithResult((app.navigation.KClassResultDest) list.resultDest,
+                    new app.lambda.AssignmentLearningUnitRef(target.url, target.appManifestUrl)));
+            return true;
+        }
         if (context == null || target.publication == null || target.publication.links == null) {
             return false;
         }

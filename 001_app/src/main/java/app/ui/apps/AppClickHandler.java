@@ -32,7 +32,8 @@ public final class AppClickHandler implements he.c_2 {
         ie.l_2.e("app", app);
         switch (this.kind) {
             case 0:
-                this.viewModel.navigationEvents.k(new NavigateCommand(new AppDetailRoute(String.valueOf(app.appManifestUrl)), null));
+                // A launcher opened to pick a learning unit hands its result destination on.
+                this.viewModel.navigationEvents.k(new NavigateCommand(new AppDetailRoute(String.valueOf(app.appManifestUrl), this.viewModel.accountState.a), null));
                 break;
             default:
                 SchoolAppStore store = (SchoolAppStore) this.viewModel.appsSource.c(
