@@ -133,7 +133,7 @@ abstract class CollectedViewModel(
      * cleared, so a result is not handled again.
      */
     fun observeResult(handle: SavedStateHandle, key: String): Flow<Any> =
-        handle.getStateFlow<Any?>(key, null).filterNotNull().onEach { handle.remove<Any?>(key) }
+        handle.getStateFlow<Any?>(key, null).filterNotNull().onEach { handle[key] = null }
 
     /**
      * Loads the entity the screen edits: a copy kept in [handle] (JSON under "entity") is given at
