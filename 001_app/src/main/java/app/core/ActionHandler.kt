@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.last
 /**
  * Collects a flow for a view model; kind picks what a value does:
  * 15 the launcher's events, 16 the app list's entries (manifest addresses, each shown as its manifest's last load
- * state), 19 a learning unit picked on another
- * screen, 20 a person picked on another screen.
+ * state), 19 a learning unit picked on another screen (it joins the assignment editor's units), 20 a person picked
+ * on another screen.
  */
 class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -37,6 +37,7 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     manifests.observeEntries(app.http.Url(io.ktor.http.Url((entry as kotlinx.serialization.json.JsonPrimitive).content)), null).last()
                 })
             }
+            19 -> (target as learningunit.LearningUnitEditViewModel).onLearningUnitPicked(value as app.lambda.AssignmentLearningUnitRef)
             else -> {
                 // The picked result goes back to the view model as its screen's event.
                 (target as CollectedViewModel).events.tryEmit(value as Any)
