@@ -15,7 +15,7 @@ import picker.PickerViewModel;
  * The schools screens that the first commit has no screen for: the class editor (the class name,
  * changed through the first commit's app.passkey2.DispatchLambda 2; its save is in the app bar) and
  * an enrolment's edit (its start and end dates, and Save: SideEffectTask 8), each field with its
- * error; a person's edit (given and family name, and Save: StateActionTask 19); and the enrolments, the first
+ * error; a person's edit (given and family name, gender, and Save: StateActionTask 19); and the enrolments, the first
  * commit's EnrollmentListScreen.
  */
 public final class SchoolScreens {
@@ -62,6 +62,14 @@ public final class SchoolScreens {
                 edited(viewModel, app.lambda.Person.copy(person, null, null, null, (String) name, null, null, null, null, null, null, null, 0x1FFFFF & ~256)), composer);
         field(new app.resources.StringResourcesPartTwo(22).create(), person.familyName, state.lastNameError, (kotlin.jvm.functions.Function1<Object, Object>) name ->
                 edited(viewModel, app.lambda.Person.copy(person, null, null, null, null, (String) name, null, null, null, null, null, null, 0x1FFFFF & ~512)), composer);
+        // The gender, which the save requires (an unspecified one is refused): Female, Male, Other, the chosen one marked.
+        Object[] genders = {new app.resources.StringEntriesC(27).get(), new app.resources.SharedStringResources(13).createResource(), new app.resources.GeneralStringResources(4).createResource()};
+        for (int i = 0; i < genders.length; i++) {
+            app.lambda.Gender gender = app.lambda.Gender.values()[i];
+            device.UiKt.Emit("button", ResourceValue.stringResource(genders[i], composer), gender == person.gender ? "selected" : null, true, (kotlin.jvm.functions.Function0<Object>) () ->
+                    edited(viewModel, app.lambda.Person.copy(person, null, null, null, null, null, gender, null, null, null, null, null, 0x1FFFFF & ~2048)), null, null, null, g1.s_2.of(composer), 0);
+        }
+        error(state.genderError, composer);
         String save = ResourceValue.stringResource(app.resources.StringResourceRegistry.batchTwoResource3Value(), composer);
         device.UiKt.Emit("button", save, null, true, new app.linkinput.StateActionTask(0, viewModel, picker.PersonPickerViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 19), null, null, null, g1.s_2.of(composer), 0);
     }
@@ -93,8 +101,12 @@ public final class SchoolScreens {
     static void field(Object label, String value, Object error, kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer) {
         g1.s_2 c = g1.s_2.of(composer);
         device.UiKt.Emit("field", ResourceValue.stringResource(label, composer), value == null ? "" : value, true, null, onChange, null, null, c, 0);
+        error(error, composer);
+    }
+
+    private static void error(Object error, Object composer) {
         if (error != null) {
-            device.UiKt.Emit("text", app.ui.common.FormComponents.resolveUiText(error, c), null, true, null, null, null, null, c, 0);
+            device.UiKt.Emit("text", app.ui.common.FormComponents.resolveUiText(error, g1.s_2.of(composer)), null, true, null, null, null, null, g1.s_2.of(composer), 0);
         }
     }
 }

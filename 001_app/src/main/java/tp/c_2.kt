@@ -1,12 +1,17 @@
 package tp
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import members.MembersUiState
 import wo.open
 
 /**
  * The person list's view model (ViewModelFactory 23 builds it): k gives the selected account's
  * school data source, c the UI state with the search text, o the selected role filter (e); [people]
- * pages the persons matching them (TaskRunner 28), anew when the search text changes. A person
- * opens their detail.
+ * pages the persons matching them (TaskRunner 28), anew when the search text changes. [members] is
+ * what ScreenLambda 4 shows above them: Add person for a teacher or administrator (the person
+ * edit's rule) and the route's invite code. A person opens their detail; shown for AddPersonToClazz
+ * (roleTypeStr), a person opens a new enrolment in that role in the class given.
  */
 open class c_2(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
@@ -27,7 +32,22 @@ open class c_2(
         people.value = gm.e_2(app.task.TaskRunner(28, this))
     }
 
-    fun onClickPerson(guid: String) = open(app.navigation.PersonDetail(guid))
+    private val roleTypeStr: String? = savedStateHandle.get<String>("roleTypeStr")
+
+    val members = kotlinx.coroutines.flow.MutableStateFlow(MembersUiState(false, savedStateHandle.get<String>("inviteCode")))
+
+    init {
+        viewModelScope.launch {
+            (accountManager.activeAccount as kotlinx.coroutines.flow.Flow<Any?>).collect { session ->
+                members.value = MembersUiState((session as accounts.AccountSession?)?.person?.let(permissions.CursorUtil::isAllowed) ?: false, members.value.inviteCode)
+            }
+        }
+    }
+
+    fun onClickAddPerson() = open(navigation.PersonEdit(null, null, null, null))
+
+    fun onClickPerson(guid: String, clazzGuid: String? = null) =
+        if (roleTypeStr != null && clazzGuid != null) open(app.navigation.EnrollmentEdit(null, roleTypeStr, guid, clazzGuid)) else open(app.navigation.PersonDetail(guid))
 
     class Filter(@JvmField val e: Any?)
 }

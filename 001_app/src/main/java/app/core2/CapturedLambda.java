@@ -73,6 +73,7 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.PasskeyList.class, new RouteContent(onSetAppUiState, routeHolder, 12));
                 graph.composable(app.navigation.HowPasskeyWorks.class, new RouteContent(onSetAppUiState, routeHolder, 14));
                 graph.composable(navigation.PersonEdit.class, new RouteContent(onSetAppUiState, routeHolder, 13));
+                graph.composable(app.navigation.AddPersonToClazz.class, new ListContent(onSetAppUiState, routeHolder, 1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return value;

@@ -12,7 +12,8 @@ import world.respect.app.components.respectRememberPager
 /**
  * Content of the three list tabs, which no first-commit screen shows; the kind picks it. 0: the
  * classes (about.AboutViewModel, the class list view model wo.b_2), with add; 1: the people
- * (guide.GuideViewModel, the person list view model tp.c_2), with the search field; 2: the
+ * (guide.GuideViewModel, the person list view model tp.c_2), with the search field over the first
+ * commit's person list body (ScreenLambda 4), also shown for AddPersonToClazz; 2: the
  * assignments (assignmentlist.AssignmentListViewModel, the assignment list view model to.b_2). Each
  * resolves its view model through Koin, collects its state and events as RouteContent does, and
  * shows a row per item with its name; a row's click opens the item.
@@ -45,12 +46,17 @@ class ListContent(
             is tp.c_2 -> {
                 EmitContent("field", text = "Search", value = viewModel.c.collectAsState().value.j.b,
                     onValueChange = { text: String -> viewModel.onSearchTextChanged(text) })
-                Rows(viewModel.people.collectAsState().value, { (it as app.lambda.Person).let { p -> "${p.givenName} ${p.familyName}" } },
-                    { (it as app.lambda.Person).guid }, viewModel::onClickPerson)
+                val people = d6.d_2.a(app.ui.common.FormComponents.rememberFlow(viewModel.people.collectAsState().value, composer).a, composer)
+                lazylist.LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, app.lambdas.ScreenLambda(viewModel.members.collectAsState().value, people,
+                    object : he.a_2 { override fun a(): Any? = viewModel.onClickAddPerson() }, object : he.a_2 { override fun a(): Any? = Unit },
+                    object : he.c_2 { override fun invoke(p: Any?): Any? = viewModel.onClickPerson((p as app.lambda.Person).guid, clazzGuid()) }, 4), composer, 0, 0)
             }
             is to.b_2 -> Rows(viewModel.assignments, { (it as app.lambda.Assignment).title }, { (it as app.lambda.Assignment).uid }, viewModel::onClickAssignment)
         }
     }
+
+    // The class whose detail sent AddPersonToClazz (the route names none): the last class detail on the back stack.
+    private fun clazzGuid() = actions.navHostController.b.h.value.map { (it as x5.j_2).route }.filterIsInstance<app.navigation.ClazzDetail>().lastOrNull()?.guid
 
     @Composable
     private fun Rows(pages: app.paging.PagingSourceFactory, name: (Any) -> String, key: (Any) -> String, onClick: (String) -> Unit) {

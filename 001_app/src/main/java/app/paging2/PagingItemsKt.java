@@ -84,13 +84,16 @@ public abstract class PagingItemsKt {
 
     /**
      * A class's members screen: PagingScreen with its view model's state and section toggles
-     * (StateActionTask 21 to 23); the first commit names no action for its other callbacks.
+     * (StateActionTask 21 to 23) and its add rows sending AddPersonToClazz; the first commit names no action for its other callbacks.
      */
     public static void UserRolesPage(app.userroles.UserRolesViewModel viewModel, Object composer, int changed) {
         app.userroles.ClazzDetailUiState state = (app.userroles.ClazzDetailUiState) g1.t_2.m(viewModel.uiStateFlow, null, composer, 0).getValue();
         kotlin.jvm.functions.Function1<Object, Object> none = value -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function2<Object, Object, Object> noMenu = (person, role) -> kotlin.Unit.INSTANCE;
-        PagingScreen(state, none, none, none, none, none, toggle(viewModel, "onTogglePending", 21), toggle(viewModel, "onToggleTeachers", 22),
+        // Add teacher / Add student: the person list for that role (AddPersonToClazz; the class detail holds no invite code).
+        kotlin.jvm.functions.Function1<Object, Object> addMember = role -> viewModel.events.send(new navigation.NavigateCommand(
+                new app.navigation.AddPersonToClazz(((app.lambda.EnrollmentRole) role).serialName, 1, null), false, null, 62));
+        PagingScreen(state, none, none, none, addMember, none, toggle(viewModel, "onTogglePending", 21), toggle(viewModel, "onToggleTeachers", 22),
                 toggle(viewModel, "onToggleStudents", 23), noMenu, noMenu, composer, 0);
     }
 
