@@ -67,7 +67,7 @@ class PersonEntityDao(private val queries: PersonQueries) {
 
     /**
      * Persons stored after since, filtered by guid hash (with its related persons when
-     * includeRelated), by class enrolment and its role at timeNow, by name and by person role;
+     * includeRelated), by class enrolment and its role at timeNow (epoch milliseconds; the enrolment dates are epoch days), by name and by person role;
      * a filter given as 0 (or a null name) is off.
      */
     fun findAllQuery(
@@ -184,8 +184,8 @@ class PersonEntityDao(private val queries: PersonQueries) {
                 (SELECT ePersonUidNum FROM EnrollmentEntity
                   WHERE eClassUidNum = ?3
                     AND (?4 = 0 OR eRole = ?4)
-                    AND (eBeginDate IS NULL OR eBeginDate <= ?5)
-                    AND (eEndDate IS NULL OR eEndDate >= ?5)))
+                    AND (eBeginDate IS NULL OR eBeginDate <= ?5 / 86400000)
+                    AND (eEndDate IS NULL OR eEndDate >= ?5 / 86400000)))
            AND (?6 IS NULL OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE '%' || ?6 || '%')
            AND (?7 = 0 OR EXISTS (SELECT 1 FROM PersonRoleEntity
                   WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?7))
