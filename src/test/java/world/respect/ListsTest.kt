@@ -46,7 +46,8 @@ class ListsTest : SchoolSignIn() {
     @Test
     fun thePeopleTabListsThePersonsTheSearchNarrowsThemAndOneOpensTheirDetail() {
         val host = tab("People")
-        host.waitFor("the persons") { it.contains("ann Lee") && it.contains("bob Lee") }
+        val shown = host.waitFor("the persons") { it.contains("ann Lee") && it.contains("bob Lee") }
+        assertFalse(shown, shown.contains("Add person"))
         assertTrue(host.type("Search", "bo"))
         val found = host.waitFor("the persons named bo") { !it.contains("ann Lee") }
         assertTrue(found, found.contains("bob Lee"))

@@ -168,6 +168,45 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("the pending folded") { host.pump(50); !host.show().contains("Eve Pupil") }
     }
 
+    // People → Add person (shown to an administrator): the person edit for a new person refuses an empty name;
+    // named, with a gender, the person is saved for the school and listed.
+    @Test
+    fun addPersonFromThePeopleTabSavesANewPersonForTheSchoolAndListsThem() {
+        signIn()
+        val host = tabShown("People")
+        host.waitFor("Add person")
+        assertTrue(host.click("Add person"))
+        host.waitFor("field \"First names\" []")
+        assertTrue(host.click("Save"))
+        waitUntil("the name's error") { host.pump(50); errorAfter(host, "First names") }
+        assertTrue(host.type("First names", "Cara") && host.type("Last name", "Kim") && host.click("Female") && host.click("Save"))
+        waitUntil("Cara on the school") { school.collection("person").values.any { it["givenName"].toString() == "\"Cara\"" } }
+        host.waitFor("row \"Cara Kim\"")
+    }
+
+    // A class's Add student: the person list, a person, the new enrolment's dates and Save; the enrolments show, it
+    // reaches the school, and back on the class's detail the person is among its students.
+    @Test
+    fun addStudentEnrolsAPersonChosenFromThePersonListInTheClass() {
+        signIn()
+        person("p2", "Ben")
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        val host = tabShown("Classes")
+        host.waitFor("Year 5")
+        assertTrue(host.click("Year 5"))
+        host.waitFor("Add student")
+        assertTrue(host.click("Add student"))
+        host.waitFor("Ben Pupil")
+        assertTrue(host.click("Ben Pupil"))
+        host.waitFor("field \"Start date\"")
+        assertTrue(host.type("Start date", "2000-01-01") && host.type("End date", "2099-12-31") && host.click("Save"))
+        host.waitFor("2000-01-01 - 2099-12-31")
+        waitUntil("the enrolment on the school") { school.collection("enrollment").values.any { it["ePersonUid"].toString() == "\"p2\"" && it["eClassUid"].toString() == "\"c1\"" } }
+        repeat(3) { assertTrue(host.back()) }
+        host.waitFor("text \"Ben Pupil\"")
+        assertTrue(host.show(), host.show().indexOf("Ben Pupil") > host.show().indexOf("Students"))
+    }
+
     @Test
     fun aSignedInParentRegistersAChildAsAPendingStudentLinkedBothWays() {
         val accounts = signIn()
