@@ -60,6 +60,18 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("$name on the school", saved)
     }
 
+    // Signed in, the [tab] tab's [add] opens an empty form whose Save refuses [field] empty.
+    private fun addRefusesEmpty(tab: String, add: String, field: String): device.UiHost {
+        signIn()
+        val host = tabShown(tab)
+        host.waitFor("button \"$add\"")
+        assertTrue(host.click(add))
+        host.waitFor("field \"$field\" []")
+        assertTrue(host.click("Save"))
+        waitUntil("the emptied field's error") { host.pump(50); errorAfter(host, field) }
+        return host
+    }
+
     // A field is followed by its error text.
     private fun errorAfter(host: device.UiHost, field: String) =
         host.show().substringAfter("field \"$field\"").lines()[1].trim().startsWith("text ")
@@ -72,13 +84,7 @@ class SchoolsTest : SchoolSignIn() {
     // the detail shows the new name.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
-        signIn()
-        val host = tabShown("Classes")
-        host.waitFor("button \"Add\"")
-        assertTrue(host.click("Add"))
-        host.waitFor("field \"Class name\"")
-        assertTrue(host.click("Save"))
-        waitUntil("the name's error") { host.pump(50); errorAfter(host, "Class name") }
+        val host = addRefusesEmpty("Classes", "Add", "Class name")
         assertTrue(host.type("Class name", "Year 5"))
         assertTrue(host.click("Save"))
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
@@ -172,13 +178,7 @@ class SchoolsTest : SchoolSignIn() {
     // named, with a gender, the person is saved for the school and listed.
     @Test
     fun addPersonFromThePeopleTabSavesANewPersonForTheSchoolAndListsThem() {
-        signIn()
-        val host = tabShown("People")
-        host.waitFor("Add person")
-        assertTrue(host.click("Add person"))
-        host.waitFor("field \"First names\" []")
-        assertTrue(host.click("Save"))
-        waitUntil("the name's error") { host.pump(50); errorAfter(host, "First names") }
+        val host = addRefusesEmpty("People", "Add person", "First names")
         assertTrue(host.type("First names", "Cara") && host.type("Last name", "Kim") && host.click("Female") && host.click("Save"))
         waitUntil("Cara on the school") { school.collection("person").values.any { it["givenName"].toString() == "\"Cara\"" } }
         host.waitFor("row \"Cara Kim\"")
@@ -192,12 +192,10 @@ class SchoolsTest : SchoolSignIn() {
         person("p2", "Ben")
         send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
         val host = tabShown("Classes")
-        host.waitFor("Year 5")
-        assertTrue(host.click("Year 5"))
-        host.waitFor("Add student")
-        assertTrue(host.click("Add student"))
-        host.waitFor("Ben Pupil")
-        assertTrue(host.click("Ben Pupil"))
+        for (label in listOf("Year 5", "Add student", "Ben Pupil")) {
+            host.waitFor(label)
+            assertTrue(host.click(label))
+        }
         host.waitFor("field \"Start date\"")
         assertTrue(host.type("Start date", "2000-01-01") && host.type("End date", "2099-12-31") && host.click("Save"))
         host.waitFor("2000-01-01 - 2099-12-31")
