@@ -60,6 +60,18 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("$name on the school", saved)
     }
 
+    // Signed in, the [tab] tab's [add] opens an empty form whose Save refuses [field] empty.
+    private fun addRefusesEmpty(tab: String, add: String, field: String): device.UiHost {
+        signIn()
+        val host = tabShown(tab)
+        host.waitFor("button \"$add\"")
+        assertTrue(host.click(add))
+        host.waitFor("field \"$field\" []")
+        assertTrue(host.click("Save"))
+        waitUntil("the emptied field's error") { host.pump(50); errorAfter(host, field) }
+        return host
+    }
+
     // A field is followed by its error text.
     private fun errorAfter(host: device.UiHost, field: String) =
         host.show().substringAfter("field \"$field\"").lines()[1].trim().startsWith("text ")
@@ -72,13 +84,7 @@ class SchoolsTest : SchoolSignIn() {
     // the detail shows the new name.
     @Test
     fun classEditRefusesAnEmptyNameAndSavesANamedClassForTheServer() {
-        signIn()
-        val host = tabShown("Classes")
-        host.waitFor("button \"Add\"")
-        assertTrue(host.click("Add"))
-        host.waitFor("field \"Class name\"")
-        assertTrue(host.click("Save"))
-        waitUntil("the name's error") { host.pump(50); errorAfter(host, "Class name") }
+        val host = addRefusesEmpty("Classes", "Add", "Class name")
         assertTrue(host.type("Class name", "Year 5"))
         assertTrue(host.click("Save"))
         waitUntil("the class on the server") { school.collection("class").values.any { it.toString().contains("Year 5") } }
@@ -166,6 +172,37 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("the students folded") { host.pump(50); !host.show().contains("Ben Pupil") }
         assertTrue(host.click("Collapse the pending invites"))
         waitUntil("the pending folded") { host.pump(50); !host.show().contains("Eve Pupil") }
+    }
+
+    // People → Add person (shown to an administrator): the person edit for a new person refuses an empty name;
+    // named, with a gender, the person is saved for the school and listed.
+    @Test
+    fun addPersonFromThePeopleTabSavesANewPersonForTheSchoolAndListsThem() {
+        val host = addRefusesEmpty("People", "Add person", "First names")
+        assertTrue(host.type("First names", "Cara") && host.type("Last name", "Kim") && host.click("Female") && host.click("Save"))
+        waitUntil("Cara on the school") { school.collection("person").values.any { it["givenName"].toString() == "\"Cara\"" } }
+        host.waitFor("row \"Cara Kim\"")
+    }
+
+    // A class's Add student: the person list, a person, the new enrolment's dates and Save; the enrolments show, it
+    // reaches the school, and back on the class's detail the person is among its students.
+    @Test
+    fun addStudentEnrolsAPersonChosenFromThePersonListInTheClass() {
+        signIn()
+        person("p2", "Ben")
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        val host = tabShown("Classes")
+        for (label in listOf("Year 5", "Add student", "Ben Pupil")) {
+            host.waitFor(label)
+            assertTrue(host.click(label))
+        }
+        host.waitFor("field \"Start date\"")
+        assertTrue(host.type("Start date", "2000-01-01") && host.type("End date", "2099-12-31") && host.click("Save"))
+        host.waitFor("2000-01-01 - 2099-12-31")
+        waitUntil("the enrolment on the school") { school.collection("enrollment").values.any { it["ePersonUid"].toString() == "\"p2\"" && it["eClassUid"].toString() == "\"c1\"" } }
+        repeat(3) { assertTrue(host.back()) }
+        host.waitFor("text \"Ben Pupil\"")
+        assertTrue(host.show(), host.show().indexOf("Ben Pupil") > host.show().indexOf("Students"))
     }
 
     @Test
