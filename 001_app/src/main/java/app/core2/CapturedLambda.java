@@ -6,8 +6,8 @@ package app.core2;
  * AppScaffold.appNavHost (captures: the app-bar state callback, the route holder and the
  * controller). It adds a ComposableScreen destination for each route whose view model reads that
  * route (or whose screen is named after it), and a RouteContent destination for the app launcher,
- * an assignment, the report editor, a report's details and the indicator list, a ListContent destination for the Classes, People and Assignments tabs; the route after onboarding and the account setup route show the school link
- * entry (ComposableScreen 7), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
+ * an assignment, the report editor, a report's details and the indicator list, a ListContent destination for the Classes, People and Assignments tabs; the route after onboarding and the account setup route show the school search
+ * (ComposableScreen 8), whose other way on shows the school link entry (ComposableScreen 7) and whose school found opens its login (13), the home route after login and the refresh after an account switch the app launcher; a route with no destination here shows that no screen is there for it.
  * 15: the transform of AppScaffold.remoteImage, which shows the image painter while the remote
  * image loads or fails (captures: the placeholder, error and fallback painters); the image
  * stand-in draws the state as given.
@@ -35,8 +35,10 @@ public final class CapturedLambda implements he.c_2 {
                 graph.composable(app.navigation.NortaRexRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 2));
                 graph.composable(app.navigation.JoinDestinationSerializerHolder.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 3));
                 graph.composable(app.navigation.RespectAppList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 6));
-                graph.composable(navigation.OnboardingRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
-                graph.composable(app.navigation.AccountSetupRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
+                graph.composable(navigation.OnboardingRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 8));
+                graph.composable(app.navigation.AccountSetupRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 8));
+                graph.composable(app.navigation.ClassListNavigation.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 7));
+                graph.composable(app.navigation.RealmRoute.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 13));
                 graph.composable(app.navigation.LearningUnitList.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 10));
                 graph.composable(app.navigation.LearningUnitDetail.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 14));
                 graph.composable(app.navigation.SchoolStore.class, new app.screens.ComposableScreen(onSetAppUiState, routeHolder, 11));

@@ -18,7 +18,7 @@ import app.account2.LoginUiState;
 import app.account2.LoginViewModel;
 import uitext.UiText;
 import navigation.ScopeUpdateScope;
-import app.navigation.ClazzList;
+import app.navigation.ClassListNavigation;
 import app.navigation.EnterPasswordSignup;
 import app.navigation.EnterPasswordSignupCompanion;
 import app.navigation.NavigateUp;
@@ -312,7 +312,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 case 18:
                 {
                     t0_2 events = ((ClassViewModel) this.m).events;
-                    ClazzList nav = ClazzList.INSTANCE;
+                    ClassListNavigation nav = ClassListNavigation.INSTANCE;
                     events.k(new NavigationEvent(nav, false, null, 62));
                     return Unit.INSTANCE;
                 }
