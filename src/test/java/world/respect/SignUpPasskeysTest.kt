@@ -37,6 +37,7 @@ class SignUpPasskeysTest : SchoolSignIn() {
         host.pump()
         assertTrue(host.click("Get started"))
         host.shows("Enter link")
+        assertTrue(host.click("Enter link"))
         assertTrue(host.type("Link", school.url))
         assertTrue(host.click("Next"))
         assertTrue(host.shows("Create account").contains("Log in"))

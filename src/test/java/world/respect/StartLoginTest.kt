@@ -22,7 +22,12 @@ class StartLoginTest {
         UiHost.current?.dispose()
         stopKoin()
         school.close()
+        System.clearProperty(data.ServerRepository.SERVER_URL_SETTING)
     }
+
+    // A school as the directory and its own server describe it in full.
+    private fun described(self: String, name: String) =
+        """{"self":"$self","name":{"en":"$name"},"xapi":"${self}api/xapi/","oneRoster":"${self}api/oneroster/","respectExt":"${self}api/school/respect/","rpId":"127.0.0.1","lastModified":"2026-01-01T00:00:00Z","stored":"2026-01-01T00:00:00Z"}"""
 
     private fun send(path: String, body: String) {
         val connection = java.net.URL(school.url + path).openConnection() as java.net.HttpURLConnection
@@ -47,7 +52,9 @@ class StartLoginTest {
 
     @Test
     fun fromTheStartANonSchoolLinkShowsTheErrorAndTheSchoolsLinkLeadsThroughLoginToASignedInScreen() {
-        send(".well-known/respect-school.json", """{"self":"${school.url}","name":"Test School"}""")
+        send(".well-known/respect-school.json", described(school.url, "Test School"))
+        send("api/directory/school", "[" + described(school.url + "lake/", "Lake School") + "]")
+        System.setProperty(data.ServerRepository.SERVER_URL_SETTING, school.url)
         send("api/school/respect/person", """{"guid":"p-ann","username":"ann","givenName":"Ann","familyName":"Lee","gender":"FEMALE","roles":[]}""")
         send("api/school/respect/person", """{"guid":"p-bob","username":"bob","givenName":"Bob","familyName":"Lee","gender":"MALE","roles":[]}""")
         send("api/school/respect/personpassword", """[{"personGuid":"p-ann","password":"secret1"},{"personGuid":"p-bob","password":"secret2"}]""")
@@ -55,7 +62,14 @@ class StartLoginTest {
         val host = UiHost.current!!
         host.pump()
         assertTrue(host.show(), host.click("Get started"))
-        waitUntil(host, "the link entry") { it.contains("Enter link") }
+        // The school search: a name shows the schools whose name holds it, another none; Enter link leads on.
+        waitUntil(host, "the school search") { it.contains("field \"Search\"") }
+        assertTrue(host.type("Search", "test"))
+        waitUntil(host, "the school found") { it.contains("button \"Test School\"") && !it.contains("Lake School") }
+        assertTrue(host.type("Search", "forest"))
+        waitUntil(host, "no school found") { !it.contains("School\"") }
+        assertTrue(host.click("Enter link"))
+        waitUntil(host, "the link entry") { it.contains("text \"Enter link\"") }
 
         val other = server.SchoolServer(0).start()
         try {
@@ -83,14 +97,14 @@ class StartLoginTest {
         waitUntil(host, "the app list") { it.contains("Select app") && it.contains("screen \"App list\"") }
         assertTrue(host.click("Add from link"))
         waitUntil(host, "the app link entry") { it.contains("field \"Link\"") && it.contains("LinkUiState") }
-        // The top bar's account icon opens the account list; Add account leads through the school link
-        // and login to a second account, whose account list switches back to the first.
+        // The top bar's account icon opens the account list; Add account leads through the school found by
+        // the search and login to a second account, whose account list switches back to the first.
         assertTrue(host.click("p-ann"))
         waitUntil(host, "the account list") { it.contains("text \"Accounts\"") && it.contains("userId=p-ann") }
         assertTrue(host.click("Add account"))
-        waitUntil(host, "the link entry") { it.contains("Enter link") }
-        assertTrue(host.type("Link", school.url))
-        assertTrue(host.click("Next"))
+        assertTrue(host.type("Search", "test"))
+        waitUntil(host, "the school found") { it.contains("button \"Test School\"") }
+        assertTrue(host.click("Test School"))
         waitUntil(host, "the login form") { it.contains("Username") }
         assertTrue(host.type("Username", "bob"))
         assertTrue(host.type("Password", "secret2"))
@@ -124,13 +138,13 @@ class StartLoginTest {
         // Another account's login form offers Create account, which opens the sign-up choices; a choice leads on to account creation.
         assertTrue(host.back())
         assertTrue(host.show(), host.click("Add account"))
-        waitUntil(host, "the link entry") { it.contains("Enter link") }
+        assertTrue(host.click("Enter link"))
         assertTrue(host.type("Link", school.url))
         assertTrue(host.click("Next"))
         waitUntil(host, "the login form") { it.contains("Username") }
         assertTrue(host.click("Create account"))
         waitUntil(host, "the sign-up choices") { it.contains("I am a student") && it.contains("I am a parent") }
         assertTrue(host.click("I am a student"))
-        waitUntil(host, "account creation") { it.contains("text \"Create account\"") && it.contains("text \"Username\"") && !it.contains("I am a parent") }
+        waitUntil(host, "account creation") { it.contains("text \"Create account\"") && it.contains("text \"Username\"") && it.contains("Done") && it.contains("Other options") }
     }
 }

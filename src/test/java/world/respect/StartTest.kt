@@ -30,7 +30,7 @@ class StartTest : SchoolSignIn() {
         val clicked = printed.indexOf("clicked Get started")
         assertTrue(printed, first >= 0 && clicked > first && !printed.contains("No screen"))
         val next = printed.substring(clicked)
-        assertTrue(next, next.contains("Enter link") && !next.contains("Welcome"))
+        assertTrue(next, next.contains("field \"Search\"") && next.contains("Enter link") && !next.contains("Welcome"))
     }
 
     // Signed in, Koin builds each view model AppModule registers, given the saved state the navigation
