@@ -1,4 +1,4 @@
-// Stands in for androidx.room.paging.LimitOffsetPagingSource: pages a query by LIMIT/OFFSET, f runs one page; invalid after a write to its tables.
+// Stands in for androidx.room.paging.LimitOffsetPagingSource: pages a query by LIMIT/OFFSET in a transaction, f runs one page; invalid after a write to its tables.
 package n6;
 
 import java.util.ArrayList;
@@ -38,6 +38,19 @@ public abstract class g_2<V> extends PagingSourceBase {
                 db.tracker.addObserver(tables, observer);
             }
         }
+        // As Room's paging source reads, the count and the page are read in one transaction, so that no write comes between them.
+        android.database.sqlite.SQLiteDatabase sqlite = db.connection.db;
+        sqlite.beginTransactionNonExclusive();
+        try {
+            Object page = loadPage(params, continuation);
+            sqlite.setTransactionSuccessful();
+            return page;
+        } finally {
+            sqlite.endTransaction();
+        }
+    }
+
+    private Object loadPage(LoadParams params, coroutineimpl.ContinuationImpl continuation) {
         int offset = params.key == null ? 0 : (Integer) params.key;
         int limit = params.loadSize;
         long count = (Long) j6.b0_2.p0(connection -> {
