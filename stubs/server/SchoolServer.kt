@@ -279,7 +279,8 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
     }
 
     companion object {
-        private val KEYS = listOf("guid", "uid", "credentialId", "personGuid", "self", "id")
+        /** A row is kept under its own id: a table row's key column (a class's cGuid, an enrolment's eUid, ...), else its model's. */
+        private val KEYS = listOf("cGuid", "eUid", "aeUid", "rGuid", "rcUid", "ppwGuid", "guid", "uid", "credentialId", "personGuid", "self", "id")
 
         private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 

@@ -4,7 +4,7 @@ import app.accountlist.AccountListUiState;
 import app.accountlist.AccountListViewModel;
 
 /**
- * The Accounts screen: the state its view model holds, the selected account's person (ActionRunner 2, its
+ * The Accounts screen: the selected account's person (ActionRunner 2, its
  * manage-account route), a button for each other account (onClickAccount, ActionDispatcher 0, switches to
  * it) and Add account (ActionRunner 0, the account setup route).
  */
@@ -13,7 +13,7 @@ public final class AccountListScreens {
     }
 
     public static void AccountListScreen(AccountListViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("Accounts", viewModel.uiState, composer);
+        device.UiKt.Emit("screen", "Accounts", null, true, null, null, null, null, g1.s_2.of(composer), 0);
         AccountListUiState state = (AccountListUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
         g1.s_2 c = g1.s_2.of(composer);
         if (state.selectedAccount != null) {

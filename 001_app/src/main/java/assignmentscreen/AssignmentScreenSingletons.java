@@ -17,8 +17,8 @@ public final class AssignmentScreenSingletons {
     public static final ThreeArgFunction studentsHeader = (scope, composer, changed) -> header(CommonStringResources.batchThreeResource19, composer);
 
     public static final Function4<Object, Object, Object, Object, Object> studentItem = (scope, item, composer, changed) -> {
-        if (item != null) {
-            String name = item instanceof Person ? screens.RowContentLambda.personName((Person) item, ((Person) item).username) : String.valueOf(item);
+        if (item instanceof Person) {
+            String name = screens.RowContentLambda.personName((Person) item, ((Person) item).username);
             device.UiKt.Emit("text", name, null, true, null, null, null, null, g1.s_2.of(composer), 0);
         }
         return kotlin.Unit.INSTANCE;

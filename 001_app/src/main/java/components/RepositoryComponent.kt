@@ -2,6 +2,8 @@
 
 package components
 
+import adapters.toModel
+import adapters.toPersonEntities
 import app.flow.transform.EntrySource
 import kotlinx.coroutines.flow.map
 import dataload.notFound
@@ -119,10 +121,22 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
         }
     }
 
-    /** The enrolments an assignment screen lists: those of the request's class and role, paged from the enrolment store. */
+    /** The students an assignment screen lists: the persons of the request's class and role, as the class detail lists them. */
     override fun service(): loading.Loader.Service = loading.Loader.Service { step, request ->
         request as requests.AssignmentRequest
-        enrollmentStore().observeEnrollment(step as app.load.LoadStep, app.sync.EnrollmentQuery(request.personUid, request.clazzUid, request.role)).create()
+        members(step as app.load.LoadStep, app.sync.EnrollmentQuery(request.personUid, request.clazzUid, request.role))
+    }
+
+    /**
+     * The persons enrolled as the query asks, paged from the school database; the school's enrolments and persons
+     * are loaded into it the first time the query is asked.
+     */
+    fun members(step: app.load.LoadStep, query: app.sync.EnrollmentQuery): Any? {
+        if (membersLoaded.putIfAbsent(this to query, Unit) == null) {
+            listOf(enrollmentStore().observeEnrollment(step, query), personStore().observePerson(step, app.sync.PersonQuery())).forEach { it.create() }
+        }
+        return scope().respectSchoolDatabase.getPersonEntityDao().findAllAsPagingSource(0L, 0L, query.clazzUid?.let { scope().userIdResolver.resolveId(it) } ?: 0L,
+            query.role?.code ?: 0, System.currentTimeMillis(), null, 0, false).map { it.toPersonEntities().toModel() }
     }
 
     /** The persons, as the student registration reads and saves them: through the person store. */
@@ -148,6 +162,9 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
     companion object {
         /** Counts the assignments saved (AccountDataLayer), so that an assignment is read again after each save. */
         val assignmentSaves = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+        /** The graphs and queries whose members have been loaded from the school. */
+        private val membersLoaded = java.util.concurrent.ConcurrentHashMap<Pair<Any, Any>, Unit>()
     }
 
     fun personStore(): PersonStore

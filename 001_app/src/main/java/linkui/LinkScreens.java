@@ -1,7 +1,7 @@
 package linkui;
 
 /**
- * The Link screen (the link entry an app is added by): the state its view model holds, the link
+ * The Link screen (the link entry an app is added by): the link
  * field (onLinkChanged, ActionDispatcher 10) with its error under it, and Next (onClickNext, ActionRunner 23).
  */
 public final class LinkScreens {
@@ -9,7 +9,7 @@ public final class LinkScreens {
     }
 
     public static void LinkScreen(link.LinkViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("Link", viewModel.uiState, composer);
+        device.UiKt.Emit("screen", "Link", null, true, null, null, null, null, g1.s_2.of(composer), 0);
         link.LinkUiState state = (link.LinkUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
         String linkLabel = app.flow2.ResourceValue.stringResource(new app.resources.SharedStringResources(8).invoke(), composer);
         app.ui.ActionDispatcher onLinkChanged = new app.ui.ActionDispatcher(1, viewModel, link.LinkViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 10);

@@ -1,7 +1,7 @@
 package opds;
 
 /**
- * The part of a publication's metadata that a subtitle line reads: source is the subtitle.
+ * The part of a publication's metadata that a unit row's headline reads: source is the title.
  */
 public abstract class ItemRecord {
     public final ItemSource source;

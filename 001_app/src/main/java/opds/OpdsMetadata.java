@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata of an OPDS publication. tags, subLabels and amount are the title, subjects and duration
- * under the names the detail rows read.
+ * under the names the detail rows read; the title is also the record's source, a unit row's headline.
  */
 public class OpdsMetadata extends ItemRecord {
     public final String sortTitle;
@@ -23,7 +23,7 @@ public class OpdsMetadata extends ItemRecord {
     public final Double amount;
 
     public OpdsMetadata(String sortTitle, OpdsContributor title, OpdsContributor sortAs, OpdsContributor subtitle, String identifier, List subjects, String language, Integer position, Double duration) {
-        super(subtitle);
+        super(title);
         this.sortTitle = sortTitle;
         this.title = title;
         this.sortAs = sortAs;

@@ -1,7 +1,7 @@
 package passwordui;
 
 /**
- * The Change password screen: the state its view model holds and the password fields, whose changes go to
+ * The Change password screen: the password fields, whose changes go to
  * the view model (ActionDispatcher 23 and 24); its save action is in the app bar.
  */
 public final class ChangePasswordComposables {
@@ -9,7 +9,7 @@ public final class ChangePasswordComposables {
     }
 
     public static void ChangePasswordScreen(changepassword.ChangePasswordViewModel viewModel, Object composer, int changed) {
-        app.ui.wrapper.ViewModelScreen.show("Change password", viewModel.uiState, composer);
+        device.UiKt.Emit("screen", "Change password", null, true, null, null, null, null, g1.s_2.of(composer), 0);
         changepassword.ChangePasswordUiState state = (changepassword.ChangePasswordUiState) g1.t_2.m(viewModel.uiState, null, composer, 0).getValue();
         changepassword.ChangePasswordScreen.Content(state, null,
                 new app.ui.ActionDispatcher(1, viewModel, changepassword.ChangePasswordViewModel.class, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 23),

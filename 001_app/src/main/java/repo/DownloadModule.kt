@@ -1,7 +1,5 @@
 package repo
 
-import adapters.toModel
-import adapters.toPersonEntities
 import com.ustadmobile.libcache.db.PriberixCacheDb
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -93,19 +91,7 @@ val downloadModule = module {
         // the school database as the school's enrolments and persons load into it
         scoped<dataload.AppDatabase> {
             val graph = get<app.indicator.di.ComponentGraph>()
-            val hasher = get<uid.UserIdResolver>()
-            val database = getKoin().getOrCreateScope("s:" + id.substringAfter('@'), org.koin.core.qualifier.TypeQualifier(component.ComponentRegistry::class))
-                .get<world.respect.datalayer.db.RespectSchoolDatabase>()
-            val loaded = java.util.concurrent.ConcurrentHashMap<Any, Unit>()
-            dataload.AppDatabase {
-                enrollment.EnrollmentDao { step, query ->
-                    if (loaded.putIfAbsent(query, Unit) == null) {
-                        listOf(graph.enrollmentStore().observeEnrollment(step, query), graph.personStore().observePerson(step, app.sync.PersonQuery())).forEach { it.create() }
-                    }
-                    database.getPersonEntityDao().findAllAsPagingSource(0L, 0L, query.clazzUid?.let { hasher.resolveId(it) } ?: 0L, query.role?.code ?: 0,
-                        System.currentTimeMillis(), null, 0, false).map { it.toPersonEntities().toModel() }
-                }
-            }
+            dataload.AppDatabase { enrollment.EnrollmentDao { step, query -> graph.members(step, query) } }
         }
         scoped<lk.SchoolDataSourceProvider> { get<app.indicator.di.ComponentGraph>() }
         scoped<lk.v_2> { get<app.indicator.di.ComponentGraph>() }

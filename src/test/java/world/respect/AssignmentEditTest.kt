@@ -61,13 +61,18 @@ class AssignmentEditTest : SchoolSignIn() {
     }
 
     @Test
-    fun aUnitAssignedFromItsScreenStartsAnAssignmentWithIt() {
+    fun aUnitAssignedFromItsScreenStartsAnAssignmentWhoseDetailListsTheUnitAndTheClassStudents() {
         val host = shownAsTeacher("Apps")
+        send("api/school/respect/person", """{"guid":"p-bob","username":"bob","givenName":"Bob","familyName":"Lee","gender":"MALE","roles":[]}""")
+        enrol("e1", "c1", "p-bob", 1)
         host.clickAll("Maths", "Lessons", "Adding", "Assign")
         host.waitFor("text \"${school.url}apps/maths/unit1.json\"")
         assertTrue(host.type("Title", "Practice"))
         host.clickAll("Year 5", "Save")
         host.waitFor("text \"Practice\"")
+        // The detail lists the unit by its title and the class's student by name.
+        host.waitFor("text \"Adding\"")
+        host.waitFor("text \"Bob Lee\"")
         assertTrue(atSchool(), atSchool().contains("\"learningUnits\":[{\"learningUnitManifestUrl\":\"${school.url}apps/maths/unit1.json\",\"appManifestUrl\":\"${school.url}apps/maths/manifest.json\"}]"))
     }
 

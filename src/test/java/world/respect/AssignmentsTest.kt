@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 class AssignmentsTest : SchoolSignIn() {
     @Test
     fun anAssignmentShowsItsUnitsAndItsClassStudentsPagedAndOnlyATeacherMayEditIt() {
-        schoolWithPersons("sam" to "secret1", "tess" to "secret2")
+        schoolWithPersons("sam" to "secret1", "tess" to "secret2", "sue" to "secret3", "max" to "secret4")
         signedIn("sam", "secret1")
         send("api/school/respect/person", """{"guid":"p-tess","username":"tess","givenName":"tess","familyName":"Lee","gender":"FEMALE","roles":[{"roleEnum":"TEACHER"}]}""")
         enrol("e1", "c1", "p-sam", 1)
@@ -48,8 +48,8 @@ class AssignmentsTest : SchoolSignIn() {
 
         // The detail screen shows the assignment's description, its units and its class's students.
         val host = shown { c -> learning.LearningUnitComposables.LearningUnitsScreen(detail, c as g1.s_2, 8) }
-        waitUntil("the screen") { host.pump(); host.show().let { it.contains("Adding up") && it.contains("p-sam") && it.contains("p-sue") } }
-        assertFalse(host.show(), host.show().contains("p-max"))
+        waitUntil("the screen") { host.pump(); host.show().let { it.contains("Adding up") && it.contains("text \"Adding\"") && it.contains("sam Lee") && it.contains("sue Lee") } }
+        assertFalse(host.show(), host.show().contains("max Lee"))
 
         signedIn("tess", "secret2")
         waitUntil("edit enabled for a teacher") { detail.state.value.action?.enabled == true }

@@ -93,6 +93,24 @@ class SchoolsTest : SchoolSignIn() {
         host.waitFor("card \"Year 6\"")
     }
 
+    // A class put on the school under its own id alone, as the README puts it, and renamed in its edit stands once on
+    // the school, with the new name.
+    @Test
+    fun aClassPutUnderItsOwnIdAndRenamedStandsOnceOnTheSchool() {
+        signIn()
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        val host = tabShown("Classes")
+        host.waitFor("Year 5")
+        assertTrue(host.click("Year 5"))
+        host.waitFor("card \"Year 5\"")
+        assertTrue(host.click("Edit"))
+        host.waitFor("field \"Class name\" [Year 5]")
+        assertTrue(host.type("Class name", "Year 6"))
+        assertTrue(host.click("Save"))
+        waitUntil("Year 6 on the school") { school.collection("class").values.toString().contains("Year 6") }
+        assertTrue(school.collection("class").values.toString(), school.collection("class").values.single().toString().contains("\"cGuid\":\"c1\""))
+    }
+
     // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
     // class's invite code leads to the invite login.
     @Test

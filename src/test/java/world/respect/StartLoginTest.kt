@@ -96,11 +96,11 @@ class StartLoginTest {
         assertTrue(host.click("Add App"))
         waitUntil(host, "the app list") { it.contains("Select app") && it.contains("button \"Add from link\"") }
         assertTrue(host.click("Add from link"))
-        waitUntil(host, "the app link entry") { it.contains("field \"Link\"") && it.contains("LinkUiState") }
+        waitUntil(host, "the app link entry") { it.contains("field \"Link\" []") && it.contains("button \"Next\"") }
         // The top bar's account icon opens the account list; Add account leads through the school found by
         // the search and login to a second account, whose account list switches back to the first.
         assertTrue(host.click("p-ann"))
-        waitUntil(host, "the account list") { it.contains("text \"Accounts\"") && it.contains("userId=p-ann") }
+        waitUntil(host, "the account list") { it.contains("text \"Accounts\"") && it.contains("button \"Ann Lee\"") }
         assertTrue(host.click("Add account"))
         assertTrue(host.type("Search", "test"))
         waitUntil(host, "the school found") { it.contains("button \"Test School\"") }
@@ -113,7 +113,7 @@ class StartLoginTest {
         assertTrue(host.click("Add App"))
         assertTrue(host.show(), host.click("p-bob"))
         val accounts = waitUntil(host, "the account list with ann") { it.contains("button \"p-ann@${school.url}\"") }
-        assertTrue(accounts, accounts.contains("userId=p-bob"))
+        assertTrue(accounts, accounts.contains("button \"Bob Lee\""))
         assertTrue(host.click("p-ann@${school.url}"))
         waitUntil(host, "ann chosen, the launcher") { it.contains("Add App") && GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount()?.userId == "p-ann" }
         // The account list's selected account opens her manage-account screen: her username, change password
