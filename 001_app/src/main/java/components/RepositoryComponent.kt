@@ -132,7 +132,7 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
      * are loaded into it the first time the query is asked.
      */
     fun members(step: app.load.LoadStep, query: app.sync.EnrollmentQuery): Any? {
-        if (membersLoaded.putIfAbsent(this to query, Unit) == null) {
+        if (synchronized(membersLoaded) { membersLoaded.getOrPut(this) { HashSet() }.add(query) }) {
             listOf(enrollmentStore().observeEnrollment(step, query), personStore().observePerson(step, app.sync.PersonQuery())).forEach { it.create() }
         }
         return scope().respectSchoolDatabase.getPersonEntityDao().findAllAsPagingSource(0L, 0L, query.clazzUid?.let { scope().userIdResolver.resolveId(it) } ?: 0L,
@@ -163,8 +163,8 @@ interface RepositoryComponent : lk.SchoolDataSourceProvider, lk.v_2 {
         /** Counts the assignments saved (AccountDataLayer), so that an assignment is read again after each save. */
         val assignmentSaves = kotlinx.coroutines.flow.MutableStateFlow(0)
 
-        /** The graphs and queries whose members have been loaded from the school. */
-        private val membersLoaded = java.util.concurrent.ConcurrentHashMap<Pair<Any, Any>, Unit>()
+        /** The queries whose members each graph has loaded from the school (kept only while the graph is). */
+        private val membersLoaded = java.util.WeakHashMap<RepositoryComponent, MutableSet<Any>>()
     }
 
     fun personStore(): PersonStore
