@@ -116,6 +116,46 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
                 val person = token?.let { collection("person")[it.personGuid] }
                 if (person == null) respond(exchange, 401, error("Invalid token")) else respond(exchange, 200, authResponse(person))
             }
+            path == "api/school/respect/auth/signup" -> {
+                // A new person under the username the invite request asks for, with its password or passkey; a class's
+                // invite code enrols the person in that class under the code's role.
+                val payload = json.parseToJsonElement(body.decodeToString()) as JsonObject
+                val username = payload.string("accountUsername")
+                val persons = collection("person")
+                // A passkey names its person: the guid the app gave the new person.
+                val guid = (payload["passkey"] as? JsonObject)?.string("personGuid") ?: UUID.randomUUID().toString()
+                val now = java.time.Instant.now().toString()
+                val person = JsonObject(mapOf("guid" to JsonPrimitive(guid), "username" to JsonPrimitive(username),
+                    "givenName" to JsonPrimitive(payload.string("accountName") ?: username), "familyName" to JsonPrimitive(""),
+                    "gender" to JsonPrimitive("UNSPECIFIED"), "roles" to JsonArray(emptyList()), "stored" to JsonPrimitive(now)))
+                val taken = synchronized(persons) {
+                    (username.isNullOrBlank() || guid in persons || persons.values.any { it.string("username") == username }).also { if (!it) persons[guid] = person }
+                }
+                if (taken) {
+                    respond(exchange, 409, error(if (username.isNullOrBlank()) "Username required" else "Username $username is taken"))
+                    return
+                }
+                payload.string("password")?.let { password ->
+                    collection("personpassword").let { synchronized(it) { it[guid] = JsonObject(mapOf("personGuid" to JsonPrimitive(guid), "password" to JsonPrimitive(password))) } }
+                }
+                (payload["passkey"] as? JsonObject)?.let { passkey ->
+                    collection("personpasskey").let { synchronized(it) { it[passkey.string("credentialId")!!] = JsonObject(passkey + ("stored" to JsonPrimitive(now))) } }
+                }
+                val code = payload.string("code")
+                val classes = collection("class").let { synchronized(it) { it.values.toList() } }
+                classes.firstNotNullOfOrNull { clazz ->
+                    when (code) { null, "" -> null; clazz.string("cStudentInviteCode") -> clazz to 1; clazz.string("cTeacherInviteCode") -> clazz to 2; else -> null }
+                }?.let { (clazz, role) ->
+                    val uid = UUID.randomUUID().toString()
+                    val millis = System.currentTimeMillis()
+                    val row = mapOf("eUid" to uid, "eUidNum" to uidNum(uid), "eStatus" to 1, "eLastModified" to millis, "eStored" to millis,
+                        "eClassUid" to clazz.string("cGuid"), "eClassUidNum" to uidNum(clazz.string("cGuid")!!), "ePersonUid" to guid,
+                        "ePersonUidNum" to uidNum(guid), "eRole" to role, "eBeginDate" to null, "eEndDate" to null, "eInviteCode" to code,
+                        "eApprovedByPersonUidNum" to 0)
+                    collection("enrollment").let { synchronized(it) { it[uid] = JsonObject(row.mapValues { (_, v) -> if (v is Number) JsonPrimitive(v) else JsonPrimitive(v as String?) }) } }
+                }
+                respond(exchange, 200, authResponse(person))
+            }
             path == "api/school/respect/invite" -> {
                 // An invite code is answered without a token, from the class whose student or teacher code it is.
                 val code = query["code"]
@@ -285,6 +325,9 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
         private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
         private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.longOrNull
+
+        // The number a uid is kept under, as the app computes it (64-bit FNV-1a of its UTF-8 bytes).
+        private fun uidNum(uid: String): Long = uid.encodeToByteArray().fold(-0x340d631b7bdddcdbL) { hash, b -> (hash xor (b.toLong() and 0xff)) * 0x100000001b3L }
 
         /**
          * Starts the server on 127.0.0.1 (--port N, default a free port), prints its URL and serves until stopped.

@@ -32,21 +32,8 @@ public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         this.d = d;
     }
 
-    // Kind -1 (the app's LoginViewModel.onClickSignupWithPasskey): creates a passkey for the typed username on the device, then signs up.
-    public m0_2(Object a, Continuation completion) {
-        super(2, completion);
-        this.kind = -1;
-        this.a = a;
-        this.b = null;
-        this.c = null;
-        this.d = null;
-    }
-
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (kind == -1) {
-            return new m0_2(a, completion);
-        }
         return kind == 18 ? new m0_2(a, b, c, d, completion, kind) : new m0_2(a, b, c, completion, kind);
     }
 
@@ -58,9 +45,6 @@ public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (kind == -1) {
-            return passkeySignup(result);
-        }
         if (step == 0 && kind != 18) {
             step = 1;
             app.core2.SessionState callback = (app.core2.SessionState) a;
@@ -72,40 +56,6 @@ public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    // A blank username gets the "required" error; otherwise the passkey is made by the device's passkey creator (Koin's); no client call of the first commit registers a new person with a passkey, so the sign-up ends with the screen's sign-up error.
-    private Object passkeySignup(Object result) {
-        app.account2.LoginViewModel viewModel = (app.account2.LoginViewModel) a;
-        ze.MutableState state = viewModel.uiStateFlow;
-        app.account2.LoginUiState current = (app.account2.LoginUiState) state.getValue();
-        Object created = result;
-        if (step == 0 && kotlin.text.StringsKt.isBlank(current.username)) {
-            Object previous;
-            do {
-                previous = state.getValue();
-            } while (!state.compareAndSet(previous, app.account2.LoginUiState.copy((app.account2.LoginUiState) previous, null,
-                    app.uitextutil.UiTextConversions.fromResource((app.flow2.a0_2) app.resources.StringResourceRegistry.batchOneResource28.getValue()), null, null, null, false, 61)));
-            return kotlin.Unit.INSTANCE;
-        }
-        if (step == 0) {
-            step = 1;
-            String host = viewModel.createAccount.schoolUrlStr;
-            try {
-                host = java.net.URI.create(host).getHost();
-            } catch (RuntimeException ignored) {
-            }
-            created = ((credentials.PasskeyCreator) viewModel.b().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(credentials.PasskeyCreator.class), null)).create(new credentials.CreationRequest(java.util.UUID.randomUUID().toString(), current.username, host == null ? "" : host), this);
-            if (created == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return created;
-            }
-        }
-        Object previous;
-        do {
-            previous = state.getValue();
-        } while (!state.compareAndSet(previous, app.account2.LoginUiState.copy((app.account2.LoginUiState) previous, null, null, null,
-                app.uitextutil.UiTextConversions.fromResource((app.flow2.a0_2) app.resources.CommonStringResources.somethingWentWrong.getValue()), null, false, 55)));
         return kotlin.Unit.INSTANCE;
     }
 }

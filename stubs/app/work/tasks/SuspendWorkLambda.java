@@ -19,20 +19,8 @@ public final class SuspendWorkLambda extends kotlin.coroutines.jvm.internal.Susp
         this.c = c;
     }
 
-    // Kind 11 (the app's OtherOptionsSignupViewModel, passkey sign-up): a = the view model, b = its secondary store as at the click.
-    public SuspendWorkLambda(Object a, Object b, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = null;
-    }
-
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (kind == 11) {
-            return new SuspendWorkLambda(a, b, completion, kind);
-        }
         return new SuspendWorkLambda(a, b, c, completion);
     }
 
@@ -43,9 +31,6 @@ public final class SuspendWorkLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        if (kind == 11) {
-            return passkeySignup(result);
-        }
         if (step == 0) {
             step = 1;
             Object outcome;
@@ -73,17 +58,5 @@ public final class SuspendWorkLambda extends kotlin.coroutines.jvm.internal.Susp
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // No client call of the first commit registers a new person with a passkey, so the sign-up ends with the screen's general error.
-    private Object passkeySignup(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        ze.MutableState uiState = ((signup.options.OtherOptionsSignupViewModel) a).uiState;
-        Object previous;
-        do {
-            previous = uiState.getValue();
-        } while (!uiState.compareAndSet(previous, signup.options.OtherOptionsSignupUiState.copy((signup.options.OtherOptionsSignupUiState) previous, null,
-                new fo.ResourceText((app.flow2.ResourceValue) app.resources.CommonStringResources.somethingWentWrong.getValue()), false, 5)));
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,18 @@ import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.http.path
 import io.ktor.http.takeFrom
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import world.respect.shared.domain.account.AuthResponse
 
 class PasswordAuthenticator(
@@ -39,4 +45,24 @@ class PasswordAuthenticator(
         }.body()
     }
 
+    /**
+     * Signs a new person up: [body] is the invite request (its code and the account asked for) with the
+     * password or the passkey; the school answers as it does a login, or refuses with its error.
+     */
+    suspend fun signUp(body: JsonObject): AuthResponse {
+        val response = client.post {
+            url {
+                takeFrom(baseUrl)
+                path("api/school/respect/auth/signup")
+            }
+            header("X-Respect-Device-Info",
+                deviceInfoSource.readDeviceInfo().toHeader())
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        if (!response.status.isSuccess()) {
+            throw IllegalStateException(Json.parseToJsonElement(response.bodyAsText()).jsonObject["error"]?.jsonPrimitive?.content)
+        }
+        return response.body()
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * account's [api.ApiClient] it answers only the passkey store: the other lookups are not joined yet.
  */
 class AccountPasskeys(
-    private val local: PasskeyDataSource,
+    val local: PasskeyDataSource,
     private val remote: PersonPasskeyRepository,
 ) : services.PasskeyService, api.ApiClient, api.ApiClient.PasskeyStore {
 

@@ -70,6 +70,8 @@ val downloadModule = module {
     scope<component.ComponentRegistry> {
         scoped<gk.SchoolRepository> { get<schooldirectory.SchoolDirectoryRepository>() }
         scoped<gk.SessionStore> { get<session.SessionManager>() }
+        // the sign-up's passkey store (its other options): passkeys can be made here where the device has a creator
+        scoped<gk.SecondaryStore> { val koin = getKoin(); object : gk.SecondaryStore { override suspend fun authenticate() = koin.getOrNull<credentials.PasskeyCreator>() != null } }
         scoped<app.account.UserService> { app.account.SchoolUserService(id.substringAfter("s:"), get<app.internal.PluginBuilder>().client) }
         scoped<gn.AuthService> { app.account.SchoolInvites(id.substringAfter("s:"), get()) }
         scoped<jn.SyncService> { jn.SyncService { name, _ -> app.username.UsernameSanitizer.sanitize(name as String) } }
@@ -100,6 +102,8 @@ val downloadModule = module {
         scoped<stores.PersonPasswordStore> { get<app.indicator.di.ComponentGraph>().personPasswordStore() }
         // the account's passkeys (the passkey service of manage account, and the passkey store of its ApiClient)
         scoped {
+            // SchoolUrl first links this scope to its school's, whose database the passkeys are kept in
+            get<app.accounts.SchoolUrl>()
             passkey.AccountPasskeys(
                 app.flow.transform.PasskeyDataSource(get(), get(), app.account.CurrentUser(id.substringAfter(':').substringBefore('@'))),
                 app.passkey2.PersonPasskeyRepository(xc.g0_2(io.ktor.http.Url(id.substringAfter('@'))), object : pm.b_2 { override fun a(schoolUrl: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("no directory lookup") }, get<app.internal.PluginBuilder>(), cn.p_2(get<app.accounts.AccountManager>().store, id), object : tk.b_2 {}),

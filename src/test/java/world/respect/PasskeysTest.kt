@@ -68,6 +68,7 @@ class PasskeysTest : SchoolSignIn() {
     @Test
     fun createAccountSuggestsTheInvitedPersonsUsernameFindsTheSchoolOffersAPasskeyAndAsksTheDeviceForOneForTheTypedUsernameAndABlankOneIsRefused() {
         describeSchool()
+        school.collection("class")["c1"] = kotlinx.serialization.json.Json.parseToJsonElement("""{"cGuid":"c1","cTitle":"Year 5","cStudentInviteCode":"A1"}""") as kotlinx.serialization.json.JsonObject
         val asked = java.util.concurrent.CopyOnWriteArrayList<credentials.CreationRequest>()
         org.koin.core.context.loadKoinModules(org.koin.dsl.module {
             single<credentials.PasskeyCreator> { credentials.PasskeyCreator { request, done -> asked += request; credentials.DevicePasskeyCreator().create(request, done) } }
@@ -79,7 +80,7 @@ class PasskeysTest : SchoolSignIn() {
         waitUntil("the passkey offered") { state().passkeySupported }
         assertEquals("botan", state().username)
         assertEquals(null, state().generalError)
-        assertEquals(null, state().inviteInfo)
+        assertTrue(state().inviteInfo != null)
         // The sign-up screen of the CreateAccount route; its passkey button reads "Done" once passkeys are offered.
         val host = device.UiHost()
         host.setContentLambda(o1.e_2(1, { c: Any?, _: Any? -> app.passkey.PasskeySignupScreen.PasskeySignupScreen(account, c as runtime.Composer, 8) }, true))
@@ -93,5 +94,7 @@ class PasskeysTest : SchoolSignIn() {
         waitUntil("the device asked") { asked.size == 1 }
         assertEquals("botan", asked[0].userName)
         assertEquals(java.net.URI(school.url).host, asked[0].host)
+        // The invite's code goes with the sign-up: the new person is enrolled in the class it is the student code of.
+        waitUntil("botan enrolled") { school.collection("enrollment").values.any { it["ePersonUid"].toString() == "\"${asked[0].userId}\"" && it["eClassUid"].toString() == "\"c1\"" } }
     }
 }

@@ -1,9 +1,11 @@
 package world.respect
 
 import device.UiHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,10 +29,8 @@ class SignUpPasskeysTest : SchoolSignIn() {
         return host
     }
 
-    // From the start: a login form's Create account, a profile type, the account creation step, its other
-    // options and the password sign-up, which ends with the first commit's error.
-    @Test
-    fun signUpLeadsFromTheProfileTypeThroughTheOtherOptionsToThePasswordSignUp() {
+    // From the start: a login form's Create account, a profile type and the account creation step with [username].
+    private fun accountCreation(username: String): UiHost {
         describeSchool()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!
@@ -45,14 +45,59 @@ class SignUpPasskeysTest : SchoolSignIn() {
         host.shows("I am a student")
         assertTrue(host.click("I am a student"))
         host.shows("the account creation step") { it.contains("text \"Create account\"") && it.contains("Other options") }
-        assertTrue(host.type("Username", "newkid"))
+        assertTrue(host.type("Username", username))
+        return host
+    }
+
+    // The new account is signed in and its launcher shown; the school holds its person.
+    private fun UiHost.signedUpAs(username: String): String {
+        val manager = GlobalContext.get().get<app.accounts.AccountManager>()
+        val person = school.collection("person").values.single { it["username"].toString() == "\"$username\"" }
+        waitUntil("$username's account") { manager.findActiveAccount()?.userId == person["guid"].toString().trim('"') }
+        return shows("the launcher") { it.contains("Add App") && !it.contains("Sign up") }
+    }
+
+    // The other options offer the passkey; the password sign-up creates the person, signs in, and the password
+    // then logs in; an empty password is refused.
+    @Test
+    fun signUpWithAPasswordThroughTheOtherOptionsCreatesTheAccount() {
+        val host = accountCreation("newkid")
         assertTrue(host.click("Other options"))
-        assertTrue(host.shows("Sign up with a password").contains("How passkey works"))
+        val options = host.shows("Sign up with a password")
+        assertTrue(options, options.contains("How passkey works") && options.contains("passkey") && !options.contains("Something went wrong"))
         assertTrue(host.click("Sign up with a password"))
         host.shows("the password field") { it.contains("Password") && it.contains("Sign up") }
+        assertTrue(host.click("Sign up"))
+        host.shows("Required")
         assertTrue(host.type("Password", "secret99"))
         assertTrue(host.click("Sign up"))
-        host.shows("Something went wrong")
+        host.signedUpAs("newkid")
+        assertEquals(200, send("api/school/respect/auth/auth-with-password", """{"username":"newkid","password":"secret99"}""", "POST"))
+    }
+
+    // Done on the account creation step makes a passkey on the device and signs up with it: the person holds it, and
+    // manage account lists it.
+    @Test
+    fun signUpWithAPasskeyFromDoneCreatesTheAccountWithItsPasskey() {
+        val host = accountCreation("passkid")
+        assertTrue(host.click("Done"))
+        host.signedUpAs("passkid")
+        val guid = school.collection("person").values.single { it["username"].toString() == "\"passkid\"" }["guid"].toString()
+        assertEquals(guid, school.collection("personpasskey").values.single()["personGuid"].toString())
+        assertTrue(host.click(guid.trim('"')))
+        assertTrue(host.shows("passkid ").isNotEmpty() && host.click("passkid "))
+        host.shows("1 Passkeys")
+    }
+
+    // A username the school already holds is refused: the sign-up shows the school's error and adds no account.
+    @Test
+    fun aTakenUsernameIsRefused() {
+        schoolWithPersons("ann" to "secret1")
+        val host = accountCreation("ann")
+        assertTrue(host.click("Done"))
+        host.shows("Username ann is taken")
+        assertEquals(null, GlobalContext.get().get<app.accounts.AccountManager>().findActiveAccount())
+        assertEquals(1, school.collection("person").size)
     }
 
     // Signed in, the launcher's account icon opens the account list; manage account's passkey row lists the

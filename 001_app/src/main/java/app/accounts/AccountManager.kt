@@ -156,6 +156,22 @@ class AccountManager(
     addAccount(result, Account(result.user.id, schoolInfo))
   }
 
+  /**
+   * Signs a new person up at [school] (the invite [request] with a password or a passkey) and adds
+   * and selects the account as a login does.
+   */
+  suspend fun signUp(
+    request: app.invite.InviteRedeemRequest,
+    password: String?,
+    passkey: app.lambda.PersonPasskey?,
+    school: Url
+  ) {
+    val result = getKoin().getOrCreateScope("s:$school", TypeQualifier(component.ComponentRegistry::class))
+        .get<LoginWithCredentials>().signUp(request, password, passkey)
+    val schoolInfo = Results.valueOrNull(clientHolder.schoolApi().fetchSchool(school))
+        ?: throw IllegalStateException()
+    addAccount(result, Account(result.user.id, schoolInfo))
+  }
 
   /**
    * Throws when no account is active or the active key matches no stored account.

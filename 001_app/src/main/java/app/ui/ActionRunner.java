@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 
 import app.accountlist.AccountListUiState;
@@ -59,7 +58,6 @@ import app.sync.TaskCoroutine;
 import app.sync.ToggleViewModel;
 import app.tasks2.ResumableTask;
 import app.viewmodel.CollectedViewModel;
-import app.work.tasks.SuspendWorkLambda;
 
 import b.e0_2;
 
@@ -209,7 +207,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.m;
                     viewModel.getClass();
-                    d0_2.z(w0_2.h(viewModel), null, null, new m0_2(viewModel, null), 3);
+                    d0_2.z(w0_2.h(viewModel), null, null, new signup.PasskeySignup(viewModel, null, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 13:
@@ -435,7 +433,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     // The secondary store value is taken once, at click time, and passed to the
                     // work lambda. Later changes are not seen by it.
                     SecondaryStore value = (SecondaryStore) viewModel.secondaryStore.getValue();
-                    d0_2.z(w0_2.h(viewModel), null, null, new SuspendWorkLambda(viewModel, value, null, 11), 3);
+                    d0_2.z(w0_2.h(viewModel), null, null, new signup.PasskeySignup(viewModel, value, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 28:
