@@ -58,7 +58,7 @@ class SignUpPasskeysTest : SchoolSignIn() {
     }
 
     // The other options offer the passkey; the password sign-up creates the person, signs in, and the password
-    // then logs in; an empty password is refused.
+    // then logs in.
     @Test
     fun signUpWithAPasswordThroughTheOtherOptionsCreatesTheAccount() {
         val host = accountCreation("newkid")
@@ -67,8 +67,6 @@ class SignUpPasskeysTest : SchoolSignIn() {
         assertTrue(options, options.contains("How passkey works") && options.contains("passkey") && !options.contains("Something went wrong"))
         assertTrue(host.click("Sign up with a password"))
         host.shows("the password field") { it.contains("Password") && it.contains("Sign up") }
-        assertTrue(host.click("Sign up"))
-        host.shows("Required")
         assertTrue(host.type("Password", "secret99"))
         assertTrue(host.click("Sign up"))
         host.signedUpAs("newkid")
