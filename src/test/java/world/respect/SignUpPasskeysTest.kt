@@ -52,8 +52,10 @@ class SignUpPasskeysTest : SchoolSignIn() {
     // The new account is signed in and its launcher shown; the school holds its person.
     private fun UiHost.signedUpAs(username: String): String {
         val manager = GlobalContext.get().get<app.accounts.AccountManager>()
-        val person = school.collection("person").values.single { it["username"].toString() == "\"$username\"" }
-        waitUntil("$username's account") { manager.findActiveAccount()?.userId == person["guid"].toString().trim('"') }
+        waitUntil("$username's account") {
+            val person = school.collection("person").values.singleOrNull { it["username"].toString() == "\"$username\"" }
+            person != null && manager.findActiveAccount()?.userId == person["guid"].toString().trim('"')
+        }
         return shows("the launcher") { it.contains("Add App") && !it.contains("Sign up") }
     }
 
@@ -64,7 +66,7 @@ class SignUpPasskeysTest : SchoolSignIn() {
         val host = accountCreation("newkid")
         assertTrue(host.click("Other options"))
         val options = host.shows("Sign up with a password")
-        assertTrue(options, options.contains("How passkey works") && options.contains("passkey") && !options.contains("Something went wrong"))
+        assertTrue(options, options.contains("How passkey works") && options.contains("Sign up with a passkey") && !options.contains("Something went wrong"))
         assertTrue(host.click("Sign up with a password"))
         host.shows("the password field") { it.contains("Password") && it.contains("Sign up") }
         assertTrue(host.type("Password", "secret99"))
