@@ -326,8 +326,8 @@ class SchoolServer(port: Int = 0) : AutoCloseable {
 
         private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.longOrNull
 
-        // The number a uid is kept under, as the app computes it (64-bit FNV-1a of its UTF-8 bytes).
-        private fun uidNum(uid: String): Long = uid.encodeToByteArray().fold(-0x340d631b7bdddcdbL) { hash, b -> (hash xor (b.toLong() and 0xff)) * 0x100000001b3L }
+        // The number a uid is kept under, as the app's tables key it.
+        private fun uidNum(uid: String): Long = an.UidNumberMapper().toUid(uid)
 
         /**
          * Starts the server on 127.0.0.1 (--port N, default a free port), prints its URL and serves until stopped.
