@@ -102,18 +102,20 @@ class AccountManager(
     account: Account,
   ) {
     val schoolScope = getKoin().getOrCreateScope("s:${account.school.url}", TypeQualifier(component.ComponentRegistry::class))
-    // Compare-and-set retry loop: the token map is persisted only by the writer whose snapshot
-    // won, so concurrent adds never drop each other's tokens.
+    // Compare-and-set retry loop: each writer whose snapshot won persists the latest token map
+    // under a lock, so concurrent adds never drop each other's tokens.
     while (true) {
       val old = store.tokens.value
       val new = old
           .toMutableMap()
       new[account.id] = token.token
       if (store.tokens.compareAndSet(old, new)) {
-        store.preferences.putString(
-            "token-manager-",
-            store.json.encodeToString(MapSerializer(String.serializer(), Token.serializer()), new)
-        )
+        synchronized(store.tokens) {
+          store.preferences.putString(
+              "token-manager-",
+              store.json.encodeToString(MapSerializer(String.serializer(), Token.serializer()), store.tokens.value)
+          )
+        }
         break
       }
     }
@@ -202,10 +204,12 @@ class AccountManager(
         // New accounts go to the front of the list, so the most recently added one comes first.
         val new = listOf(account) + old
         if (accounts.compareAndSet(old, new)) {
-          preferences.putString(
-              KEY_STORED_ACCOUNTS,
-              json.encodeToString(ListSerializer(Account.serializer()), new)
-          )
+          synchronized(accounts) {
+            preferences.putString(
+                KEY_STORED_ACCOUNTS,
+                json.encodeToString(ListSerializer(Account.serializer()), accounts.value)
+            )
+          }
           break
         }
       }
