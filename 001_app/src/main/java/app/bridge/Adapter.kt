@@ -513,7 +513,7 @@ class Adapter(val type: Int, var target: Any?) : BuilderCompat, Animations,
         }
     }
 
-    override fun fromDouble(selectedDate: Double?): Any? = selectedDate as String?
+    override fun fromDouble(selectedDate: Double?): Any? = selectedDate?.toString()
 
     fun hideKeyboard() {
         // A null target makes this a no-op.
