@@ -1,6 +1,7 @@
 package app.compose3;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +82,9 @@ public abstract class ComposeHelpersKt {
             Object empty = g1.n_2.a;
             if (attrChanged || cached == empty) {
                 // The resource id is cached; -1 means the attribute did not resolve.
-                cached = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{attr});
+                cached = typedArray.getResourceId(0, -1);
+                typedArray.recycle();
                 composer.i0(cached);
             }
             int resId = ((Number) cached).intValue();
