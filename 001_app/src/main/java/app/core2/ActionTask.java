@@ -81,7 +81,7 @@ public final class ActionTask implements Invocable {
                 SQLException exp;
                 try {
                     Logging.log(5, message);
-                    throw null;
+                    throw new SQLException(message);
                 } catch (SQLException e) {
                     exp = e;
                     // errorMode 1 rethrows, 2 prints the stack trace, any other value returns Unit
