@@ -66,7 +66,8 @@ class ListContent(
     private fun Rows(pages: app.paging.PagingSourceFactory, name: (Any) -> String, key: (Any) -> String, onClick: (String) -> Unit) {
         val items = respectRememberPager(remember(pages) { TypedPagingSourceFactory<Any>(pages) }).flow.collectAsLazyPagingItems()
         EmitContent("list") {
-            for (item in items.itemSnapshotList) {
+            for (index in 0 until items.itemCount) {
+                val item = items[index] ?: continue
                 EmitContent("button", text = name(item), onClick = { onClick(key(item)) })
             }
         }
