@@ -391,10 +391,11 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
 
     public void pushValue(Object value) {
         MutableState mutableState = (MutableState) this.first;
-        KeyValuePair keyValuePair = new KeyValuePair(((Number) ((KeyValuePair) mutableState.getValue()).first).intValue() + 1, value);
+        Object current = mutableState.getValue();
+        KeyValuePair keyValuePair = new KeyValuePair(((Number) ((KeyValuePair) current).first).intValue() + 1, value);
         // The index is one past the current pair's first value, and the default state starts it at
         // Integer.MIN_VALUE.
-        mutableState.compareAndSet((Object) null, keyValuePair);
+        mutableState.compareAndSet(current, keyValuePair);
     }
 
     public void registerRecreator() {
