@@ -149,7 +149,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 return coroutine
             }
             28 -> {
-                val coroutine = CredentialCoroutine(captured as ad.d_2, continuation, 28)
+                val coroutine = CredentialCoroutine(captured as ad.a_2, continuation, 28)
                 coroutine.input = value
                 return coroutine
             }
