@@ -31,15 +31,15 @@ public final class ProtocolHelper implements f6.a_2, rd.a_2 {
                     listPreference = (ListPreference)
                             preference;
 
-        // TextUtils.isEmpty(null) is always true, so this always returns the fixed resource string
-        // and never reaches null.
-        if (TextUtils.isEmpty(null)) {
+        // With no selected entry this returns the fixed resource string,
+        // otherwise the selected entry.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference
                     .l
                     .getString(2131820809);
         }
 
-        return null;
+        return listPreference.getEntry();
     }
 
     /**
