@@ -38,16 +38,19 @@ public final class DownloadDbQuery implements Function1 {
                     StateSnapshot pasteSnapshot = SnapshotLocaleSupport.currentSnapshot();
                     functions.Callback importSnapshotObserver = pasteSnapshot != null ? pasteSnapshot.readObserver() : null;
                     StateSnapshot mutableSnapshot = SnapshotLocaleSupport.makeWritable(pasteSnapshot);
-                    // Snapshot state is restored before any item is added, so the loop runs
+                    // Snapshot state is restored after every item is added, so the loop runs
                     // against the writable snapshot.
-                    SnapshotLocaleSupport.restoreSnapshotState(pasteSnapshot, mutableSnapshot, importSnapshotObserver);
-                    int pasteSnapshotSize = passkeyStore.size;
-                    // A size of -1 is treated as 2. For example, argument 5 then adds 5 and 6.
-                    if (pasteSnapshotSize == -1) {
-                        pasteSnapshotSize = 2;
-                    }
-                    for (int i = 0; i < pasteSnapshotSize; ++i) {
-                        passkeyStore.addItem(patch + i);
+                    try {
+                        int pasteSnapshotSize = passkeyStore.size;
+                        // A size of -1 is treated as 2. For example, argument 5 then adds 5 and 6.
+                        if (pasteSnapshotSize == -1) {
+                            pasteSnapshotSize = 2;
+                        }
+                        for (int i = 0; i < pasteSnapshotSize; ++i) {
+                            passkeyStore.addItem(patch + i);
+                        }
+                    } finally {
+                        SnapshotLocaleSupport.restoreSnapshotState(pasteSnapshot, mutableSnapshot, importSnapshotObserver);
                     }
                     return Unit.INSTANCE;
                 case 1:
