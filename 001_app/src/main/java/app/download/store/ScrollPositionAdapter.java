@@ -50,8 +50,9 @@ public final class ScrollPositionAdapter implements ScrollEasing {
             case 0:
                 LayoutController layoutController = (LayoutController) owner;
                 TextLayoutSnapshot snapshot = layoutController.getSnapshot();
-                Line firstLine = (Line) CollectionUtils.firstOrNull((List) snapshot.lines);
-                return firstLine != null ? firstLine.index : 0;
+                List snapshotLines = (List) snapshot.lines;
+                Line lastLine = snapshotLines.isEmpty() ? null : (Line) CollectionUtils.last(snapshotLines);
+                return lastLine != null ? lastLine.index : 0;
             default:
                 ListState bgRes = (ListState) owner;
                 ItemInfo visibleItem = (ItemInfo)CollectionUtils.last(bgRes.layoutInfo().visibleItems);
