@@ -34,12 +34,13 @@ public final class InviteRedeemRequest {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof InviteRedeemRequest && code.equals(((InviteRedeemRequest) other).code));
+        return this == other || (other instanceof InviteRedeemRequest && code.equals(((InviteRedeemRequest) other).code)
+                && Intrinsics.areEqual(endpoint, ((InviteRedeemRequest) other).endpoint));
     }
 
     @Override
     public final int hashCode() {
-        return code.hashCode();
+        return code.hashCode() * 31 + (endpoint == null ? 0 : endpoint.hashCode());
     }
 
     @Override
