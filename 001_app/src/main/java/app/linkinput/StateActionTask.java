@@ -593,7 +593,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                         }
 
                         // An UNSPECIFIED gender is an error, so the user must choose one.
-                        PersonPickerUiState newState = PersonPickerUiState.copy(personPickerUiState1, null, null, false, wrap3, false, f15, emailError, person3.gender == Gender.UNSPECIFIED ? CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue()) : null, wrap, wrap2, false, 6191);
+                        PersonPickerUiState newState = PersonPickerUiState.copy(personPickerUiState1, null, null, false, wrap3, false, f15, emailError, person3.gender == Gender.UNSPECIFIED ? CollectionUtils.wrap(StringResourceRegistry.batchOneResource29.getValue()) : null, wrap, wrap2, false, 6151);
                         if(uiState.compareAndSet(value9, newState)) {
                             break;
                         }
