@@ -16,12 +16,12 @@ public final class SchoolStore implements RespectAppRoute {
 		if (this == other) return true;
 		if (!(other instanceof SchoolStore)) return false;
 		SchoolStore that = (SchoolStore)other;
-		return ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr);
+		return ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr) && ie.l_2.a(this.inviteRedeemRequestStr, that.inviteRedeemRequestStr);
 	}
 
 	@Override
 	public int hashCode() {
-		return this.schoolUrlStr.hashCode();
+		return this.schoolUrlStr.hashCode() * 31 + (this.inviteRedeemRequestStr == null ? 0 : this.inviteRedeemRequestStr.hashCode());
 	}
 
 	@Override
