@@ -3,6 +3,7 @@ package app.network
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -20,6 +21,8 @@ suspend fun <T> loadRemote(
     val result: core.LoadResult<T> = try {
         val text = client.get(request()).bodyAsText()
         core.LoadResult.Success(Json { ignoreUnknownKeys = true }.decodeFromString(serializer, text))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         core.LoadResult.Error(e)
     }
