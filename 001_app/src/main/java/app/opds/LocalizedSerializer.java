@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -45,7 +46,7 @@ public final class LocalizedSerializer implements KSerializer {
         if (element instanceof JsonObject) {
             Map<String, String> values = new LinkedHashMap<>();
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
-                if (!(entry.getValue() instanceof JsonPrimitive)) {
+                if (!(entry.getValue() instanceof JsonPrimitive) || entry.getValue() instanceof JsonNull) {
                     throw new SerializationException("Language map value for " + entry.getKey() + " is not a string");
                 }
                 values.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
