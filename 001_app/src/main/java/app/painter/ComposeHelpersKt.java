@@ -394,8 +394,8 @@ public abstract class ComposeHelpersKt {
                         }
                         ScrollAxisRange scrollAxisRange = (ScrollAxisRange) range;
                         // A node qualifies only with a SetProgress action, a vertical scroll
-                        // range, and a range value above 0.
-                        if (function2 != null && scrollAxisRange != null && ((Number) scrollAxisRange.value.invoke()).floatValue() > 0.0f) {
+                        // range, and a maximum range value above 0.
+                        if (function2 != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {
                             int i2 = 1 + i;
                             uncoveredNodeCallback.invoke(new NodeWithBounds(semanticsNode2, i2, intRect, coordinator));
                             // The qualifying node's subtree is searched by recursion at depth i +
