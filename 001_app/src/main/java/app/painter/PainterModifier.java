@@ -74,11 +74,11 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     // Fits the painter's size into the incoming constraints.
     public final long computeScaledSize(long j) {
         boolean z = false;
-        boolean z2 = Constraints.hasBoundedWidth(j) && Constraints.hasFixedWidth(j);
-        boolean z3 = Constraints.hasBoundedHeight(j) && Constraints.hasFixedHeight(j);
-        // Scales only when the height is not fixed, and either the painter has an intrinsic size
-        // or the width is not fixed. Otherwise the constraints are rebuilt from their own max
-        // width and height.
+        boolean z2 = Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j);
+        boolean z3 = Constraints.hasFixedWidth(j) && Constraints.hasFixedHeight(j);
+        // Scales only when width and height are not both fixed, and either the painter has an
+        // intrinsic size or a dimension is unbounded. Otherwise the constraints are rebuilt from
+        // their own max width and height.
         if ((hasIntrinsicSize() || !z2) && !z3) {
             long intrinsicSize = this.painter.getIntrinsicSize();
             // A missing painter dimension falls back to the minimum constraint.
