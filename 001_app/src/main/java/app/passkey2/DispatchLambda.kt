@@ -213,8 +213,8 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
                             }
                             // the cached bitmap is reused while it is large enough and its config fits
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((scope.l.c() shr 32).toInt()) > bitmap.a.width.toFloat() ||
-                                Float.fromBits((scope.l.c() and 0xFFFFFFFFL).toInt()) > bitmap.a.height.toFloat() ||
+                                (bitmapSize shr 32).toInt() > bitmap.a.width ||
+                                (bitmapSize and 0xFFFFFFFFL).toInt() > bitmap.a.height ||
                                 !configMatches
                             ) {
                                 bitmap = z1.g0_2.f((bitmapSize shr 32).toInt(), (bitmapSize and 0xFFFFFFFFL).toInt(), bitmapConfig, 24)
