@@ -36,18 +36,20 @@ public class PreferenceConverters implements f6.a_2, x_2, d_2 {
     public CharSequence c(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         CharSequence summary = null;
-        // The check is on null, so this always returns the string resource as the summary.
-        if (TextUtils.isEmpty(null)) {
+        // The entered text is the summary, or the string resource when no text is set.
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             Context context = editTextPreference.l;
             summary = context.getString(2131820809);
+        } else {
+            summary = editTextPreference.getText();
         }
         return summary;
     }
 
     @Override
     public Object f(Double value) {
-        // This cast fails at run time for any non-null Double; only null passes through.
-        return (String) (Object) value;
+        // A non-null Double is converted with toString; null passes through.
+        return value == null ? null : value.toString();
     }
 
     @Override
