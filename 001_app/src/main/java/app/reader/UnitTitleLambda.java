@@ -35,9 +35,8 @@ public final class UnitTitleLambda implements he.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ReaderLessonList readerLessonList = this.lesson;
                     LocalizedText title;
-                    // A missing lesson or missing title still renders, because String.valueOf
-                    // turns null into the text "null".
-                    t9_2.b(String.valueOf((readerLessonList == null || (title = readerLessonList.title) == null) ? null : TextLocalizer.localize(title)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // A missing lesson or missing title still renders, as empty text.
+                    t9_2.b(String.valueOf((readerLessonList == null || (title = readerLessonList.title) == null) ? "" : TextLocalizer.localize(title)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -50,7 +49,7 @@ public final class UnitTitleLambda implements he.e_2 {
                     LocalizedText subtitle;
                     // The subtitle uses the same null handling as the title and passes 1 for a
                     // text argument that the title call leaves at 0.
-                    t9_2.b(String.valueOf((readerLessonList2 == null || (subtitle = readerLessonList2.subtitle) == null) ? null : TextLocalizer.localize(subtitle)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    t9_2.b(String.valueOf((readerLessonList2 == null || (subtitle = readerLessonList2.subtitle) == null) ? "" : TextLocalizer.localize(subtitle)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.R();
                 }
