@@ -107,8 +107,9 @@ class ReportEffectHandler(val model: ReportModel, val caseIndex: Int) : Function
                 model.navigationEvents.tryEmit(NavigateBack())
             }
         } catch (e: Exception) {
-            // After a failed save the load state is left as Loading.
+            // After a failed save the load state is set back to Done.
             model._uiState.update { it.copy(errorMessage = e.message ?: "Error updating report options") }
+            model.setLoadState(LoadState.Done)
         }
     }
 
