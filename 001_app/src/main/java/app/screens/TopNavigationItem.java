@@ -19,8 +19,8 @@ public final class TopNavigationItem {
     public final String routeName;
 
     /**
-     * icon is the only field without a null check. Note that hashCode dereferences it
-     * unconditionally.
+     * icon is the only field without a null check. Note that hashCode treats a null icon
+     * as zero.
      */
     public TopNavigationItem(RespectAppRoute destRoute, f_2 icon, ResourceValue label, String routeName) {
         l_2.e("destRoute", destRoute);
@@ -71,11 +71,11 @@ public final class TopNavigationItem {
     @Override
     public final int hashCode() {
         int multiplier = 31;
-        // This throws if icon is null, even though the constructor accepts a null icon.
+        // A null icon hashes as zero, since the constructor accepts a null icon.
         int result = this.destRoute.hashCode();
         result *= multiplier;
         f_2 ownIcon = this.icon;
-        result = (result + ownIcon.hashCode()) * multiplier;
+        result = (result + (ownIcon == null ? 0 : ownIcon.hashCode())) * multiplier;
         // Only the label's value string is hashed, while equals compares the whole label. Labels
         // that are equal must therefore have equal values for the hash contract to hold.
         String labelValue = this.label.id;
