@@ -223,16 +223,13 @@ class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
                             }
                         }
                         // startActionMode must run on the view's own looper; from another thread
-                        // the start is posted as a runnable that is created once and reused from
-                        // toolbar.i.
+                        // the start is posted as a runnable that is created for this call and kept
+                        // in toolbar.i.
                         val looper = Looper.myLooper()
                         val handler = view.handler
                         if (looper != handler?.looper) {
-                            var runnable = toolbar.i
-                            if (runnable == null) {
-                                runnable = g7.r_2(toolbar, callback, signal, 7)
-                                toolbar.i = runnable
-                            }
+                            val runnable = g7.r_2(toolbar, callback, signal, 7)
+                            toolbar.i = runnable
                             view.post(runnable)
                         } else {
                             // If the view refuses the action mode the task returns at once,
