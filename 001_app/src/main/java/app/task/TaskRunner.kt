@@ -105,8 +105,12 @@ class TaskRunner(val kind: Int, val target: Any?) : () -> Any? {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                // Below API 34, a PendingIntent.CanceledException from send() is not caught here.
-                actionIntent.send()
+                // Below API 34, a PendingIntent.CanceledException from send() is logged the same way.
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
