@@ -57,8 +57,10 @@ public class ScreenState extends CollectedViewModel {
                 items = (java.util.List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
                         (kotlinx.serialization.KSerializer) app.opds.OpdsPublicationSerializer.INSTANCE), feed.get("publications").toString());
             }
-            publications.UiState current = uiState.getValue();
-            uiState.setValue(publications.UiState.copy$default(current, navigation, items, null, null, 12));
+            publications.UiState current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, publications.UiState.copy$default(current, navigation, items, null, null, 12)));
         } catch (java.io.IOException | RuntimeException e) {
             // The screen keeps its empty lists when the feed cannot be read.
         }
@@ -66,7 +68,9 @@ public class ScreenState extends CollectedViewModel {
 
     /** Records the sort order picked in the sort menu as the active one. */
     public final void onSortOrderChanged(sorting.SortOrderOption option) {
-        publications.UiState current = uiState.getValue();
-        uiState.setValue(publications.UiState.copy$default(current, null, null, null, option, 7));
+        publications.UiState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, publications.UiState.copy$default(current, null, null, null, option, 7)));
     }
 }
