@@ -256,13 +256,21 @@ public final class FormComponents {
         device.UiKt.Emit("icon", label, null, enabled, enabled ? onClick : null, null, null, null, g1.s_2.of(composer), 0);
     }
 
-    private static final java.util.Map<Object, sharedflows.MutableEventFlow> PAGING_FLOWS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<kotlinx.coroutines.flow.Flow>> PAGING_FLOWS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /**
-     * The Pager flow of a paging source factory, made once per factory (remember(factory) { Pager(...).flow }).
+     * The Pager flow of a paging source factory, made once per factory while it is held (remember(factory) { Pager(...).flow }).
      */
     public static sharedflows.MutableEventFlow rememberPagingFlow(app.paging.PagingSourceFactory factory, Object composer) {
-        return PAGING_FLOWS.computeIfAbsent(factory, key -> new sharedflows.MutableEventFlow(pager.PagingFlowsKt.pagingDataFlow(factory, 50)));
+        synchronized (PAGING_FLOWS) {
+            java.lang.ref.WeakReference<kotlinx.coroutines.flow.Flow> ref = PAGING_FLOWS.get(factory);
+            kotlinx.coroutines.flow.Flow flow = ref == null ? null : ref.get();
+            if (flow == null) {
+                flow = pager.PagingFlowsKt.pagingDataFlow(factory, 50);
+                PAGING_FLOWS.put(factory, new java.lang.ref.WeakReference<>(flow));
+            }
+            return new sharedflows.MutableEventFlow(flow);
+        }
     }
 
     public static sharedflows.MutableEventFlow rememberFlow(app.paging.PagingSourceFactory factory, Object composer) {
