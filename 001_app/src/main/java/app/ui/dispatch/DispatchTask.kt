@@ -55,7 +55,7 @@ class DispatchTask(
     /**
      * Wraps a plain function as kind 12, which invokes it and returns Unit.
      */
-    constructor(target: () -> Any?) : this(12, target as Lambda<*>)
+    constructor(target: () -> Any?) : this(12, target)
 
     override fun invoke(): Any? {
         when (this.kind) {
@@ -129,7 +129,7 @@ class DispatchTask(
             10 -> return (this.target as NodeRef).value
             11 -> return (this.target as NodeHost).resolve()
             12 -> {
-                val delegate = this.target as Lambda<*>
+                val delegate = this.target
                 (delegate as Function0<*>).invoke()
                 return Unit
             }
