@@ -586,7 +586,7 @@ public final class LayoutTracker {
 
                     long[] compactBuffer = (long[]) canvas.data;
                     long[] trailBuffer = (long[]) canvas.spare;
-                    int bufferEntries = canvas.size / 3;
+                    int bufferEntries = canvas.size;
 
                     // each trail entry keeps the parent id, the index to scan from (bits 26-51) and the child count
                     trailBuffer[0] = (data & ~(0x3ffffffL << 26)) | ((long) ((idx + 3) & 0x3ffffff) << 26);
