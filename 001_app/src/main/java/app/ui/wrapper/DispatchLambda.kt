@@ -346,12 +346,11 @@ class DispatchLambda(
             6 -> {
                 val registry = payload as jf.r_2
                 val enabled = p2 as Boolean
-                // Each entry's flag for key p1 is set to enabled XOR its current value, which
-                // counts as false when absent. Example: current true and enabled true stores
-                // false.
+                // Each entry's flag for key p1 is set to enabled, whatever its current value.
+                // Example: current true and enabled true stores true.
                 for (entry in registry.b as Set<k0_2>) {
                     val current = entry.a.a[p1] == true
-                    entry.a.a(p1, enabled != current)
+                    entry.a.a(p1, enabled)
                 }
 
                 return Unit
