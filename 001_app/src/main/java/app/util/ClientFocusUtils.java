@@ -846,6 +846,7 @@ public final class ClientFocusUtils {
             // ancestors below.
             int clearActive = 1;
             int newCount = 0;
+            ArrayList sharedAncestors = new ArrayList<>();
             while (layoutNode != null) {
                 if ((layoutNode.nodes.head.aggregateChildKindSet & 1024) != 0) {
                     for (; ancestor != null; ancestor = ancestor.parent) {
@@ -858,6 +859,9 @@ public final class ClientFocusUtils {
                                     Boolean contained;
                                     if (activeAncestors != null) {
                                         contained = activeAncestors.contains(ancestorTarget);
+                                        if (contained) {
+                                            sharedAncestors.add(ancestorTarget);
+                                        }
                                     } else {
                                         contained = null;
                                     }
@@ -946,6 +950,9 @@ public final class ClientFocusUtils {
                     if (index < content.length) {
                         for (; index >= 0; index--) {
                             FocusTargetNode focusTargetNode3 = (FocusTargetNode) content[index];
+                            if (sharedAncestors.contains(focusTargetNode3)) {
+                                continue;
+                            }
                             if (focusOwner.getActiveNode() != focusTargetNode) {
                                 return false;
                             }
