@@ -74,8 +74,8 @@ public abstract class ColorDefaults {
         final UrlBuilder builder = ListStore.builderFrom(url);
         // insert a separator unless the path or the first new segment already has one
         if (!StringMatching.endsWith(SharedHelpers.encodedPath(builder), "/", false)
-                && !StringMatching.startsWith((String) Lists.last(list), "/", false)) {
-            // The test reads the last given segment: for path "/x" with segments "y" and "/z", no
+                && !StringMatching.startsWith((String) list.get(0), "/", false)) {
+            // The test reads the first given segment: for path "/x" with segments "y" and "/z", one
             // "/" is inserted.
             SharedHelpers.appendEncodedSegments(builder, new String[]{"/"});
         }
