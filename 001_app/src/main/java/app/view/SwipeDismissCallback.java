@@ -136,6 +136,9 @@ public final class SwipeDismissCallback extends g_2 {
         // whether the child was dismissed.
         if (swipeDismissBehavior.a.o(i, child.getTop())) {
             child.postOnAnimation(new DismissRunnable(swipeDismissBehavior, child, z2));
+        } else if (z2) {
+            // Already at the target, so report the dismissal now.
+            new DismissRunnable(swipeDismissBehavior, child, true).run();
         }
     }
 
