@@ -15,6 +15,7 @@ import app.screen.ScopeEvent
 import app.screen.ScreenStatus
 import app.serialize.StateSerializer
 import app.ui.icons.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,7 +106,7 @@ abstract class CollectedViewModel(
                     if (fallbackKey != null) savedStateHandle[fallbackKey] = serializer.serialize(tokenType, data)
                 }
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val remoteResult = runCatching {
             LoadStep(3).remote().also {
@@ -114,7 +115,7 @@ abstract class CollectedViewModel(
                     if (fallbackKey != null) savedStateHandle[fallbackKey] = serializer.serialize(tokenType, data)
                 }
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // Step 3 takes precedence. The step 1 result is returned only if step 3 threw, and a
         // failure is returned only if both threw.
