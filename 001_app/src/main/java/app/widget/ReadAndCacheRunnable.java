@@ -131,13 +131,16 @@ public final class ReadAndCacheRunnable implements Runnable {
                             }
                             // 206 Partial Content: append to the bytes already on disk
                             FileOutputStream fileOut = new FileOutputStream(destFile, response.code == 206);
-                            int read;
-                            while (!task.cancelled && (read = stream.read(buffer)) != -1) {
-                                fileOut.write(buffer, 0, read);
-                                output.write(buffer, 0, read);
+                            try {
+                                int read;
+                                while (!task.cancelled && (read = stream.read(buffer)) != -1) {
+                                    fileOut.write(buffer, 0, read);
+                                    output.write(buffer, 0, read);
+                                }
+                                fileOut.flush();
+                            } finally {
+                                fileOut.close();
                             }
-                            fileOut.flush();
-                            fileOut.close();
                             SnapshotHolder request = new SnapshotHolder(task.request);
                             if (!task.cancelled) {
                                 CoroutineLauncher.launchAndWait(new o0_2(cache, request, destFile, response, encoding, instance, null));
@@ -160,6 +163,7 @@ public final class ReadAndCacheRunnable implements Runnable {
                             }
                             throw throwable;
                         } finally {
+                            output.close();
                             response.close();
                             if (destFile.exists()) {
                                 destFile.delete();
