@@ -191,7 +191,9 @@ public final class PercentCodec {
                     builder.append('\ufffd');
                     break;
                 }
-                ((byte[]) ((o_2) decoder.wrapped).getValue())[decoder.depth++] = value;
+                if (digits == 2) {
+                    ((byte[]) ((o_2) decoder.wrapped).getValue())[decoder.depth++] = value;
+                }
             } else if (charAt != '+') {
                 // Pending bytes must be flushed before any literal character so that output order
                 // follows input order.
