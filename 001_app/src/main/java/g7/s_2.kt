@@ -392,13 +392,13 @@ class s_2 private constructor(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var last = requests.n - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.l[index] as y.f_2).b.cancel(cause)
+                                            (requests.l[last] as y.f_2).b.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
@@ -437,6 +437,8 @@ class s_2 private constructor(
                 viewModel.credentialSaver.credentialManager.i(u4.e_2(username, password))
             }
             viewModel.navCommands.tryEmit(NavCommand(SignedInRoute(null), true, null, 60))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.uiState.update { it.copy(errorText = j6.b0_2.h0(e)) }
@@ -543,8 +545,13 @@ class s_2 private constructor(
 
                 is LinkResultIgnored -> Unit
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.message.toString())
+            viewModel.uiState.update {
+                it.copy(errorText = ResourceText(Strings.linkAccountError.value as zg.a0_2))
+            }
         }
     }
 
