@@ -10,6 +10,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 import parsers.ResponseParsers
 
 /**
@@ -35,6 +36,8 @@ suspend fun <T> getAsLoadResult(
             !response.status.isSuccess() -> LoadResult.Error(HttpStatusException(url, response.status))
             else -> LoadResult.Success(parsers.parse(response.bodyAsText(), typeInfo) as T)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoadResult.Error(e)
     }
