@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import model.Item
 import net.fetch
@@ -23,18 +24,19 @@ class PageLoader(private val client: HttpClient, private val context: Url) {
    */
   fun load() = flow {
     emit(Loading())
-    try {
+    val loaded = try {
       val responses =
         client.get(context).body<List<String>>()
           .map { page -> fetch(client, itemUrl(page, context), typeInfo<Item>(), null, FetchMode.DEFAULT) }
-      emit(
-        Loaded(
-          responses,
-          PageInfo(responses.maxOfOrNull { it.info.id } ?: -1L)
-        )
+      Loaded(
+        responses,
+        PageInfo(responses.maxOfOrNull { it.info.id } ?: -1L)
       )
     } catch (re: Throwable) {
+      if (re is CancellationException) throw re
       emit(LoadError(re))
+      return@flow
     }
+    emit(loaded)
   }
 }
