@@ -14,6 +14,7 @@ import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * GETs [url] through the client (after [block] has set up the request) and gives the body read as
@@ -36,6 +37,8 @@ suspend fun fetchLoadResult(
     } else {
         DataErrorResult(HttpStatusException(url.url, response.status))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     DataErrorResult(e)
 }
