@@ -344,7 +344,7 @@ class LocalStatusStore(database: RespectSchoolDatabase) : StatusSource {
     override suspend fun storeLoaded(data: Any?) = Unit
 
     override suspend fun loadEntities(keys: List<String>): List<Any> =
-        keys.flatMap { table.rows("wqiUid = ?", listOf(it)) }
+        keys.flatMap { table.rows("wqiQueueItemId = ?", listOf(it)) }
 }
 
 /**
