@@ -52,6 +52,7 @@ import stores.PersonStore
 import stores.ReportStore
 import stores.SchoolAppStore
 import stores.StatusStore
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The school server's collections under api/school/respect/, read and written as JSON with the
@@ -99,6 +100,8 @@ class SchoolHttp(
             val items = list(name, params)
             if (items == null) NoDataLoadedState.notFound<Any?>()
             else LoadSuccess(items.filterIsInstance<JsonObject>().map(decode), name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DataErrorResult(e)
         }
@@ -113,7 +116,7 @@ class SchoolHttp(
     @OptIn(kotlin.time.ExperimentalTime::class)
     private fun withStoredTime(item: JsonObject): JsonObject {
         val stored = item["stored"] as? JsonPrimitive ?: return item
-        if ("lastModified" !in item) return withStoredTime(JsonObject(item + ("lastModified" to stored)))
+        if ("lastModified" !in item) return withStoredTime(JsonObject(item + ("lastModified" to stored))).let { JsonObject(it + ("lastModified" to it.getValue("stored"))) }
         if (stored.isString) return item
         val millis = stored.content.toLongOrNull() ?: return item
         return JsonObject(item + ("stored" to JsonPrimitive(kotlin.time.Instant.fromEpochMilliseconds(millis).toString())))
