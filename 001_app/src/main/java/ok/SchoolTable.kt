@@ -41,7 +41,7 @@ class SchoolTable(
                         JsonNull
                     } else {
                         val text = statement.s(i)
-                        text.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(text)
+                        text.toLongOrNull()?.takeIf { it.toString() == text }?.let { JsonPrimitive(it) } ?: JsonPrimitive(text)
                     }
                 }
                 rows += JsonObject(row)
@@ -98,6 +98,7 @@ class SchoolTable(
                     bind(statement, entries.map { (_, value) ->
                         val primitive = value as? JsonPrimitive
                         if (primitive == null || primitive is JsonNull) null
+                        else if (primitive.isString) primitive.content
                         else primitive.contentOrNull?.toLongOrNull() ?: primitive.contentOrNull
                     })
                     statement.k0()
