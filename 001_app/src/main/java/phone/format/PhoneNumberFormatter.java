@@ -33,7 +33,7 @@ public final class PhoneNumberFormatter implements TextFormatter {
 
     /**
      * Feeds one character to the shared as-you-type formatter and returns the whole formatted text
-     * so far with the country prefix prepended.
+     * so far, which includes the country prefix once it has been fed to the formatter.
      */
     public final String formatDigit(char digit, boolean rememberPosition) {
         AsYouTypeFormatter formatter = (AsYouTypeFormatter) this.context.target;
@@ -42,11 +42,11 @@ public final class PhoneNumberFormatter implements TextFormatter {
         if (rememberPosition) {
             String formatted = formatter.inputDigit(digit, true);
             Intrinsics.checkNotNullExpressionValue("inputDigitAndRememberPosition(...)", formatted);
-            return StringUtils.plus(prefix, formatted);
+            return formatted;
         } else {
             String formatted = formatter.inputDigit(digit, false);
             Intrinsics.checkNotNullExpressionValue("inputDigit(...)", formatted);
-            return StringUtils.plus(prefix, formatted);
+            return formatted;
         }
     }
 
