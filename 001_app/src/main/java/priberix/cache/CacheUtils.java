@@ -437,9 +437,9 @@ public abstract class CacheUtils {
         File dir = path.file;
         try {
             // mkdirs returns false when the path already exists, so an existing directory is
-            // accepted and only an existing file is rejected.
-            if (!dir.mkdirs() && dir.isFile()) {
-                throw new IOException("Path already exists and it's a file: " + path);
+            // accepted and any other outcome is rejected.
+            if (!dir.mkdirs() && !dir.isDirectory()) {
+                throw new IOException(dir.isFile() ? "Path already exists and it's a file: " + path : "Failed to create directory: " + path);
             }
         } catch (Throwable t) {
             throw rethrow(t);
