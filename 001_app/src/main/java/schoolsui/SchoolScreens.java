@@ -44,10 +44,15 @@ public final class SchoolScreens {
         if (entry == null) {
             return;
         }
-        field(new app.resources.MiscResourceProvider(1).createResource(), text(entry.start), state.startError, (kotlin.jvm.functions.Function1<Object, Object>) start ->
-                dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, date(start), null, 1023 & ~256)), composer);
-        field(new app.resources.StringEntriesC(29).get(), text(entry.end), state.endError, (kotlin.jvm.functions.Function1<Object, Object>) end ->
-                dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, null, date(end), 1023 & ~512)), composer);
+        java.util.List<String> draft = drafts.computeIfAbsent(viewModel, k -> androidx.compose.runtime.SnapshotStateKt.<String>mutableStateListOf(null, null));
+        field(new app.resources.MiscResourceProvider(1).createResource(), draft.get(0) != null ? draft.get(0) : text(entry.start), state.startError, (kotlin.jvm.functions.Function1<Object, Object>) start -> {
+                draft.set(0, (String) start);
+                return dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, date(start), null, 1023 & ~256));
+        }, composer);
+        field(new app.resources.StringEntriesC(29).get(), draft.get(1) != null ? draft.get(1) : text(entry.end), state.endError, (kotlin.jvm.functions.Function1<Object, Object>) end -> {
+                draft.set(1, (String) end);
+                return dated(viewModel, state, LambdaEntry.copy$default(entry, null, null, null, null, null, null, date(end), 1023 & ~512));
+        }, composer);
         String save = ResourceValue.stringResource(app.resources.StringResourceRegistry.batchTwoResource3Value(), composer);
         device.UiKt.Emit("button", save, null, true, new app.clazz.SideEffectTask(0, viewModel, PickerViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), null, null, null, g1.s_2.of(composer), 0);
     }
@@ -88,6 +93,9 @@ public final class SchoolScreens {
     private static String text(NullableTimestamp date) {
         return date == null ? "" : date.real.toString();
     }
+
+    // The start and end texts as typed, so that a date not yet whole stays in its field.
+    private static final java.util.Map<PickerViewModel, java.util.List<String>> drafts = new java.util.WeakHashMap<>();
 
     private static NullableTimestamp date(Object text) {
         try {
