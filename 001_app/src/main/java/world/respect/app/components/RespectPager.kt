@@ -24,14 +24,15 @@ class TypedPagingSourceFactory<T : Any>(private val factory: PagingSourceFactory
  */
 class RespectPager<T : Any>(private val factory: PagingSourceFactory, private val pageSize: Int = 50) {
     val flow: Flow<PagingData<T>> = flow {
-        while (true) {
+        outer@ while (true) {
             val source = factory.create()
             val invalidated = CompletableDeferred<Unit>()
             source.registerInvalidatedCallback { invalidated.complete(Unit) }
             val items = mutableListOf<T>()
             var key: Any? = null
             do {
-                val page = source.loadPage(LoadParams(key, pageSize)) as? LoadPage ?: break
+                val page = source.loadPage(LoadParams(key, pageSize)) as? LoadPage
+                    ?: if (source.invalid) continue@outer else break
                 @Suppress("UNCHECKED_CAST")
                 items += page.data as List<T>
                 key = page.nextKey
