@@ -2,6 +2,7 @@ package writequeue
 
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
@@ -44,8 +45,9 @@ class WriteQueueSync(
         queueDao.pushToWriteQueue(writeQueueEntities)
 
         // Schedule the worker that sends the queued writes for this scope
-        WorkManager.getInstance(scope.context).w(
+        WorkManager.getInstance(scope.context).enqueueUniqueWork(
             "drainremotewrite-${scope.id}",
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
             OneTimeWorkRequestBuilder<DrainRemoteWriteQueueWorker>()
                 .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
                 .setConstraints(
