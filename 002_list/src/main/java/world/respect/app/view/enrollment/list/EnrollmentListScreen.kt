@@ -85,7 +85,7 @@ fun EnrollmentListScreen(
             // item or no date.
             val startDate = onDateFormatted(enrollment?.beginDate)
             val endDate = onDateFormatted(enrollment?.endDate)
-            val isEnrollmentSelected = selectedItem == enrollment?.uid
+            val isEnrollmentSelected = enrollment != null && selectedItem == enrollment.uid
 
             ListItem(
                 headlineContent = {
