@@ -9,6 +9,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The body of a learning-content flow (kinds 12 and 13 of app.loader.UrlLoader): emits loading,
@@ -42,6 +43,8 @@ class SuspendTask(
             } else {
                 DataErrorResult(HttpStatusException(response.call.request.url, response.status))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DataErrorResult(e)
         }

@@ -32,5 +32,5 @@ open class ActiveRequestsHolderDef(
             else -> null
         }
         School(name ?: url.host, url)
-    }
+    }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
 }

@@ -114,6 +114,8 @@ internal class ResumableTask(val caseIndex: Int, val receiver: Any?) : Function2
                     // when that table changes.
                     val flow = oh.c_2.n(dao.database, false, arrayOf("IndicatorEntity"), IndicatorQuery(indicatorId, 5))
                     MappedFlow(flow, 3).b(StateCollector(2, viewModel))
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val state = viewModel.uiState
                     while (true) {
