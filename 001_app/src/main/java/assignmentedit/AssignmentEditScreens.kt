@@ -41,7 +41,8 @@ object AssignmentEditScreens {
         EmitContent("text", text = app.flow2.ResourceValue.stringResource(app.resources.StringEntriesB(0).get(), composer))
         val classes = respectRememberPager(remember(viewModel) { TypedPagingSourceFactory<Any>(viewModel.classes) }).flow.collectAsLazyPagingItems()
         EmitContent("list") {
-            for (item in classes.itemSnapshotList.filterNotNull()) {
+            for (index in 0 until classes.itemCount) {
+                val item = classes[index] ?: continue
                 val clazz = item as model.ClassInfo
                 val picked = assignment.assignees.any { (it as AssignmentAssigneeRef).uid == clazz.id }
                 EmitContent("checkbox", text = clazz.title, value = if (picked) "x" else "", onClick = { viewModel.onToggleClass(clazz.id) })
