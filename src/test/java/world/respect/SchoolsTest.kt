@@ -94,11 +94,11 @@ class SchoolsTest : SchoolSignIn() {
     }
 
     // A class put on the school under its own id alone, as the README puts it, and renamed in its edit stands once on
-    // the school, with the new name.
+    // the school, with the new name and its invite code as it was (leading zero kept).
     @Test
     fun aClassPutUnderItsOwnIdAndRenamedStandsOnceOnTheSchool() {
         signIn()
-        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5"}""")
+        send("api/school/respect/class", """{"cGuid":"c1","cTitle":"Year 5","cStudentInviteCode":"012345"}""")
         val host = tabShown("Classes")
         host.waitFor("Year 5")
         assertTrue(host.click("Year 5"))
@@ -109,6 +109,7 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(host.click("Save"))
         waitUntil("Year 6 on the school") { school.collection("class").values.toString().contains("Year 6") }
         assertTrue(school.collection("class").values.toString(), school.collection("class").values.single().toString().contains("\"cGuid\":\"c1\""))
+        assertTrue(school.collection("class").values.toString(), school.collection("class").values.single().toString().contains("\"cStudentInviteCode\":\"012345\""))
     }
 
     // Join with a code: a blank code shows its error and typing clears it; an unknown code shows the error; a
@@ -131,8 +132,9 @@ class SchoolsTest : SchoolSignIn() {
         waitUntil("the invite login") { host.pump(50); currentRoute(host) == app.navigation.InviteLoginRoute(school.url, "STU123") }
     }
 
-    // The enrolments of a person in a class: edit refuses a start after the end and saves new dates for the
-    // server, then returns to the list; delete takes one off the list and the change goes to the server.
+    // The enrolments of a person in a class: a date typed a part at a time stays in its field; edit refuses a start
+    // after the end and saves new dates for the server, then returns to the list; delete takes one off the list and
+    // the change goes to the server.
     @Test
     fun enrolmentsAreListedEditedAndDeleted() {
         signIn()
@@ -147,6 +149,10 @@ class SchoolsTest : SchoolSignIn() {
         assertTrue(host.click("MoreVert"))
         assertTrue(host.show(), host.click("Edit"))
         host.waitFor("field \"Start date\" [2026-09-01]")
+        for (part in listOf("2026-09", "2026-09-0")) {
+            assertTrue(host.type("Start date", part))
+            host.waitFor("field \"Start date\" [$part]")
+        }
         assertTrue(host.type("Start date", "2027-07-01"))
         assertTrue(host.click("Save"))
         waitUntil("the start's error") { host.pump(50); errorAfter(host, "Start date") }
