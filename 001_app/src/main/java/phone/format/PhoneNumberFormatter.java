@@ -8,7 +8,6 @@ import i3.TextFormatter;
 import ie.Intrinsics;
 import nd.AsYouTypeFormatter;
 import nd.PhoneMetadata;
-import regex.StringUtils;
 import td.ListUtils;
 import transaction.PositionFunction;
 
@@ -37,7 +36,6 @@ public final class PhoneNumberFormatter implements TextFormatter {
      */
     public final String formatDigit(char digit, boolean rememberPosition) {
         AsYouTypeFormatter formatter = (AsYouTypeFormatter) this.context.target;
-        String prefix = this.countryPrefix;
 
         if (rememberPosition) {
             String formatted = formatter.inputDigit(digit, true);

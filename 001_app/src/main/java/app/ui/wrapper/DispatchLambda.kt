@@ -349,7 +349,6 @@ class DispatchLambda(
                 // Each entry's flag for key p1 is set to enabled, whatever its current value.
                 // Example: current true and enabled true stores true.
                 for (entry in registry.b as Set<k0_2>) {
-                    val current = entry.a.a[p1] == true
                     entry.a.a(p1, enabled)
                 }
 
