@@ -50,7 +50,7 @@ public final class SnapshotLocaleSupport implements EventSink, SignalReceiver, L
 
     public static StateSnapshot makeWritable(StateSnapshot nearestSnapshot) {
         // Reuses a snapshot only when this thread owns it, clearing its read observer; pass the
-        // result and the input to restoreSnapshotState afterwards.
+        // input and the result to restoreSnapshotState afterwards.
         if ((nearestSnapshot instanceof TransparentMutable) && ((TransparentMutable) nearestSnapshot).threadId == ThreadIds.currentId()) {
             ((TransparentMutable) nearestSnapshot).readObserver = null;
             return nearestSnapshot;
@@ -118,24 +118,24 @@ public final class SnapshotLocaleSupport implements EventSink, SignalReceiver, L
         return new ObserverRegistration(2, observer);
     }
 
-    public static void restoreSnapshotState(StateSnapshot derivedSnapshot, StateSnapshot snapshotToRestore, Callback newReadObserver) {
+    public static void restoreSnapshotState(StateSnapshot previousSnapshot, StateSnapshot nonObservableSnapshot, Callback newReadObserver) {
         // Same instance means makeWritable reused it, so only the read observer is put back.
-        if (derivedSnapshot == snapshotToRestore) {
-            if (derivedSnapshot instanceof TransparentMutable) {
-                ((TransparentMutable) derivedSnapshot).readObserver = newReadObserver;
+        if (previousSnapshot == nonObservableSnapshot) {
+            if (previousSnapshot instanceof TransparentMutable) {
+                ((TransparentMutable) previousSnapshot).readObserver = newReadObserver;
                 return;
             }
-            if (derivedSnapshot instanceof TransparentReadonly) {
-                ((TransparentReadonly) derivedSnapshot).readObserver = newReadObserver;
+            if (previousSnapshot instanceof TransparentReadonly) {
+                ((TransparentReadonly) previousSnapshot).readObserver = newReadObserver;
                 return;
             }
             // Only transparent snapshots can be handed back unchanged by makeWritable.
-            throw new IllegalStateException(("Non-transparent snapshot was reused: " + derivedSnapshot).toString());
+            throw new IllegalStateException(("Non-transparent snapshot was reused: " + previousSnapshot).toString());
         }
         // A different instance was created by makeWritable: restore the prior snapshot, then
         // dispose the created one.
-        StateSnapshot.restore(derivedSnapshot);
-        snapshotToRestore.dispose();
+        StateSnapshot.restore(previousSnapshot);
+        nonObservableSnapshot.dispose();
     }
 
     public static void checkPendingApply() {
