@@ -36,7 +36,7 @@ class FlingStep(
             previousValue.element += delta
             if (if (forward) value > boundDistance else value < -boundDistance) scope.a()
             if (forward) {
-                if (loops.element >= 2 && index - adapter.firstItem > ItemsForTeleport) adapter.scrollTo(index - ItemsForTeleport)
+                if (loops.element >= 2 && index - adapter.lastVisibleItemIndex > ItemsForTeleport) adapter.scrollTo(index - ItemsForTeleport)
             } else {
                 if (loops.element >= 2 && adapter.start - index > ItemsForTeleport) adapter.scrollTo(index + ItemsForTeleport)
             }

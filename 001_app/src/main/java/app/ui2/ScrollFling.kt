@@ -100,10 +100,10 @@ fun isPastTarget(forward: Boolean, adapter: ScrollPositionAdapter, target: Int):
 }
 
 /**
- * Both ends are inclusive; the range is empty when firstItem is below start.
+ * Both ends are inclusive; the range is empty when lastVisibleItemIndex is below start.
  */
 fun isInRange(adapter: ScrollPositionAdapter, index: Int): Boolean =
-    index in adapter.start..adapter.firstItem
+    index in adapter.start..adapter.lastVisibleItemIndex
 
 val maxVelocity = 2500.dp
 

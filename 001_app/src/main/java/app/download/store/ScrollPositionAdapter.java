@@ -45,7 +45,7 @@ public final class ScrollPositionAdapter implements ScrollEasing {
 
     }
 
-    public final int getFirstItem() {
+    public final int getLastVisibleItemIndex() {
         switch (kind) {
             case 0:
                 LayoutController layoutController = (LayoutController) owner;
@@ -74,7 +74,7 @@ public final class ScrollPositionAdapter implements ScrollEasing {
                     return 0;
                 }
                 int tipStart = getStart();
-                if (index <= getFirstItem() && tipStart <= index) {
+                if (index <= getLastVisibleItemIndex() && tipStart <= index) {
                     // Direct match
                     Line target = null;
                     int size = lines.size();
