@@ -1,7 +1,5 @@
-// Stands in for compose-foundation's LazyGridState (shortened f0.b_2): the grid's scroll position.
+// Stands in for compose-foundation's GridCells (shortened f0.b_2): the columns of a lazy grid.
 package f0;
 
 public class b_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 }

@@ -44,9 +44,9 @@ public final class c_2 {
         return ((Flow) flow).collect((FlowCollector) collector, continuation);
     }
 
-    // c = a lazy grid (state, modifier, ..., arrangements, ..., content): shown as a list node of its items.
+    // c = a lazy grid (columns, modifier, state, ..., arrangements, ..., content): shown as a list node of its items.
     @SuppressWarnings("unchecked")
-    public static void c(Object state, Object modifier, Object contentPadding, Object columns, Object horizontalArrangement,
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed, int changed1, int defaults) {
         device.LazyItems items = new device.LazyItems();

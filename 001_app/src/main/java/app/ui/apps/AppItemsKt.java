@@ -477,9 +477,8 @@ public abstract class AppItemsKt {
                 composer.p(false);
             } else {
                 composer.X(1754534377);
-                // A new list state is built on every composition here, so the scroll position is
-                // not carried across recompositions.
-                f0.b_2 listState = new f0.b_2();
+                // The grid's columns; the grid remembers its own scroll state (its state argument is left to its default).
+                f0.b_2 columns = new f0.b_2();
 
                 r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 8);
                 float gap = 12;
@@ -497,7 +496,7 @@ public abstract class AppItemsKt {
                     rememberedContent = content;
                 }
 
-                oh.c_2.c(listState, paddedModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (he.c_2) rememberedContent, composer, 1769520, 0, 924);
+                oh.c_2.c(columns, paddedModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (he.c_2) rememberedContent, composer, 1769520, 0, 924);
                 composer.p(false);
             }
             // Closes the outer full-size box opened before the empty/non-empty branch.
