@@ -588,7 +588,7 @@ public final class LayoutTracker {
                     long[] trailBuffer = (long[]) canvas.spare;
                     int bufferEntries = canvas.size;
 
-                    // each trail entry keeps the parent id, the index to scan from (bits 26-51) and the child count
+                    // each trail entry keeps the parent id, the index to scan from (bits 26-51) and the offset to its last child
                     trailBuffer[0] = (data & ~(0x3ffffffL << 26)) | ((long) ((idx + 3) & 0x3ffffff) << 26);
                     int trailIdx = 1;
 
