@@ -29,11 +29,7 @@ class WorkManager private constructor(private val context: Context?) {
         schedule(null, request, 0)
     }
 
-    /** Unique one-time work: a run still waiting is kept, one already running is followed by another. */
-    fun w(uniqueWorkName: String, request: OneTimeWorkRequest) {
-        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
-    }
-
+    /** Unique one-time work: otherwise than REPLACE and KEEP, a run still waiting is kept, one already running is followed by another. */
     fun enqueueUniqueWork(uniqueWorkName: String, policy: ExistingWorkPolicy, request: OneTimeWorkRequest) {
         if (policy == ExistingWorkPolicy.REPLACE) unique.remove(uniqueWorkName)?.cancel(false)
         if (policy == ExistingWorkPolicy.KEEP && unique[uniqueWorkName]?.isDone == false) return

@@ -29,7 +29,7 @@ public class SchoolDataSource implements source.ItemSource, logging.DataLogger {
     public Object sendEvents(java.util.List<app.events.SyncEvent> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         respectSchoolDatabase.writeQueueItemDao().insert(events, accountUid.id);
         // Then schedules the worker that drains this scope's queue to the server, as WriteQueueSync does.
-        androidx.work.WorkManager.getInstance(scopedDataStore.context).w("drainremotewrite-" + scopedDataStore.scopeId,
+        androidx.work.WorkManager.getInstance(scopedDataStore.context).enqueueUniqueWork("drainremotewrite-" + scopedDataStore.scopeId, androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE,
             new androidx.work.OneTimeWorkRequest.Builder(world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker.class)
                 .setInputData(new androidx.work.Data.Builder()
                     .putString("scopeId", scopedDataStore.scopeId)
