@@ -28,7 +28,7 @@ public final class g_2 implements he.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e0.i scope = (e0.i) obj;
-        ie.l_2.e("$this$LazyVerticalGrid", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         if (this.kind != 7) {
             throw new IllegalArgumentException("No grid body " + this.kind);
         }

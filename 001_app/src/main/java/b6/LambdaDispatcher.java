@@ -9,7 +9,7 @@ import g1.s_2;
 import app.work.tasks.e0_2;
 import app.chart.k0_2;
 import i3.x_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.pages.p1_2;
 import app.pages.w0_2;
@@ -50,8 +50,8 @@ public final class LambdaDispatcher implements he.f_2 {
          int argIndex = (Integer) first;
          String argName = (String) second;
          g0_2 navType = (g0_2) third;
-         l_2.e("argName", argName);
-         l_2.e("navType", navType);
+         Intrinsics.checkNotNullParameter(argName, "argName");
+         Intrinsics.checkNotNullParameter(navType, "navType");
          // decides whether the argument is written into the path or the query
          int ordinal = (!(navType instanceof x5.e_2) && !((rf.a_2) builder.l).e().k(argIndex) ? f_2.PATH : f_2.QUERY)
                .ordinal();
@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements he.f_2 {
          y0 rowScope = (y0) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$Button", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // Bit 0 of changed and the 0x11 mask decide whether this group must run; when the check
          // fails the group is skipped, so the composer's slot table stays unchanged.
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -101,9 +101,9 @@ public final class LambdaDispatcher implements he.f_2 {
          z1.g_2 pathScope = (z1.g_2) first;
          List points = (List) second;
          y1.d_2 size = (y1.d_2) third;
-         l_2.e("$this_LinePlot", plot);
-         l_2.e("$this$GeneralLinePlot", pathScope);
-         l_2.e("points", points);
+         Intrinsics.checkNotNullParameter(plot, "$this_LinePlot");
+         Intrinsics.checkNotNullParameter(pathScope, "$this$GeneralLinePlot");
+         Intrinsics.checkNotNullParameter(points, "points");
          // The first point only moves the pen; points.get(0) throws on an empty list, so callers
          // must pass at least one point.
          long start = plot.b((hc.s_2) points.get(0), size.a);
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements he.f_2 {
          y0 rowScope = (y0) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$Button", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             fo.c_2 message = holder.k.b;
             // Both branches open a group, and one shared p(false) closes it; when message is null
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements he.f_2 {
          y0 rowScope = (y0) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$Button", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // Here the fallback is handled, still false at this point, so the result matches the
          // plain check used in the other button cases.
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements he.f_2 {
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$item", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (details != null) {
                items = details.j;
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements he.f_2 {
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$item", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
             String entryText;
             // A null entry or null text both show as an empty string.
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements he.f_2 {
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$item", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
             o1.e_2 content = o1.f_2.d(-499213120, composer, new app.paging2.MemberHeaderText(state, 1));
             d5_2.a(ti.n_2.a, null, content, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements he.f_2 {
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$item", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
             d5_2.a(o1.f_2.d(-508270674, composer, new app.ui.downloads.DownloadsLambda(state, 1)), null,
                   o1.f_2.d(-1376195215, composer, new app.ui.downloads.DownloadsLambda(state, 2)),
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements he.f_2 {
          e0.d_2 itemScope = (e0.d_2) first;
          s_2 composer = (s_2) second;
          int changed = (Integer) third;
-         l_2.e("$this$item", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
             d5_2.a(o1.f_2.d(274267487, composer, new qj.e_2(23, state)), null, null, null, null, null, 0.0F, 0.0F,
                   composer, 6, 510);

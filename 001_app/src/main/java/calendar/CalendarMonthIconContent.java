@@ -23,7 +23,7 @@ import g1.t_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.Assignment;
 
@@ -179,7 +179,7 @@ public final class CalendarMonthIconContent implements e_2 {
                         // The key hash is written again only for a new node or when the stored
                         // value differs, which avoids redundant updates.
                         if (composer.S ||
-                                !l_2.a(
+                                !Intrinsics.areEqual(
                                         composer.L(),
                                         hash
                                 )) {

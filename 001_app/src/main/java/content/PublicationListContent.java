@@ -28,7 +28,7 @@ public final class PublicationListContent implements he.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e0.i scope = (e0.i) obj;
-        ie.l_2.e("$this$LazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.kind != 23) {
             throw new IllegalArgumentException("No list body " + this.kind);
         }

@@ -27,7 +27,7 @@ public final class RowContentLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         e0.i scope = (e0.i) obj;
-        ie.l_2.e("$this$LazyRow", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (this.kind != 10) {
             throw new IllegalArgumentException("No row body " + this.kind);
         }

@@ -58,15 +58,15 @@ public final class AndroidDetails {
 
         AndroidDetails androidDetails = (AndroidDetails) other;
 
-        if (!ie.l_2.a(this.packageId, androidDetails.packageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageId, androidDetails.packageId)) {
             return false;
         }
 
-        if (!ie.l_2.a(this.stores, androidDetails.stores)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stores, androidDetails.stores)) {
             return false;
         }
 
-        if (!ie.l_2.a(this.sourceCode, androidDetails.sourceCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceCode, androidDetails.sourceCode)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class AndroidDetails {
      * given, without applying defaults.
      */
     public AndroidDetails(String packageId, List stores, g0_2 sourceCode) {
-        ie.l_2.e("packageId", packageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageId, "packageId");
         this.packageId = packageId;
         this.stores = stores;
         this.sourceCode = sourceCode;

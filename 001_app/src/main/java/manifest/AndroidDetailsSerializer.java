@@ -88,7 +88,7 @@ public final class AndroidDetailsSerializer implements b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         AndroidDetails androidDetails = (AndroidDetails) obj;
-        ie.l_2.e("value", androidDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidDetails, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
         sd.g_2[] lazyArr = AndroidDetails.childSerializers;
@@ -98,7 +98,7 @@ public final class AndroidDetailsSerializer implements b0_2 {
         compositeEncoderBeginStructure.q(serialDescriptor, 0, str);
         // An empty stores list equals the default and is left out unless the format asks for
         // defaults to be encoded.
-        if (compositeEncoderBeginStructure.p(serialDescriptor) || !ie.l_2.a(list, r_2.l)) {
+        if (compositeEncoderBeginStructure.p(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(list, r_2.l)) {
             compositeEncoderBeginStructure.F(serialDescriptor, 1, (rf.a_2) lazyArr[1].getValue(), list);
         }
 

@@ -70,7 +70,7 @@ public final class ScreenshotSerializer implements b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         Screenshot screenshot = (Screenshot) obj;
-        ie.l_2.e("value", screenshot);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenshot, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
 

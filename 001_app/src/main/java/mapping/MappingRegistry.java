@@ -5,7 +5,7 @@ import definitions.MappingDefinition;
 import entries.MappingEntry;
 
 import ie.f_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ids.IdFactory;
 
@@ -66,7 +66,7 @@ public final class MappingRegistry {
 
         // Equality rests on uuid alone, matching hashCode below, so the registry can sit in
         // hash-based collections while its contents change.
-        return l_2.a(this.uuid, ((MappingRegistry) obj).uuid);
+        return Intrinsics.areEqual(this.uuid, ((MappingRegistry) obj).uuid);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class UnitValue {
     public final int quantity;
 
     public UnitValue(ReportUnit unit, int quantity) {
-        ie.l_2.e("unit", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.unit = unit;
         this.quantity = quantity;
     }

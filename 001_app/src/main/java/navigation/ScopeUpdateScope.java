@@ -14,7 +14,7 @@ public final class ScopeUpdateScope implements app.navigation.RespectAppRoute {
 
 		ScopeUpdateScope that = (ScopeUpdateScope)other;
 
-        if (!ie.l_2.a(this.accountGuid, that.accountGuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountGuid, that.accountGuid)) return false;
 
 		return true;
 	}
@@ -30,7 +30,7 @@ public final class ScopeUpdateScope implements app.navigation.RespectAppRoute {
 	}
 
 	public ScopeUpdateScope(String accountGuid) {
-        ie.l_2.e("accountGuid", accountGuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountGuid, "accountGuid");
 		this.accountGuid = accountGuid;
 	}
 

@@ -82,9 +82,9 @@ public abstract class OnboardingScreenKt {
     public static final e_2 contentLambda;
 
     public static final void onboardingScreen(OnboardingUiState uiState, he.a_2 onClickGetStartedButton, he.a_2 onToggleUsageStatsOptIn, s_2 composer, int changedFlags) {
-        ie.l_2.e("uiState", uiState);
-        ie.l_2.e("onClickGetStartedButton", onClickGetStartedButton);
-        ie.l_2.e("onToggleUsageStatsOptIn", onToggleUsageStatsOptIn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickGetStartedButton, "onClickGetStartedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleUsageStatsOptIn, "onToggleUsageStatsOptIn");
         composer.Z(1182593349);
         // Each parameter takes a pair of change bits: uiState uses 4 or 2, the get-started
         // callback 32 or 16, the opt-in callback 256 or 128. A set upper bit means the argument
@@ -157,7 +157,7 @@ public abstract class OnboardingScreenKt {
             s2.h_2 setKeyHash = j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.S || !ie.l_2.a(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 CacheUtils.applyLayoutSetting(keyHash, composer, keyHash, setKeyHash);
             }
             s2.h_2 setModifier = j_2.d;
@@ -188,7 +188,7 @@ public abstract class OnboardingScreenKt {
             }
             g1.t_2.C(composer, setMeasurePolicy, indicatorRowPolicy);
             g1.t_2.C(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ie.l_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 CacheUtils.applyLayoutSetting(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.t_2.C(composer, setModifier, rowMaterialized);
@@ -216,7 +216,7 @@ public abstract class OnboardingScreenKt {
                 g1.t_2.C(composer, j_2.f, boxPolicy);
                 g1.t_2.C(composer, j_2.e, boxLocalMap);
                 s2.h_2 boxSetKeyHash = j_2.g;
-                if (composer.S || !ie.l_2.a(composer.L(), boxKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     CacheUtils.applyLayoutSetting(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 g1.t_2.C(composer, j_2.d, boxMaterialized);
@@ -287,7 +287,7 @@ public abstract class OnboardingScreenKt {
             g1.t_2.C(composer, j_2.f, optInRowPolicy);
             g1.t_2.C(composer, j_2.e, optInLocalMap);
             s2.h_2 optInSetKeyHash = j_2.g;
-            if (composer.S || !ie.l_2.a(composer.L(), optInKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), optInKeyHash)) {
                 CacheUtils.applyLayoutSetting(optInKeyHash, composer, optInKeyHash, optInSetKeyHash);
             }
             g1.t_2.C(composer, j_2.d, optInMaterialized);

@@ -3,7 +3,7 @@ package parameters;
 import app.work.tasks.e0_2;
 
 import ie.f_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public class DefinitionParameters extends parameters.ParametersHolder {
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof DefinitionParameters)
-                    && l_2.a(values, ((DefinitionParameters) obj).values);
+                    && Intrinsics.areEqual(values, ((DefinitionParameters) obj).values);
         }
         return true;
     }

@@ -29,7 +29,7 @@ import g1.p1_2;
 import g1.s_2;
 import g1.v1_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.TrailingContent;
 
@@ -100,7 +100,7 @@ public abstract class PasskeyScreenKt {
             s_2 composer,
             int changed
     ) {
-        l_2.e("uiState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.Z(-978688190);
 
         // Each parameter takes a two-bit slot: the upper bit is set if the value changed and the
@@ -182,7 +182,7 @@ public abstract class PasskeyScreenKt {
 
             // The key hash is rewritten only when the node is new or the stored value differs.
             if (composer.S ||
-                    !l_2.a(
+                    !Intrinsics.areEqual(
                             composer.L(),
                             compositeKeyHash
                     )) {
@@ -305,9 +305,9 @@ public abstract class PasskeyScreenKt {
                         accountUserId = uiState.accountGuid;
                     }
 
-                    // l_2.a treats two nulls as equal, so a missing account user with a null
+                    // Intrinsics.areEqual treats two nulls as equal, so a missing account user with a null
                     // userId also shows the prompt.
-                    if (l_2.a(accountUserId, uiState.accountGuid)) {
+                    if (Intrinsics.areEqual(accountUserId, uiState.accountGuid)) {
 
                         composer.X(1782181983);
 

@@ -19,7 +19,7 @@ public final class NavigationLambda implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ie.l_2.e("it", (ItemData) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemData) obj, "it");
         this.callback.invoke(this.target);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SortOrderChangedReference extends ie.j_2 implements functions
             throw new IllegalArgumentException("No reference " + this.kind);
         }
         SortOrderOption option = (SortOrderOption) obj;
-        ie.l_2.e("p0", option);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
         ((ScreenState) this.m).onSortOrderChanged(option);
         return sd.z_2.a;
     }

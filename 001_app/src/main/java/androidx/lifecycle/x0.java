@@ -201,14 +201,14 @@ public final class x0 implements he.a_2 {
                     MainActivity mainActivity = (MainActivity) obj;
                     jh.a_2 koin = k2.c_2.J(mainActivity);
                     String scopeId = h7.s_2.z(mainActivity);
-                    ie.l_2.e("scopeId", scopeId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     wh.a_2 scope = koin.c.b(scopeId);
                     // The scope is created only when none exists for this activity's id. Later
                     // calls return the same scope, so the callback and the hh.c_2 registration
                     // happen once per scope.
                     if (scope == null) {
                         th.c_2 archetype = hh.a_2.a;
-                        ie.l_2.e("scopeArchetype", archetype);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archetype, "scopeArchetype");
                         scope = k2.c_2.J(mainActivity)
                                 .b(h7.s_2.z(mainActivity), new th.c_2(ie.x_2.a(MainActivity.class)), mainActivity, archetype);
                         hh.b_2 scopeCallback = new hh.b_2();
@@ -312,7 +312,7 @@ public final class x0 implements he.a_2 {
                     // Density is applied only when the requested size equals i8.h_2.c.
                     // Non-positive dimensions are left alone so they can still fall back to 512
                     // below.
-                    if (ie.l_2.a(size, i8.h_2.c)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(size, i8.h_2.c)) {
                         float density = ((Number) decoder.d.invoke(options.a)).floatValue();
                         if (width > 0.0f) {
                             width *= density;

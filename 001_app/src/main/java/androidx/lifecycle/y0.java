@@ -17,7 +17,7 @@ public final class y0 implements r6.c_2 {
     public boolean b;
 
     public y0(p7.s_2 savedStateRegistry, i1_2 owner) {
-        ie.l_2.e("savedStateRegistry", savedStateRegistry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a_3 = savedStateRegistry;
         this.d = a.a_2.O(new x0(0, owner));
     }

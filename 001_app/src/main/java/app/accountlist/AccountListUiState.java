@@ -2,7 +2,7 @@ package app.accountlist;
 
 import app.accounts.AccountItem;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class AccountListUiState {
     public final List accounts;
 
     public AccountListUiState(AccountItem selectedAccount, List accounts) {
-        l_2.e("accounts", accounts);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.selectedAccount = selectedAccount;
         this.accounts = accounts;
     }
@@ -32,7 +32,7 @@ public final class AccountListUiState {
             accounts = state.accounts;
         }
         state.getClass();
-        l_2.e("accounts", accounts);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         return new AccountListUiState(selectedAccount, accounts);
     }
 
@@ -41,8 +41,8 @@ public final class AccountListUiState {
         if (this == o) return true;
         if (!(o instanceof AccountListUiState)) return false;
         AccountListUiState other = (AccountListUiState) o;
-        if (!l_2.a(this.selectedAccount, other.selectedAccount)) return false;
-        if (!l_2.a(this.accounts, other.accounts)) return false;
+        if (!Intrinsics.areEqual(this.selectedAccount, other.selectedAccount)) return false;
+        if (!Intrinsics.areEqual(this.accounts, other.accounts)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ import app.work.tasks.e0_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.u_2;
 
@@ -196,7 +196,7 @@ public final class AccountSyncLambda extends i implements e_2 {
                     Object suspended = xd.a_2.COROUTINE_SUSPENDED;
                     g_2.n0(o);
                     u_2 channel = (u_2) this.state;
-                    l_2.e("<this>", channel);
+                    Intrinsics.checkNotNullParameter(channel, "<this>");
                     ld.a_2 source = new ld.a_2(0, channel);
                     id.a_2 typeInfo = e0_2.m((id.a_2) inputValue);
                     d_2 serializer = (d_2) scope;

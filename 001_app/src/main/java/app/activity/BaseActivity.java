@@ -11,7 +11,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ke.a_2;
 
@@ -26,7 +26,7 @@ public abstract class BaseActivity extends Activity implements w_2, i {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        l_2.e("outState", outState);
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // The registry is moved to CREATED before the state is saved, so observers see that
         // transition before the bundle is written.
         this.lifecycleRegistry.g(p_2.CREATED);
@@ -42,9 +42,9 @@ public abstract class BaseActivity extends Activity implements w_2, i {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        l_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         View view = getWindow().getDecorView();
-        l_2.d("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         // If the decor view consumes the event, the activity's own dispatch is skipped entirely.
         if (a_2.s(view, event)) {
             return true;
@@ -54,9 +54,9 @@ public abstract class BaseActivity extends Activity implements w_2, i {
 
     @Override
     public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
-        l_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         View view = getWindow().getDecorView();
-        l_2.d("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         if (a_2.s(view, event)) {
             return true;
         }
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends Activity implements w_2, i {
 
     @Override
     public final boolean c(KeyEvent event) {
-        l_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         return super.dispatchKeyEvent(event);
     }
 }

@@ -78,7 +78,7 @@ public final class ChartContentBuilder implements he.c_2 {
                 z0 placement = (z0) obj;
                 AxisLayout yAxisLayout = (AxisLayout) axes.n;
                 AxisLayout xAxisLayout = (AxisLayout) axes.m;
-                ie.l_2.e("$this$layout", placement);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 m0_2 content = measurables.content;
                 // contentSize packs width in the high 32 bits and height in the low 32, e.g.
                 // 0x0000_0064_0000_0032 gives 100 by 50.
@@ -175,7 +175,7 @@ public final class ChartContentBuilder implements he.c_2 {
                 he.c_2 onFooterEvent = (he.c_2) this.xLabels;
                 he.a_2 onBottomAction = (he.a_2) this.yLabels;
                 e0.i list = (e0.i) obj;
-                ie.l_2.e("$this$LazyColumn", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 // Three fixed header panels come first, numbered 0 to 2, all with the same header
                 // callback.
                 ReportPanelContent firstPanel = new ReportPanelContent(state, onHeaderEvent, 0);

@@ -22,7 +22,7 @@ public final class MajorTickValues implements ChartItems {
 				MajorTickValues that = (MajorTickValues) other;
 				// Only the major lists decide equality, because the minor list is the same on both
 				// sides.
-				if (ie.l_2.a(this.majorTickValues, that.majorTickValues)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.majorTickValues, that.majorTickValues)) {
 					td.r_2 empty = td.r_2.l;
 					if (empty.equals(empty)) {
 						return true;

@@ -28,7 +28,7 @@ public final class PlaceableChartLayout extends ChartPointsLayout {
 		);
 		// position must be a key of points, one of the nine anchor singletons.
 		Object relativePoint = layout.points.get(position);
-		ie.l_2.b(relativePoint);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(relativePoint);
 		List origin2 = origin.minus((Vector) relativePoint).values;
 		// The difference must have exactly two components to become a packed offset.
 		if (origin2.size() != 2) {

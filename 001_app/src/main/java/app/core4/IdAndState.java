@@ -17,7 +17,7 @@ public final class IdAndState {
             return true;
         }
         return (object instanceof IdAndState)
-                    && ie.l_2.a(this.id, ((IdAndState) object).id)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((IdAndState) object).id)
                     && this.state == ((IdAndState) object).state;
     }
 

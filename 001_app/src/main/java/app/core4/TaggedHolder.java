@@ -131,14 +131,14 @@ public final class TaggedHolder
 
     @Override
     public final u6.a_2 c(String fileName) {
-        ie.l_2.e("fileName", fileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         j6.s_2 configuration = (j6.s_2) this.second;
         String databasePath = fileName;
         // The special in-memory name is passed through untouched and never resolved to a file
         // path.
         if (!fileName.equals(":memory:")) {
             databasePath = ((j6.b_2) configuration.d).a.getDatabasePath(fileName).getAbsolutePath();
-            ie.l_2.b(databasePath);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(databasePath);
         }
         // The cross-process file lock is skipped for in-memory databases and while configuration
         // is already set up or initializing.
@@ -231,7 +231,7 @@ public final class TaggedHolder
     @Override
     public boolean e(Object slotId, Object reusableSlotId) {
         // Two slots are compatible when the selector maps both ids to equal content types.
-        return ie.l_2.a(((g0.v_2) this.first).b(slotId), ((g0.v_2) this.first).b(reusableSlotId));
+        return kotlin.jvm.internal.Intrinsics.areEqual(((g0.v_2) this.first).b(slotId), ((g0.v_2) this.first).b(reusableSlotId));
     }
 
     @Override
@@ -447,10 +447,10 @@ public final class TaggedHolder
                         wh.a_2 current = (wh.a_2) pending.removeLast();
                         if (visited.add(current)) {
                             Iterator it = current.f.iterator();
-                            ie.l_2.d("iterator(...)", it);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                ie.l_2.d("next(...)", next);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                                 wh.a_2 linked = (wh.a_2) next;
                                 if (!visited.contains(linked)) {
                                     pending.addLast(linked);
@@ -620,15 +620,15 @@ public final class TaggedHolder
 
     public TaggedHolder(h3_2 requestData, we.k_2 call) {
         this.kind = 11;
-        ie.l_2.e("requestData", requestData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestData, "requestData");
         this.first = requestData;
         this.second = call;
     }
 
     public TaggedHolder(CharSequence input, String error) {
         this.kind = 14;
-        ie.l_2.e("error", error);
-        ie.l_2.e("input", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         this.first = error;
         this.second = input;
     }
@@ -636,9 +636,9 @@ public final class TaggedHolder
     public TaggedHolder(LifecycleOwner lifecycleOwner, ViewModelStore store) {
         this.kind = 16;
         this.first = lifecycleOwner;
-        ie.l_2.e("store", store);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         s5.a_2 defaultCreationExtras = s5.a_2.b;
-        ie.l_2.e("defaultCreationExtras", defaultCreationExtras);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ViewModelResolver viewModelResolver = new ViewModelResolver(store, v5.b_2.d, defaultCreationExtras);
         ie.f_2 modelClass = ie.x_2.a(v5.b_2.class);
         String canonicalName = modelClass.b();
@@ -658,14 +658,14 @@ public final class TaggedHolder
 
     public TaggedHolder(j6.s_2 configuration, u6.b_2 actual) {
         this.kind = 9;
-        ie.l_2.e("actual", actual);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actual, "actual");
         this.second = configuration;
         this.first = actual;
     }
 
     public TaggedHolder(String userId, String userName) {
         this.kind = 15;
-        ie.l_2.e("userId", userId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
         this.first = userId;
         this.second = userName;
         // Null is rejected by the check above; the empty string is rejected here, after both slots

@@ -38,7 +38,7 @@ import entry.EntryStore;
 
 import ho.SchoolDirectoryEntryScopeId;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import j6.t_2;
@@ -120,91 +120,91 @@ public final class DefinitionFactory implements he.e_2 {
         sh.a_2 it = (sh.a_2) p1;
         switch (i) {
             case 0:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SessionStore();
             case 1:
-                l_2.e("$this$factory", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The application context is used rather than the scope's own context, so the
                 // created object does not hold on to a shorter-lived context.
                 Context context = p7.f_2.g(scope).getApplicationContext();
-                l_2.d("getApplicationContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 return new ContextJson(context, (StateSerializer) scope.c(x_2.a(StateSerializer.class), null));
             case 2:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LocalStore();
             case 3:
-                l_2.e("$this$factory", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new JsonWrapper((StateSerializer) scope.c(x_2.a(StateSerializer.class), null), (ContextJson) scope.c(x_2.a(ContextJson.class), null));
             case 4:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context2 = p7.f_2.g(scope);
                 return new ConnectivityMonitor(context2);
             case 5:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new JsonParser();
             case 6:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DataSource();
             case 7:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new IdGenerator();
             case 8:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context3 = p7.f_2.g(scope).getApplicationContext();
-                l_2.d("getApplicationContext(...)", context3);
+                Intrinsics.checkNotNullExpressionValue(context3, "getApplicationContext(...)");
                 return new ServiceClient(context3, (ServiceEndpoint) scope.c(x_2.a(ServiceEndpoint.class), null), (ServiceFactory) scope.c(x_2.a(ServiceFactory.class), null));
             case 9:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DispatcherImpl();
             case 10:
                 // Dispatcher is bound to the DispatcherImpl single, so both types resolve to one
                 // shared instance instead of two.
                 return (Dispatcher) scope.c(gf.l_2.e(scope, "$this$single", it, "it", DispatcherImpl.class), null);
             case 11:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new RemoteRepository((RemoteSource) scope.c(x_2.a(RemoteSource.class), null));
             case 12:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context4 = p7.f_2.g(scope);
                 return new LocalSource(context4);
             case 13:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new CacheSynchronizer((PluginBuilder) scope.c(x_2.a(PluginBuilder.class), null), (PriberixCacheDb) scope.c(x_2.a(PriberixCacheDb.class), null), (Classifier) scope.c(x_2.a(Classifier.class), null), (SyncStore) scope.c(x_2.a(SyncStore.class), null));
             case 14:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new UserIdResolver((LocalStore) scope.c(x_2.a(LocalStore.class), null));
             case 15:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SyncStore(p7.f_2.g(scope));
             case 16:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ag.x_2 requestClient = (ag.x_2) scope.c(x_2.a(ag.x_2.class), null);
                 PriberixCacheDb priberixCacheDb = (PriberixCacheDb) scope.c(x_2.a(PriberixCacheDb.class), null);
                 Classifier classifier = (Classifier) scope.c(x_2.a(Classifier.class), null);
                 return new SyncWorker(requestClient, priberixCacheDb, classifier);
             case 17:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // scope.b is the scope id; the school URL for every scoped school object is
                 // derived from it, so it must hold a parseable URL after the prefix.
                 String scopeId = scope.b;
-                l_2.e("scopeId", scopeId);
+                Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 // The scope id holds "<prefix>:<entry>", where the entry is "url" or "principal@url".
                 String entry = n_2.J0(scopeId, ":", scopeId);
                 int atIndex = n_2.v0(entry, '@', 0, 6);
@@ -214,11 +214,11 @@ public final class DefinitionFactory implements he.e_2 {
                 SchoolDirectoryEntryScopeId entryScopeId = atIndex == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry.substring(atIndex + 1)), new PrincipalId(entry.substring(0, atIndex)));
                 return new DirectoryRepository(entryScopeId.schoolUrl, (PluginBuilder) scope.c(x_2.a(PluginBuilder.class), null), (ClientSource) scope.c(x_2.a(ClientSource.class), null));
             case 18:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 File filesDir = p7.f_2.g(scope).getFilesDir();
                 String scopeId2 = scope.b;
-                l_2.e("scopeId", scopeId2);
+                Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
                 // Same scope id parsing as the directory repository case; the two must stay in
                 // step or the cleaned folder will not match the school this scope serves.
                 String entry2 = n_2.J0(scopeId2, ":", scopeId2);
@@ -228,25 +228,25 @@ public final class DefinitionFactory implements he.e_2 {
                 // two URLs that map to the same file name share one folder.
                 File file = new File(filesDir, ColorDefaults.toFileName(entryScopeId2.schoolUrl));
                 String absolutePath = file.getAbsolutePath();
-                l_2.d("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // The school's folder under filesDir is cleaned every time this scoped definition
                 // is built, before the converters are returned, so anything left there from an
                 // earlier scope is removed.
                 DirectoryCleaner.clean(absolutePath);
                 return new PreferenceConverters();
             case 19:
-                l_2.e("$this$single", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 0 is Context.MODE_PRIVATE: the settings file can only be read by this app.
                 SharedPreferences sharedPreferences = p7.f_2.g(scope).getSharedPreferences("respect_settings2_", 0);
-                l_2.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return new SettingsStore(sharedPreferences);
             case 20:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context schoolContext = p7.f_2.g(scope);
                 String scopeId3 = scope.b;
-                l_2.e("scopeId", scopeId3);
+                Intrinsics.checkNotNullParameter(scopeId3, "scopeId");
                 String entry3 = n_2.J0(scopeId3, ":", scopeId3);
                 int atIndex3 = n_2.v0(entry3, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId3 = atIndex3 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry3), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry3.substring(atIndex3 + 1)), new PrincipalId(entry3.substring(0, atIndex3)));
@@ -275,45 +275,45 @@ public final class DefinitionFactory implements he.e_2 {
                 // resolution inside the same scope shares it.
                 return (RespectSchoolDatabase) databaseBuilder.b();
             case 21:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keys for the school scope are limited to SchoolPrimaryKeyGenerator.allowedTypes.
                 return new SchoolPrimaryKeyGenerator(new KeyGenerator(SchoolPrimaryKeyGenerator.allowedTypes));
             case 22:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scopeId4 = scope.b;
-                l_2.e("scopeId", scopeId4);
+                Intrinsics.checkNotNullParameter(scopeId4, "scopeId");
                 String entry4 = n_2.J0(scopeId4, ":", scopeId4);
                 int atIndex4 = n_2.v0(entry4, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId4 = atIndex4 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry4), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry4.substring(atIndex4 + 1)), new PrincipalId(entry4.substring(0, atIndex4)));
                 return new EntryStore(entryScopeId4.schoolUrl, (PluginBuilder) scope.c(x_2.a(PluginBuilder.class), null));
             case 23:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scopeId5 = scope.b;
-                l_2.e("scopeId", scopeId5);
+                Intrinsics.checkNotNullParameter(scopeId5, "scopeId");
                 String entry5 = n_2.J0(scopeId5, ":", scopeId5);
                 int atIndex5 = n_2.v0(entry5, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId5 = atIndex5 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry5), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry5.substring(atIndex5 + 1)), new PrincipalId(entry5.substring(0, atIndex5)));
                 return new EntryFetcher(entryScopeId5.schoolUrl, ((RequestProvider) scope.c(x_2.a(RequestProvider.class), null)).provide(), (PluginBuilder) scope.c(x_2.a(PluginBuilder.class), null));
             case 24:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scopeId6 = scope.b;
-                l_2.e("scopeId", scopeId6);
+                Intrinsics.checkNotNullParameter(scopeId6, "scopeId");
                 String entry6 = n_2.J0(scopeId6, ":", scopeId6);
                 int atIndex6 = n_2.v0(entry6, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId6 = atIndex6 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry6), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry6.substring(atIndex6 + 1)), new PrincipalId(entry6.substring(0, atIndex6)));
                 return new SchoolEntryFetcher(entryScopeId6.schoolUrl, ((RequestProvider) scope.c(x_2.a(RequestProvider.class), null)).provide(), (PluginBuilder) scope.c(x_2.a(PluginBuilder.class), null));
             case 25:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SessionStore sessionStore = (SessionStore) scope.c(x_2.a(SessionStore.class), null);
                 StateSerializer stateSerializer = (StateSerializer) scope.c(x_2.a(StateSerializer.class), null);
                 SchoolDirectoryRepository schoolDirectoryRepository = (SchoolDirectoryRepository) scope.c(x_2.a(SchoolDirectoryRepository.class), null);
                 String scopeId7 = scope.b;
-                l_2.e("scopeId", scopeId7);
+                Intrinsics.checkNotNullParameter(scopeId7, "scopeId");
                 String entry7 = n_2.J0(scopeId7, ":", scopeId7);
                 int atIndex7 = n_2.v0(entry7, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId7 = atIndex7 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry7), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry7.substring(atIndex7 + 1)), new PrincipalId(entry7.substring(0, atIndex7)));
@@ -349,29 +349,29 @@ public final class DefinitionFactory implements he.e_2 {
                 // worker's requests go through the interceptor.
                 return new ag.x_2(connectionManagerHolder);
             case 27:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LocalSchoolStore localSchoolStore = (LocalSchoolStore) scope.c(x_2.a(LocalSchoolStore.class), null);
                 ResourceValue resourceValue = (ResourceValue) StringResources.resource.getValue();
                 String scopeId8 = scope.b;
-                l_2.e("scopeId", scopeId8);
+                Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String entry8 = n_2.J0(scopeId8, ":", scopeId8);
                 int atIndex8 = n_2.v0(entry8, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId8 = atIndex8 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry8), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry8.substring(atIndex8 + 1)), new PrincipalId(entry8.substring(0, atIndex8)));
                 return new SchoolDirectoryRepository(localSchoolStore, resourceValue, entryScopeId8.schoolUrl);
             case 28:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AccountStore accountStore = (AccountStore) scope.c(x_2.a(AccountStore.class), null);
                 String scopeId9 = scope.b;
-                l_2.e("scopeId", scopeId9);
+                Intrinsics.checkNotNullParameter(scopeId9, "scopeId");
                 String entry9 = n_2.J0(scopeId9, ":", scopeId9);
                 int atIndex9 = n_2.v0(entry9, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId9 = atIndex9 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry9), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry9.substring(atIndex9 + 1)), new PrincipalId(entry9.substring(0, atIndex9)));
                 return new AccountSource(accountStore, entryScopeId9.schoolUrl, (RequestProvider) scope.c(x_2.a(RequestProvider.class), null));
             default:
-                l_2.e("$this$scoped", scope);
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null);
                 DataSource dataSource = (DataSource) scope.c(x_2.a(DataSource.class), null);
                 UserIdResolver userIdResolver = (UserIdResolver) scope.c(x_2.a(UserIdResolver.class), null);

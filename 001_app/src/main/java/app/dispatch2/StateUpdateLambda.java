@@ -35,7 +35,7 @@ import app.work.tasks.s_2;
 import host.HostViewModel;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.InputParser;
 
@@ -121,7 +121,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 0:
                 {
                     Item item = (Item) o;
-                    l_2.e("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ItemsViewModel viewModel = (ItemsViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -147,15 +147,15 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                             // Example: if the selected name equals item.name, the name error
                             // survives. If the name was edited, the error is dropped, because it
                             // described the old text.
-                            FieldError keptNameError = nameError != null && l_2.a(selected.name, item.name) ? nameError : null;
+                            FieldError keptNameError = nameError != null && Intrinsics.areEqual(selected.name, item.name) ? nameError : null;
                             FieldError noteError = current.noteError;
-                            FieldError keptNoteError = noteError != null && l_2.a(selected.description, item.description) ? noteError : null;
+                            FieldError keptNoteError = noteError != null && Intrinsics.areEqual(selected.description, item.description) ? noteError : null;
                             FieldError countError = current.countError;
                             FieldError keptCountError = countError != null && selected.count == item.count ? countError : null;
                             FieldError startError = current.startError;
-                            FieldError keptStartError = startError != null && l_2.a(selected.start, item.start) ? startError : null;
+                            FieldError keptStartError = startError != null && Intrinsics.areEqual(selected.start, item.start) ? startError : null;
                             current = ItemsState.copy$default(current, items, null, false, null, false,
-                                    endError != null && l_2.a(selected.end, item.end) ? endError : null, keptStartError, keptCountError, keptNameError, keptNoteError, false, 6205);
+                                    endError != null && Intrinsics.areEqual(selected.end, item.end) ? endError : null, keptStartError, keptCountError, keptNameError, keptNoteError, false, 6205);
                         }
                     } while (!state.i(expected, current));
                     // Reads the items from the state that was actually written, not from an
@@ -186,7 +186,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 2:
                 {
                     Item item = (Item) o;
-                    l_2.e("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ItemsViewModel viewModel = (ItemsViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -207,7 +207,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                                 // Removes every element whose id equals item.id, so duplicates
                                 // with that id all go. If no id matches, an identical copy of the
                                 // list is stored.
-                                if (!l_2.a(((Item) element).id, item.id)) {
+                                if (!Intrinsics.areEqual(((Item) element).id, item.id)) {
                                     remaining.add(element);
                                 }
                             }
@@ -241,7 +241,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 5:
                 {
                     Entity entity = (Entity) o;
-                    l_2.e("p0", entity);
+                    Intrinsics.checkNotNullParameter(entity, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -260,7 +260,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                             // the comparison follows concurrent changes.
                             Entity previous = (Entity) k2.c_2.A(current.entity);
                             // Keep the title error while the title stays the same
-                            if (l_2.a(previous != null ? previous.title : null, entity.title)) {
+                            if (Intrinsics.areEqual(previous != null ? previous.title : null, entity.title)) {
                                 // In a do-while, continue jumps straight to the loop condition,
                                 // skipping the reset below. That keeps the current title error in
                                 // the written state.
@@ -277,7 +277,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 6:
                 {
                     String text = (String) o;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -288,7 +288,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 7:
                 {
                     Course course = (Course) o;
-                    l_2.e("p0", course);
+                    Intrinsics.checkNotNullParameter(course, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -315,7 +315,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 8:
                 {
                     Tag tag = (Tag) o;
-                    l_2.e("p0", tag);
+                    Intrinsics.checkNotNullParameter(tag, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.m;
                     viewModel.getClass();
                     // The entity is read from store.uiState rather than from state. It is read
@@ -335,7 +335,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                             for (Object element : tags) {
                                 // Drops all tags whose id matches, which includes duplicates. If
                                 // none match, the tag list is rebuilt unchanged.
-                                if (!l_2.a(((Tag) element).id, tag.id)) {
+                                if (!Intrinsics.areEqual(((Tag) element).id, tag.id)) {
                                     remaining.add(element);
                                 }
                             }
@@ -347,7 +347,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 9:
                 {
                     ListAction action = (ListAction) o;
-                    l_2.e("p0", action);
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchTask(viewModel, action, null, 20), 3);
@@ -356,7 +356,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 10:
                 {
                     g0_2 link = (g0_2) o;
-                    l_2.e("p0", link);
+                    Intrinsics.checkNotNullParameter(link, "p0");
                     AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) this.m;
                     viewModel.getClass();
                     // Returns the handler's result directly instead of z_2.a, so the caller
@@ -366,7 +366,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 11:
                 {
                     Entity entity = (Entity) o;
-                    l_2.e("p0", entity);
+                    Intrinsics.checkNotNullParameter(entity, "p0");
                     BaseViewModel viewModel = (EnrollmentViewModel) this.m;
                     viewModel.getClass();
                     t0_2 events = viewModel.navigationEvents;
@@ -380,7 +380,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 12:
                 {
                     g0_2 link = (g0_2) o;
-                    l_2.e("p0", link);
+                    Intrinsics.checkNotNullParameter(link, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.m;
                     viewModel.getClass();
                     return viewModel.linkHandler.c().b(link, new HandlerCallbacks(3), null, null);
@@ -388,7 +388,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 13:
                 {
                     ResultType type = (ResultType) o;
-                    l_2.e("p0", type);
+                    Intrinsics.checkNotNullParameter(type, "p0");
                     ResultViewModel viewModel = (ResultViewModel) this.m;
                     viewModel.getClass();
                     Course course = (Course) k2.c_2.A(((ResultState) viewModel.state.getValue()).course);
@@ -411,7 +411,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 14:
                 {
                     Option option = (Option) o;
-                    l_2.e("p0", option);
+                    Intrinsics.checkNotNullParameter(option, "p0");
                     ResultViewModel viewModel = (ResultViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -428,7 +428,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 15:
                 {
                     String text = (String) o;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ResultViewModel viewModel = (ResultViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -441,7 +441,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 16:
                 {
                     Item item = (Item) o;
-                    l_2.e("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ResultViewModel viewModel = (ResultViewModel) this.m;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchTask(viewModel, item, null, 26), 3);
@@ -451,14 +451,14 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                 {
                     // Only checks that the argument is non-null. No state changes and no job
                     // starts.
-                    l_2.e("p0", (Item) o);
+                    Intrinsics.checkNotNullParameter((Item) o, "p0");
                     ((ResultViewModel) this.m).getClass();
                     return z_2.a;
                 }
             case 18:
                 {
                     Choice choice = (Choice) o;
-                    l_2.e("p0", choice);
+                    Intrinsics.checkNotNullParameter(choice, "p0");
                     PickerViewModel viewModel = (PickerViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -469,7 +469,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 19:
                 {
                     g0_2 link = (g0_2) o;
-                    l_2.e("p0", link);
+                    Intrinsics.checkNotNullParameter(link, "p0");
                     EnrollmentViewModel viewModel = (EnrollmentViewModel) this.m;
                     viewModel.getClass();
                     return viewModel.linkHandler.c().b(link, new HandlerCallbacks(3), null, null);
@@ -477,7 +477,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 20:
                 {
                     String text = (String) o;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -494,7 +494,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         // only the text. A new SearchBarState is built on every retry.
                         active = searchBar.active;
                         onSearchTextChanged = searchBar.onSearchTextChanged;
-                        l_2.e("onSearchTextChanged", onSearchTextChanged);
+                        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     } while (!state.i(expected,
                             SearchScreenState.copy$default(current, null, null, false, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, 6143)));
                     // Starts after the text is stored, so the job sees the new query. It is run
@@ -505,7 +505,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 21:
                 {
                     Course course = (Course) o;
-                    l_2.e("p0", course);
+                    Intrinsics.checkNotNullParameter(course, "p0");
                     CourseDetailViewModel viewModel = (CourseDetailViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -527,7 +527,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 22:
                 {
                     String text = (String) o;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     FormViewModel viewModel = (FormViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -544,7 +544,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 23:
                 {
                     String text = (String) o;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     FormViewModel viewModel = (FormViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -555,7 +555,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 24:
                 {
                     Course course = (Course) o;
-                    l_2.e("p0", course);
+                    Intrinsics.checkNotNullParameter(course, "p0");
                     BaseViewModel viewModel = (CourseListViewModel) this.m;
                     viewModel.getClass();
                     t0_2 events = viewModel.navigationEvents;
@@ -567,7 +567,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 25:
                 {
                     Option option = (Option) o;
-                    l_2.e("p0", option);
+                    Intrinsics.checkNotNullParameter(option, "p0");
                     CourseListViewModel viewModel = (CourseListViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -650,7 +650,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             case 28:
                 {
                     Document document = (Document) o;
-                    l_2.e("p0", document);
+                    Intrinsics.checkNotNullParameter(document, "p0");
                     DocumentViewModel viewModel = (DocumentViewModel) this.m;
                     viewModel.getClass();
                     e1_2 state = viewModel.state;
@@ -669,13 +669,13 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         // The title error survives only if the new title equals the previous
                         // document's title. With no previous document, the comparison is against
                         // null.
-                        if (titleError == null || !l_2.a(document.title, previous != null ? previous.title : null)) {
+                        if (titleError == null || !Intrinsics.areEqual(document.title, previous != null ? previous.title : null)) {
                             titleError = null;
                         }
                         descriptionError = current.descriptionError;
                         // The description error follows the same rule as the title error,
                         // independently of it.
-                        if (descriptionError == null || !l_2.a(document.description, previous != null ? previous.description : null)) {
+                        if (descriptionError == null || !Intrinsics.areEqual(document.description, previous != null ? previous.description : null)) {
                             descriptionError = null;
                         }
                     } while (!state.i(expected, new DocumentState(loaded, titleError, descriptionError)));
@@ -692,7 +692,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
             default:
                 {
                     x_2 entry = (x_2) o;
-                    l_2.e("p0", entry);
+                    Intrinsics.checkNotNullParameter(entry, "p0");
                     ((HostViewModel) this.m).onEntry(entry);
                     return z_2.a;
                 }

@@ -7,7 +7,7 @@ import g1.b1_2;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.e_2;
 
@@ -43,7 +43,7 @@ public final class DorsaTixCallbacks implements c_2 {
         switch (this.kind) {
             case 0:
                 ProfileOption selectedOption = (ProfileOption) p0;
-                l_2.e("selectedOption", selectedOption);
+                Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
 
                 ProfileData currentProfileData = ((ProfileFormState) this.selectionState.getValue()).profile;
                 // If no profile is loaded, null is passed on, so a selection made before loading
@@ -54,7 +54,7 @@ public final class DorsaTixCallbacks implements c_2 {
                 break;
             case 1:
                 GenderOption selectedGender = (GenderOption) p0;
-                l_2.e("selectedGender", selectedGender);
+                Intrinsics.checkNotNullParameter(selectedGender, "selectedGender");
 
                 ProfileData currentProfileData2 = ((ProfileFormState) this.selectionState.getValue()).profile;
                 // A gender is stored as its enum name in the same detail field that free text
@@ -65,7 +65,7 @@ public final class DorsaTixCallbacks implements c_2 {
                 break;
             case 2:
                 String it = (String) p0;
-                l_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ProfileData currentProfileData3 = ((ProfileFormState) this.selectionState.getValue()).profile;
                 ProfileData updatedData3 = currentProfileData3 != null ? ProfileData.copy$default(currentProfileData3, 0, null, null, it, 15) : null;
@@ -74,7 +74,7 @@ public final class DorsaTixCallbacks implements c_2 {
                 break;
             case 3:
                 ProfileCategory selectedOption2 = (ProfileCategory) p0;
-                l_2.e("selectedOption", selectedOption2);
+                Intrinsics.checkNotNullParameter(selectedOption2, "selectedOption");
 
                 ProfileData currentProfileData4 = ((ProfileFormState) this.selectionState.getValue()).profile;
                 // The mask here differs from the other branches, so changing the category may also
@@ -85,7 +85,7 @@ public final class DorsaTixCallbacks implements c_2 {
                 break;
             default:
                 i lazyColumnScope = (i) p0;
-                l_2.e("$this$LazyColumn", lazyColumnScope);
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
                 // Both items share the same view model and state, and the items' kind values
                 // choose which item body is drawn.

@@ -18,7 +18,7 @@ import g1.t_2;
 import he.c_2;
 import he.f_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class DorsaTixItems implements f_2 {
                 e0.d_2 itemScope = (e0.d_2) p0;
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                l_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a3_2 state = this.selectionState;
                     ProfileData user = ((ProfileFormState) state.getValue()).profile;
@@ -95,7 +95,7 @@ public final class DorsaTixItems implements f_2 {
                 e0.d_2 itemScope = (e0.d_2) p0;
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                l_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     o_2 modifierCompanion = o_2.b;
                     r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -122,7 +122,7 @@ public final class DorsaTixItems implements f_2 {
                     s2.h_2 setCompositeKeyHash = j_2.g;
                     // The key hash is written only on insertion or when it differs from the value
                     // stored last time.
-                    if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         b2_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t_2.C(composer, j_2.d, materializedModifier);
@@ -164,7 +164,7 @@ public final class DorsaTixItems implements f_2 {
                                 Object next = it.next();
                                 String name = ((GenderOption) next).name();
                                 ProfileData user4 = ((ProfileFormState) state.getValue()).profile;
-                                if (l_2.a(name, user4 != null ? user4.detail : null)) {
+                                if (Intrinsics.areEqual(name, user4 != null ? user4.detail : null)) {
                                     obj = next;
                                     break;
                                 }

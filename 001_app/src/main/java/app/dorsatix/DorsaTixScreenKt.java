@@ -13,7 +13,7 @@ import g1.v1_2;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.e_2;
 
@@ -41,7 +41,7 @@ public abstract class DorsaTixScreenKt {
     public static final e_2 lambdaCache6 = new e_2(-250171354, new LabelLambdas(6, (byte) 0), false);
 
     public static final void ProfileFormScreen(y_2 navController, ProfileFormViewModel viewModel, s_2 composer, int changed) {
-        l_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(-1737673061);
         // Bit 32 marks the view model as changed and bit 16 as unchanged; the caller's flags are
         // ORed in on top.

@@ -1,6 +1,6 @@
 package app.indicators;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An indicator load that has no data yet, the edit screen's state before its indicator arrives:
@@ -30,7 +30,7 @@ public final class DraftIndicatorData extends dataload.DataLoadingState<Object> 
             return false;
         }
         DraftIndicatorData that = (DraftIndicatorData) other;
-        return l_2.a(this.data, that.data) && l_2.a(this.error, that.error) && l_2.a(this.remoteState, that.remoteState) && l_2.a(this.localState, that.localState);
+        return Intrinsics.areEqual(this.data, that.data) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.remoteState, that.remoteState) && Intrinsics.areEqual(this.localState, that.localState);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 t_2 destination = (t_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 x5.j_2 entry = (x5.j_2) obj;
-                ie.l_2.e("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is raised before handing off, so it reads true even if the controller
                 // call throws.
                 navigated.l = true;
@@ -122,8 +122,8 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 he.f_2 pathBuilder = (he.f_2) this.third;
                 fc.c_2 lineStyle = (fc.c_2) this.fourth;
                 b2.d_2 drawScope = (b2.d_2) obj;
-                ie.l_2.e("$this_GeneralLinePlot", plotScope);
-                ie.l_2.e("$this$Canvas", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plotScope, "$this_GeneralLinePlot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 z1.g_2 linePath = z1.i.a();
                 long canvasSize = drawScope.c();
                 pathBuilder.e(linePath, points, new y1.d_2(canvasSize));
@@ -177,7 +177,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 b1_2 sendState = (b1_2) this.third;
                 a3_2 noticeTone = (b1_2) this.fourth;
                 x_2 callMetrics = (x_2) obj;
-                ie.l_2.e("it", callMetrics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callMetrics, "it");
                 String text = callMetrics.a.m;
                 StringBuilder sb = new StringBuilder();
                 // Everything but digits is stripped, so "+1 (555)" yields "1555"; an empty result
@@ -261,7 +261,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 he.c_2 onItemAction = (he.c_2) this.third;
                 he.c_2 onItemSecondaryAction = (he.c_2) this.fourth;
                 f0.j_2 gridScope = (f0.j_2) obj;
-                ie.l_2.e("$this$LazyVerticalGrid", gridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 a4.i.x(gridScope, gridItems.c(), new j6.p_2(10, gridItems), new o1.e_2(720398819, new loading.LoadingState(gridItems, itemModel, onItemAction, onItemSecondaryAction), true), 12);
                 return z_2.a;
             case 8:
@@ -275,7 +275,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 Object clampedValue = u.b_2.a(animationSource, frameValue);
                 // When clamping leaves the value unchanged the frame is only reported and the
                 // animation keeps running.
-                if (ie.l_2.a(clampedValue, frameValue)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(clampedValue, frameValue)) {
                     if (onFrame != null) {
                         onFrame.invoke(animationSource);
                     }
@@ -362,7 +362,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 he.a_2 onValueEntered = (he.a_2) this.third;
                 he.c_2 onEntityChange = (he.c_2) this.fourth;
                 String newValue = (String) obj;
-                ie.l_2.e("value", newValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "value");
                 if (entity != null) {
                     // A null entity sends no change, but the entered callback below may still
                     // fire.
@@ -381,7 +381,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 pf.d_2 filePath = fileRef.a;
                 hn.f_2 fileSystem = fileRef.b;
                 cb.c_2 iHeadersBuilder = (cb.c_2) obj;
-                ie.l_2.e("$this$iHeadersBuilder", iHeadersBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iHeadersBuilder, "$this$iHeadersBuilder");
                 iHeadersBuilder.a("Content-Length", String.valueOf(fileInfo.a));
                 iHeadersBuilder.a("Content-Type", contentType);
                 iHeadersBuilder.a("Accept-Ranges", "bytes");
@@ -389,7 +389,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 // modification.
                 if (!h7.s_2.m(existingHeaders, "age")) {
                     long now = se.f_2.a.d().toEpochMilliseconds();
-                    ie.l_2.e("<this>", fileSystem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "<this>");
                     File file = new File(filePath.toString());
                     iHeadersBuilder.a("Age", String.valueOf(now - file.lastModified()));
                 }
@@ -402,7 +402,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 }
                 // Existing headers are copied after the three fixed ones above.
                 iHeadersBuilder.b(existingHeaders);
-                ie.l_2.e("integrity", integrity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integrity, "integrity");
                 // An existing etag is kept and the integrity goes to its own header; otherwise the
                 // integrity becomes the etag and is marked so.
                 if (h7.s_2.m(existingHeaders, "etag")) {
@@ -444,7 +444,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 he.a_2 secondAction = (he.a_2) this.third;
                 he.a_2 thirdAction = (he.a_2) this.fourth;
                 e0.i listScope = (e0.i) obj;
-                ie.l_2.e("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 a4.i.v(listScope, null, new o1.e_2(1226949968, new b6.LambdaDispatcher(14, retry), true), 3);
                 a4.i.v(listScope, null, new o1.e_2(590588167, new screens.ButtonContentLambda(5, firstAction), true), 3);
                 a4.i.v(listScope, null, new o1.e_2(2143675528, new app.ui.ItemContent(retry, secondAction, thirdAction, 7), true), 3);

@@ -44,7 +44,7 @@ public final class LogMessageProvider implements he.a_2 {
                         if (start < slash) {
                             oe.c_2 decoder = p8.e_2.a;
                             String segment = value.substring(start, slash);
-                            ie.l_2.d("substring(...)", segment);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "substring(...)");
                             segments.c(p8.e_2.a(segment));
                         }
                         start = slash + 1;
@@ -53,7 +53,7 @@ public final class LogMessageProvider implements he.a_2 {
                     if (start < value.length()) {
                         oe.c_2 decoder = p8.e_2.a;
                         String segment = value.substring(start);
-                        ie.l_2.d("substring(...)", segment);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "substring(...)");
                         segments.c(p8.e_2.a(segment));
                     }
                     String[] array = (String[]) segments.n;

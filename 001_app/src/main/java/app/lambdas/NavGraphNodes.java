@@ -36,9 +36,9 @@ public final class NavGraphNodes {
      * match in iteration order wins.
      */
     public final t_2 findNodeByRoute(String route, boolean searchParents) {
-        ie.l_2.e("route", route);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         r0_2 nodes = this.nodes;
-        ie.l_2.e("<this>", nodes);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
         Iterator iterator = ((qe.a_2) qe.j_2.x0(new ie.b_2(1, nodes))).iterator();
         Object found;
         t_2 candidate;
@@ -81,7 +81,7 @@ public final class NavGraphNodes {
         // When a node to match is given, an id hit counts only if it equals that node and has the
         // same parent; otherwise any id hit is returned.
         if (matchingNode != null) {
-            if (ie.l_2.a(result, matchingNode) && ie.l_2.a(result.n, matchingNode.n)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(result, matchingNode) && kotlin.jvm.internal.Intrinsics.areEqual(result.n, matchingNode.n)) {
                 return result;
             }
             result = null;
@@ -112,7 +112,7 @@ public final class NavGraphNodes {
             v_2 parent = graph.n;
             if (parent != null && !parent.equals(exclude)) {
                 v_2 parentGraph = graph.n;
-                ie.l_2.b(parentGraph);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parentGraph);
                 return parentGraph.q.searchNode(id, graph, matchingNode, searchChildren);
             }
             return null;
@@ -137,7 +137,7 @@ public final class NavGraphNodes {
                 break;
             }
             t_2 node = (t_2) nodeIterator.next();
-            if (!ie.l_2.a(node, exclude)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(node, exclude)) {
                 match = node.d(request);
             }
             if (match != null) {

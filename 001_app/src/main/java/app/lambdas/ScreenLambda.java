@@ -121,7 +121,7 @@ public final class ScreenLambda implements he.c_2 {
                     BackStackNavigator navigator = (BackStackNavigator) fourth;
                     Bundle args = (Bundle) fifth;
                     x5.j_2 entry = (x5.j_2) arg;
-                    ie.l_2.e("entry", entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     // The flag is set before the lookup, so it is raised even when the entry is
                     // not in the list.
                     restored.l = true;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements he.c_2 {
                     he.c_2 itemAction = (he.c_2) fourth;
                     he.a_2 buttonAction = (he.a_2) fifth;
                     e0.i scope = (e0.i) arg;
-                    ie.l_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header row is only added when a header item exists; the fixed rows
                     // around the items are always added.
                     AccountItem headerItem = state.selectedAccount;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements he.c_2 {
                     AssignmentDetailUiState uiState = (AssignmentDetailUiState) fourth;
                     he.c_2 unitAction = (he.c_2) fifth;
                     e0.i scope = (e0.i) arg;
-                    ie.l_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     DescriptionContentLambda description = new DescriptionContentLambda(9, assignment);
                     a4.i.v(scope, "description", new o1.e_2(339732775, description, true), 2);
                     // The deadline row only appears when the assignment and its deadline are both
@@ -307,7 +307,7 @@ public final class ScreenLambda implements he.c_2 {
                     he.a_2 inviteCodeAction = (he.a_2) fourth;
                     he.c_2 memberAction = (he.c_2) fifth;
                     e0.i scope = (e0.i) arg;
-                    ie.l_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Both the add-person row and the invite-code row are optional; the paged
                     // member list is always added after them.
                     if (state.canAddPerson) {
@@ -354,7 +354,7 @@ public final class ScreenLambda implements he.c_2 {
                     he.c_2 headerAction = (he.c_2) fourth;
                     he.c_2 itemAction = (he.c_2) fifth;
                     e0.i scope = (e0.i) arg;
-                    ie.l_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header row is keyed "header" so it keeps its identity when paged items
                     // above it change.
                     ItemContent headerContent = new ItemContent(headerState, headerActions, headerAction, 6);
@@ -373,7 +373,7 @@ public final class ScreenLambda implements he.c_2 {
                     he.c_2 secondCallback = (he.c_2) fourth;
                     he.c_2 thirdCallback = (he.c_2) fifth;
                     e0.i scope = (e0.i) arg;
-                    ie.l_2.e("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ItemKeyLambda key = new ItemKeyLambda(2, (byte) 0);
                     v_2 contentType = new v_2(12);
                     ItemCallbacksLambda content = new ItemCallbacksLambda(firstCallback, host, secondCallback, thirdCallback);

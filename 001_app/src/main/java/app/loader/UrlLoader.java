@@ -4,7 +4,7 @@ import loader.SuspendTask;
 
 import app.internal.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.UrlRequestBlock;
 
@@ -30,14 +30,14 @@ public final class UrlLoader implements ContentLoader {
 
     @Override
     public final i load(g0_2 url, LoadStep loadStep) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         SuspendTask suspendTask = new SuspendTask(new UrlRequestBlock(url, null, 1), this.client, null, 12);
         return new bo.b_2(suspendTask);
     }
 
     @Override
     public final i loadWithSource(g0_2 url, LoadStep loadStep, g0_2 url2, String text) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         SuspendTask suspendTask = new SuspendTask(new UrlRequestBlock(url, null, 2), this.client, null, 13);
         return new bo.b_2(suspendTask);
     }

@@ -61,9 +61,9 @@ public final class MainScreenUiKt {
 
     public static final void PublicationScreen(UiState uiState, he.c_2 function1,
                                                he.c_2 function12, he.c_2 function13, s_2 composer, int i3) {
-        ie.l_2.e("uiState", uiState);
-        ie.l_2.e("onClickPublication", function12);
-        ie.l_2.e("onClickNavigation", function13);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onClickPublication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "onClickNavigation");
         composer.Z(-1438962466);
         // Each parameter gets a two-bit slot in i10: uiState at bits 1-3, function1 at 4-6,
         // function12 at 7-9 and function13 at 10-12. The higher value of each pair (4, 32, 256 or
@@ -96,7 +96,7 @@ public final class MainScreenUiKt {
             s2.h_2 setter = s2.j_2.g;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. Rewriting it on every recomposition is unnecessary.
-            if (composer.S || !ie.l_2.a(composer.L(), Integer.valueOf(i11))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i11))) {
                 b2_2.L(i11, composer, i11, setter);
             }
             g1.t_2.C(composer, s2.j_2.d, d10);
@@ -179,8 +179,8 @@ public final class MainScreenUiKt {
 
     public static final void NavigationBar(ItemData itemData, he.c_2 function1,
                                            s_2 composer, int i3) {
-        ie.l_2.e("navigation", itemData);
-        ie.l_2.e("onClickNavigation", function1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData, "navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClickNavigation");
         composer.Z(152778007);
         int i10 = (composer.h(itemData) ? 4 : 2) | i3 | (composer.h(function1) ? 32 : 16);
         if (composer.O(i10 & 1, (i10 & 0x13) != 18)) {
@@ -212,8 +212,8 @@ public final class MainScreenUiKt {
 
     public static final void PublicationItem(ItemGroup itemGroup, he.c_2 function1,
                                              s_2 composer, int i3) {
-        ie.l_2.e("publication", itemGroup);
-        ie.l_2.e("onClickPublication", function1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemGroup, "publication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClickPublication");
         composer.Z(181374820);
         int i10 = (composer.h(itemGroup) ? 4 : 2) | i3 | (composer.h(function1) ? 32 : 16);
         if (composer.O(i10 & 1, (i10 & 0x13) != 18)) {
@@ -254,7 +254,7 @@ public final class MainScreenUiKt {
 
     public static wd.c_2 combineWith(he.e_2 function2, wd.c_2 continuation,
                                      wd.c_2 continuation2) {
-        ie.l_2.e("<this>", function2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "<this>");
         // Lambdas compiled as suspend functions create their continuation directly. Other
         // functions fall back to a generic wrapper, chosen by whether the context is empty.
         if (function2 instanceof yd.a_2) {
@@ -270,8 +270,8 @@ public final class MainScreenUiKt {
     public static x5.n_2 obtainViewModel(h1_2 store) {
         s5.d_2 factory = x5.o_2.a;
         s5.a_2 extras = s5.a_2.b;
-        ie.l_2.e("factory", factory);
-        ie.l_2.e("extras", extras);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
         p7.i factory2 = new p7.i(store, factory, extras);
         ie.f_2 modelClass = x_2.a(x5.n_2.class);
         String className = modelClass.b();
@@ -326,7 +326,7 @@ public final class MainScreenUiKt {
     }
 
     public static wd.c_2 cacheWrapper(wd.c_2 continuation) {
-        ie.l_2.e("<this>", continuation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         yd.c_2 continuationImpl;
         if (continuation instanceof yd.c_2) {
             continuationImpl = (yd.c_2) continuation;
@@ -382,7 +382,7 @@ public final class MainScreenUiKt {
 
     public static Object fold(he.e_2 function2, Object obj, wd.c_2 continuation) {
         yd.a_2 continuation2;
-        ie.l_2.e("<this>", function2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "<this>");
         wd.h_2 context = continuation.g();
         if (context == wd.i.l) {
             continuation2 = new xd.e_2(continuation);

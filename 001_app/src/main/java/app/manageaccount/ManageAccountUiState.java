@@ -2,7 +2,7 @@ package app.manageaccount;
 
 import app.core2.SelectionState;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadResult;
 
@@ -25,11 +25,11 @@ public final class ManageAccountUiState {
     public final SelectionState selectedAccount;
 
     /**
-     * accountGuid goes through l_2.e before it is stored; every other field is accepted as given,
+     * accountGuid goes through Intrinsics.checkNotNullParameter before it is stored; every other field is accepted as given,
      * including null.
      */
     public ManageAccountUiState(String str, Integer num, boolean z, String str2, LoadResult loadResult, UiText errorText, SelectionState selectionState) {
-        l_2.e("accountGuid", str);
+        Intrinsics.checkNotNullParameter(str, "accountGuid");
         this.accountGuid = str;
         this.passkeyCount = num;
         this.passkeySupported = z;
@@ -80,10 +80,10 @@ public final class ManageAccountUiState {
         }
 
         state.getClass();
-        l_2.e("accountGuid", guid);
+        Intrinsics.checkNotNullParameter(guid, "accountGuid");
         // personPassword is checked after the mask is applied, so keeping the old value passes
         // whenever that value passes.
-        l_2.e("personPassword", loadResult2);
+        Intrinsics.checkNotNullParameter(loadResult2, "personPassword");
 
         return new ManageAccountUiState(guid, num2, z2, str2, loadResult2, errorText2, selectionState2);
     }
@@ -100,25 +100,25 @@ public final class ManageAccountUiState {
             return false;
         }
         ManageAccountUiState other2 = (ManageAccountUiState) other;
-        if (!l_2.a(this.accountGuid, other2.accountGuid)) {
+        if (!Intrinsics.areEqual(this.accountGuid, other2.accountGuid)) {
             return false;
         }
-        if (!l_2.a(this.passkeyCount, other2.passkeyCount)) {
+        if (!Intrinsics.areEqual(this.passkeyCount, other2.passkeyCount)) {
             return false;
         }
         if (this.passkeySupported != other2.passkeySupported) {
             return false;
         }
-        if (!l_2.a(this.personUsername, other2.personUsername)) {
+        if (!Intrinsics.areEqual(this.personUsername, other2.personUsername)) {
             return false;
         }
-        if (!l_2.a(this.personPassword, other2.personPassword)) {
+        if (!Intrinsics.areEqual(this.personPassword, other2.personPassword)) {
             return false;
         }
-        if (!l_2.a(this.errorText, other2.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, other2.errorText)) {
             return false;
         }
-        return l_2.a(this.selectedAccount, other2.selectedAccount);
+        return Intrinsics.areEqual(this.selectedAccount, other2.selectedAccount);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.screen.ScopeEvent;
 
 import app.work.tasks.e0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import loading.LoadingState;
@@ -122,7 +122,7 @@ public final class ManageAccountViewModel extends CollectedViewModel implements 
                 SessionInfo session = this.accountManager.getCurrentSession();
                 // The session may be null; then no guid matches and passkeys are marked
                 // unsupported.
-                if (l_2.a(session != null ? session.accountGuid : null, this.accountGuid)) {
+                if (Intrinsics.areEqual(session != null ? session.accountGuid : null, this.accountGuid)) {
                     isMe = true;
                     // continue skips the false assignment and goes straight to the compare-and-set
                     // condition.

@@ -28,7 +28,7 @@ import g1.p1_2;
 import g1.s_2;
 import g1.v1_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public abstract class MessageComposables {
             g1.t_2.C(composer, j_2.f, measurePolicy);
             g1.t_2.C(composer, j_2.e, locals);
             s2.h_2 setter2 = j_2.g;
-            if (composer.S || !l_2.a(composer.L(), i3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), i3)) {
                 b2_2.L(i3, composer, i3, setter2);
             }
             g1.t_2.C(composer, j_2.d, implWeb);
@@ -96,7 +96,7 @@ public abstract class MessageComposables {
             c0.c_2.a(composer, c_2.d(modifier, 8));
             a0_2 resourceValue = (a0_2) CommonStringResources.waitingForApprovalToJoin.getValue();
             Object[] objArr = {str};
-            l_2.e("resource", resourceValue);
+            Intrinsics.checkNotNullParameter(resourceValue, "resource");
             composer.X(-217376913);
             u_2 environment = c0_2.k(v_2.b, composer);
             ArrayList list = new ArrayList<>(1);
@@ -125,8 +125,8 @@ public abstract class MessageComposables {
             }
             he.e_2 block = (he.e_2) objB2;
             composer.p(false);
-            l_2.e("getDefault", getDefault);
-            l_2.e("block", block);
+            Intrinsics.checkNotNullParameter(getDefault, "getDefault");
+            Intrinsics.checkNotNullParameter(block, "block");
             composer.X(1165507973);
             ((p_2) composer.j(zg.r_2.b)).getClass();
             zg.o_2 reader = p_2.a(composer);

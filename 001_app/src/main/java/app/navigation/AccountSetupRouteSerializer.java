@@ -58,7 +58,7 @@ public final class AccountSetupRouteSerializer implements vf.b0_2 {
 	@Override
 	public void d(uf.d_2 encoder, Object value) {
 		AccountSetupRoute self = (AccountSetupRoute)value;
-        ie.l_2.e("value", self);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
 		tf.g_2 descriptor2 = descriptor;
 

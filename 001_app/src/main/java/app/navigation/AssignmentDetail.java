@@ -14,7 +14,7 @@ public final class AssignmentDetail implements RespectAppRoute {
 
 		AssignmentDetail that = (AssignmentDetail)other;
 
-        if (!ie.l_2.a(this.uid, that.uid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid)) return false;
 
 		return true;
 	}
@@ -30,7 +30,7 @@ public final class AssignmentDetail implements RespectAppRoute {
 	}
 
 	public AssignmentDetail(String uid) {
-        ie.l_2.e("uid", uid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
 		this.uid = uid;
 	}
 

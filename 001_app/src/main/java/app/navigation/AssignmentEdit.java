@@ -16,8 +16,8 @@ public final class AssignmentEdit implements navigation.NavRoute {
 
 		AssignmentEdit that = (AssignmentEdit)other;
 
-		if (!ie.l_2.a(this.guid, that.guid)) return false;
-		if (!ie.l_2.a(this.learningUnitStr, that.learningUnitStr)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, that.guid)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.learningUnitStr, that.learningUnitStr)) return false;
 
 		return true;
 	}

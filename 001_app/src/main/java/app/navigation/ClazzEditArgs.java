@@ -14,7 +14,7 @@ public final class ClazzEditArgs implements navigation.NavRoute {
 
 		ClazzEditArgs that = (ClazzEditArgs)other;
 
-		return ie.l_2.a(this.clazzUid, that.clazzUid);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.clazzUid, that.clazzUid);
 	}
 
 	@Override

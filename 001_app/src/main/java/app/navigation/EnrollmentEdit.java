@@ -20,10 +20,10 @@ public final class EnrollmentEdit implements navigation.NavRoute {
 
 		EnrollmentEdit that = (EnrollmentEdit)other;
 
-		if (!ie.l_2.a(this.uid, that.uid)) return false;
-		if (!ie.l_2.a(this.role, that.role)) return false;
-		if (!ie.l_2.a(this.personGuid, that.personGuid)) return false;
-		if (!ie.l_2.a(this.clazzGuid, that.clazzGuid)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, that.role)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personGuid, that.personGuid)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clazzGuid, that.clazzGuid)) return false;
 
 		return true;
 	}
@@ -43,9 +43,9 @@ public final class EnrollmentEdit implements navigation.NavRoute {
 	}
 
 	public EnrollmentEdit(String uid, String role, String personGuid, String clazzGuid) {
-		ie.l_2.e("role", role);
-		ie.l_2.e("personGuid", personGuid);
-		ie.l_2.e("clazzGuid", clazzGuid);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazzGuid, "clazzGuid");
 		this.uid = uid;
 		this.role = role;
 		this.personGuid = personGuid;

@@ -19,9 +19,9 @@ public final class EnrollmentList implements RespectAppRoute {
 
 		EnrollmentList that = (EnrollmentList)other;
 
-        if (!ie.l_2.a(this.personGuid, that.personGuid)) return false;
-        if (!ie.l_2.a(this.role, that.role)) return false;
-        if (!ie.l_2.a(this.clazzGuid, that.clazzGuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personGuid, that.personGuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clazzGuid, that.clazzGuid)) return false;
 
 		return true;
 	}
@@ -42,9 +42,9 @@ public final class EnrollmentList implements RespectAppRoute {
 	}
 
 	public EnrollmentList(String personGuid, String role, String clazzGuid) {
-        ie.l_2.e("personGuid", personGuid);
-        ie.l_2.e("role", role);
-        ie.l_2.e("clazzGuid", clazzGuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazzGuid, "clazzGuid");
 		this.personGuid = personGuid;
 		this.role = role;
 		this.clazzGuid = clazzGuid;

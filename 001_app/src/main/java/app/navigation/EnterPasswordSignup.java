@@ -16,8 +16,8 @@ public final class EnterPasswordSignup implements RespectAppRoute {
 
 		EnterPasswordSignup that = (EnterPasswordSignup)other;
 
-		if (!ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr)) return false;
-		if (!ie.l_2.a(this.inviteRedeemRequestStr, that.inviteRedeemRequestStr)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, that.schoolUrlStr)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inviteRedeemRequestStr, that.inviteRedeemRequestStr)) return false;
 
 		return true;
 	}
@@ -33,8 +33,8 @@ public final class EnterPasswordSignup implements RespectAppRoute {
 	}
 
 	public EnterPasswordSignup(String schoolUrlStr, String inviteRedeemRequestStr) {
-		ie.l_2.e("schoolUrlStr", schoolUrlStr);
-		ie.l_2.e("inviteRedeemRequestStr", inviteRedeemRequestStr);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrlStr, "schoolUrlStr");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRedeemRequestStr, "inviteRedeemRequestStr");
 		this.schoolUrlStr = schoolUrlStr;
 		this.inviteRedeemRequestStr = inviteRedeemRequestStr;
 	}

@@ -7,8 +7,8 @@ public final class EnterPasswordSignupCompanion {
 	 * Encodes the invite request as JSON so the route carries it as a plain string.
 	 */
 	public static EnterPasswordSignup create(xc.g0_2 schoolUrl, InviteRedeemRequest inviteRequest) {
-        ie.l_2.e("schoolUrl", schoolUrl);
-        ie.l_2.e("inviteRequest", inviteRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRequest, "inviteRequest");
 
 		String schoolUrlStr = schoolUrl.q;
 

@@ -29,7 +29,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
             return false;
         }
         JoinClazzWithCode joinClazzWithCode = (JoinClazzWithCode) other;
-        return ie.l_2.a(this.schoolUrlStr, joinClazzWithCode.schoolUrlStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, joinClazzWithCode.schoolUrlStr);
     }
 
     @Override

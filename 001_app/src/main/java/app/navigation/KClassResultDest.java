@@ -26,7 +26,7 @@ public final class KClassResultDest implements ResultDest {
             return false;
         }
         KClassResultDest kClassResultDest = (KClassResultDest) other;
-        return ie.l_2.a(this.resultPopUpTo, kClassResultDest.resultPopUpTo) && ie.l_2.a(this.resultKey, kClassResultDest.resultKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resultPopUpTo, kClassResultDest.resultPopUpTo) && kotlin.jvm.internal.Intrinsics.areEqual(this.resultKey, kClassResultDest.resultKey);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class KClassSerializer implements rf.a_2 {
 
 	@Override
 	public final void d(uf.d_2 encoder, Object value) {
-		ie.l_2.e("value", value);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 		encoder.D(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) value).getName());
 	}
 

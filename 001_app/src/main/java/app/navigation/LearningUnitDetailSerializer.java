@@ -49,7 +49,7 @@ public final class LearningUnitDetailSerializer implements vf.b0_2 {
 	@Override
 	public void d(uf.d_2 encoder, Object value) {
 		LearningUnitDetail self = (LearningUnitDetail)value;
-        ie.l_2.e("value", self);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 		tf.g_2 descriptor2 = descriptor;
 		uf.b_2 output = encoder.b(descriptor2);
 		output.q(descriptor2, 0, self.learningUnitManifestUrlStr);

@@ -6,7 +6,7 @@ public final class LearningUnitListCompanion {
 	 * ke.a_2.u returns.
 	 */
 	public static LearningUnitList create(xc.g0_2 opdsFeedUrl, xc.g0_2 appManifestUrl, ResultDest resultDest) {
-        ie.l_2.e("appManifestUrl", appManifestUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
 
 		String resultDestStr = ke.a_2.u(resultDest);
 

@@ -78,7 +78,7 @@ public final class LearningUnitListSerializer implements vf.b0_2 {
 	@Override
 	public void d(uf.d_2 encoder, Object value) {
 		LearningUnitList self = (LearningUnitList)value;
-        ie.l_2.e("value", self);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 		tf.g_2 descriptor2 = descriptor;
 
 		uf.b_2 output = encoder.b(descriptor2);

@@ -14,7 +14,7 @@ public final class LearningUnitViewer implements RespectAppRoute {
 
 		LearningUnitViewer that = (LearningUnitViewer)other;
 
-		if (!ie.l_2.a(this.learningUnitIdStr, that.learningUnitIdStr)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.learningUnitIdStr, that.learningUnitIdStr)) return false;
 
 		return true;
 	}
@@ -30,7 +30,7 @@ public final class LearningUnitViewer implements RespectAppRoute {
 	}
 
 	public LearningUnitViewer(String learningUnitIdStr) {
-		ie.l_2.e("learningUnitIdStr", learningUnitIdStr);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learningUnitIdStr, "learningUnitIdStr");
 		this.learningUnitIdStr = learningUnitIdStr;
 	}
 

@@ -12,7 +12,7 @@ public final class NavRouteHolder {
 	public volatile long lastUpdated;
 
 	public NavRouteHolder(x5.y_2 navHostController) {
-        ie.l_2.e("navHostController", navHostController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
 		this.navHostController = navHostController;
 		this.lastUpdated = se.f_2.a.d().toEpochMilliseconds();
 	}

@@ -14,7 +14,7 @@ public final class NortaRexRoute implements RespectAppRoute {
 
 		NortaRexRoute that = (NortaRexRoute)other;
 
-		return ie.l_2.a(this.indicatorId, that.indicatorId);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.indicatorId, that.indicatorId);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public final class PasskeyList implements RespectAppRoute {
 
 		PasskeyList that = (PasskeyList)other;
 
-        if (!ie.l_2.a(this.guid, that.guid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, that.guid)) return false;
 
 		return true;
 	}
@@ -30,7 +30,7 @@ public final class PasskeyList implements RespectAppRoute {
 	}
 
 	public PasskeyList(String guid) {
-        ie.l_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
 		this.guid = guid;
 	}
 

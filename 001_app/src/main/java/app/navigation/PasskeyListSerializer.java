@@ -58,7 +58,7 @@ public final class PasskeyListSerializer implements vf.b0_2 {
 	@Override
 	public void d(uf.d_2 encoder, Object value) {
 		PasskeyList self = (PasskeyList)value;
-        ie.l_2.e("value", self);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
 		tf.g_2 descriptor2 = descriptor;
 

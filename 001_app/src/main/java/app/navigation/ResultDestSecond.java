@@ -17,7 +17,7 @@ public final class ResultDestSecond implements ResultDest {
 		if (this == other) return true;
 		if (!(other instanceof ResultDestSecond)) return false;
 
-		return ie.l_2.a(this.resultKey, ((ResultDestSecond) other).resultKey);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.resultKey, ((ResultDestSecond) other).resultKey);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public final class ResultDestSecond implements ResultDest {
 	}
 
 	public ResultDestSecond(String resultKey) {
-		ie.l_2.e("resultKey", resultKey);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultKey, "resultKey");
 		this.resultKey = resultKey;
 	}
 

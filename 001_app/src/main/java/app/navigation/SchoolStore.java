@@ -16,7 +16,7 @@ public final class SchoolStore implements RespectAppRoute {
 		if (this == other) return true;
 		if (!(other instanceof SchoolStore)) return false;
 		SchoolStore that = (SchoolStore)other;
-		return ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr) && ie.l_2.a(this.inviteRedeemRequestStr, that.inviteRedeemRequestStr);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, that.schoolUrlStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.inviteRedeemRequestStr, that.inviteRedeemRequestStr);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class SchoolStore implements RespectAppRoute {
 	 * The route with the sign-up request (JSON of an InviteRedeemRequest, null = none) it carries.
 	 */
 	public SchoolStore(String inviteRedeemRequestStr, String schoolUrlStr) {
-		ie.l_2.e("schoolUrlStr", schoolUrlStr);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrlStr, "schoolUrlStr");
 		this.schoolUrlStr = schoolUrlStr;
 		this.url = w0.m0_2.c(schoolUrlStr);
 		this.schoolUrl = this.url;

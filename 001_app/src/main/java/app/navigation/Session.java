@@ -13,7 +13,7 @@ public final class Session implements RespectAppRoute {
 		if (this == other) return true;
 		if (!(other instanceof Session)) return false;
 		Session that = (Session)other;
-		return ie.l_2.a(this.schoolUrlStr, that.schoolUrlStr);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, that.schoolUrlStr);
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class Session implements RespectAppRoute {
 	}
 
 	public Session(String schoolUrlStr) {
-		ie.l_2.e("schoolUrlStr", schoolUrlStr);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrlStr, "schoolUrlStr");
 		this.schoolUrlStr = schoolUrlStr;
 		this.schoolUrl = w0.m0_2.c(schoolUrlStr);
 	}

@@ -35,7 +35,7 @@ public final class i3_2Serializer implements vf.b0_2 {
 	@Override
 	public void d(uf.d_2 encoder, Object value) {
 		i3_2 self = (i3_2) value;
-		ie.l_2.e("value", self);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 		tf.g_2 descriptor2 = descriptor;
 		uf.b_2 output = encoder.b(descriptor2);
 		output.u(descriptor2, 0, vf.p1_2.a, self.a);

@@ -3,7 +3,7 @@ package app.nortarex;
 import app.indicators.DraftIndicatorData;
 import app.indicators.IndicatorData;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the indicator being edited and an optional error message; a null error means no error.
@@ -30,7 +30,7 @@ public final class NortaRexUiState {
         state.getClass();
         String resolvedError = (mask & 16) != 0 ? state.errorMessage : errorMessage;
         state.getClass();
-        l_2.e("indicatorData", indicatorData);
+        Intrinsics.checkNotNullParameter(indicatorData, "indicatorData");
         return new NortaRexUiState(indicatorData, resolvedError);
     }
 
@@ -39,10 +39,10 @@ public final class NortaRexUiState {
         if (this != o) {
             if (o instanceof NortaRexUiState) {
                 NortaRexUiState other = (NortaRexUiState) o;
-                if (l_2.a(this.indicatorData, other.indicatorData)) {
+                if (Intrinsics.areEqual(this.indicatorData, other.indicatorData)) {
                     String error2 = this.errorMessage;
                     String error3 = other.errorMessage;
-                    if (l_2.a(error2, error3)) {
+                    if (Intrinsics.areEqual(error2, error3)) {
                         return true;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.opds;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.b1_2;
 
@@ -31,7 +31,7 @@ public final class OpdsPrice {
             return false;
         }
         OpdsPrice opdsPrice = (OpdsPrice) obj;
-        return l_2.a(this.currency, opdsPrice.currency) && Float.compare(this.value, opdsPrice.value) == 0;
+        return Intrinsics.areEqual(this.currency, opdsPrice.currency) && Float.compare(this.value, opdsPrice.value) == 0;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.opds;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.b0_2;
 import vf.b1_2;
@@ -65,7 +65,7 @@ public final class OpdsPriceSerializer implements b0_2 {
     @Override
     public final void d(d_2 encoder, Object value) {
         OpdsPrice opdsPrice = (OpdsPrice) value;
-        l_2.e("value", opdsPrice);
+        Intrinsics.checkNotNullParameter(opdsPrice, "value");
         tf.g_2 descriptor2 = descriptor;
         b_2 composite = encoder.b(descriptor2);
         composite.encodeStringElement(descriptor2, 0, opdsPrice.currency);

@@ -2,7 +2,7 @@ package app.opds;
 
 import h7.s_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class OpdsPublicationSerializer implements b0_2 {
     @Override
     public final void d(d_2 encoder, Object value) {
         ItemGroup itemGroup = (ItemGroup) value;
-        l_2.e("value", itemGroup);
+        Intrinsics.checkNotNullParameter(itemGroup, "value");
         tf.g_2 descriptor2 = descriptor;
         b_2 composite = encoder.b(descriptor2);
         g_2[] childSerializers = ItemGroup.childSerializers;

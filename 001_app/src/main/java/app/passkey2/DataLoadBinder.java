@@ -28,7 +28,7 @@ public final class DataLoadBinder implements Function1 {
         // other value takes the offset/limit label.
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getDataLoadResultAsFlow");
                 SchoolClassDataSource holder = this.holder;
 
 
@@ -39,7 +39,7 @@ public final class DataLoadBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 1:
-                ie.l_2.e("$this$getAsDataLoadState", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getAsDataLoadState");
                 holder = this.holder;
 
 
@@ -48,7 +48,7 @@ public final class DataLoadBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getAsDataLoadState");
                 holder = this.holder;
 
 
@@ -57,7 +57,7 @@ public final class DataLoadBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$OffsetLimitHttpPagingSource");
                 holder = this.holder;
 
 

@@ -28,7 +28,7 @@ public final class LoadStateBinder implements Function1 {
         // identical, so any mode other than 0 or 1 falls through to the offset/limit label.
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getAsDataLoadState", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getAsDataLoadState");
                 EntryDirectoryDataSource holder = this.holder;
 
 
@@ -39,7 +39,7 @@ public final class LoadStateBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 1:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getDataLoadResultAsFlow");
                 holder = this.holder;
 
                 RequestSetup.applyRemoteSource(state, holder.remoteSource);
@@ -47,7 +47,7 @@ public final class LoadStateBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$OffsetLimitHttpPagingSource");
                 holder = this.holder;
 
                 RequestSetup.applyRemoteSource(state, holder.remoteSource);

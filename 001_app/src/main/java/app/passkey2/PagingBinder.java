@@ -28,7 +28,7 @@ public final class PagingBinder implements Function1 {
         // above the offset/limit label used by PagingSourceFactory.
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getDataLoadResultAsFlow");
                 PagingRepository holder = this.holder;
 
 
@@ -39,7 +39,7 @@ public final class PagingBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 1:
-                ie.l_2.e("$this$getAsDataLoadState", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getAsDataLoadState");
                 holder = this.holder;
 
 
@@ -48,7 +48,7 @@ public final class PagingBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getAsDataLoadState");
                 holder = this.holder;
 
 
@@ -57,7 +57,7 @@ public final class PagingBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             case 3:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getDataLoadResultAsFlow");
                 holder = this.holder;
 
 
@@ -66,7 +66,7 @@ public final class PagingBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$OffsetLimitHttpPagingSource");
                 holder = this.holder;
 
 

@@ -26,7 +26,7 @@ public final class ResultOnlyBinder implements Function1 {
         tc.c_2 state = (tc.c_2) obj;
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$getDataLoadResultAsFlow");
                 SchoolDirectoryDataSource holder = this.holder;
 
 
@@ -37,7 +37,7 @@ public final class ResultOnlyBinder implements Function1 {
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$OffsetLimitHttpPagingSource");
                 holder = this.holder;
                 RequestSetup.applyRemoteSource(state, holder.remoteSource);
                 RequestSetup.applyPagingConfig(state, holder.pagingConfig);

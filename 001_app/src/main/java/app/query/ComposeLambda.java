@@ -49,7 +49,7 @@ public final class ComposeLambda implements he.f_2 {
                 t.s_2 scope = (t.s_2) p1;
                 g1.s_2 comp2 = (g1.s_2) p2;
                 ((Number) p3).intValue();
-                ie.l_2.e("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 g1.b1_2 state2 = (g1.b1_2) captured;
                 he.e_2 newState2 = (he.e_2) state2.getValue();
                 o1.e_2 lamba = gc.b_2.a;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements he.f_2 {
                 Object state3 = style1.getValue();
                 // Any change in layout, density, resolver, cfg or the resolved value rewrites
                 // every field and recomputes f with cfg.
-                if (layout != entry.a || !ie.l_2.a(density3, entry.b) || !ie.l_2.a(resolver3, entry.c) || !ie.l_2.a(cfg, entry.d) || !ie.l_2.a(state3, entry.e)) {
+                if (layout != entry.a || !kotlin.jvm.internal.Intrinsics.areEqual(density3, entry.b) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver3, entry.c) || !kotlin.jvm.internal.Intrinsics.areEqual(cfg, entry.d) || !kotlin.jvm.internal.Intrinsics.areEqual(state3, entry.e)) {
                     entry.a = layout;
                     entry.b = density3;
                     entry.c = resolver3;

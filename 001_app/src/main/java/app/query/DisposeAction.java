@@ -55,7 +55,7 @@ public final class DisposeAction implements g1.j0_2 {
             case 2:
                 w8.i controllerRef = ((gc.k_2) target).a;
                 he.e_2 composable = (he.e_2) argument;
-                ie.l_2.e("composable", composable);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "composable");
                 ((aj.c_2) controllerRef.m).h(composable, Boolean.FALSE);
                 return;
             case 3:

@@ -2,7 +2,7 @@ package app.ralvidex;
 
 import app.work.tasks.e0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class SchoolPrimaryKeyGenerator {
             return false;
         }
         SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = (SchoolPrimaryKeyGenerator) obj;
-        if (!l_2.a(this.primaryKeyGenerator, schoolPrimaryKeyGenerator.primaryKeyGenerator)) {
+        if (!Intrinsics.areEqual(this.primaryKeyGenerator, schoolPrimaryKeyGenerator.primaryKeyGenerator)) {
             return false;
         }
         return true;

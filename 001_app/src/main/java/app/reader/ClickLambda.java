@@ -43,7 +43,7 @@ public final class ClickLambda implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 ItemGroup itemGroup = (ItemGroup) obj;
-                ie.l_2.e("it", itemGroup);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemGroup, "it");
                 LessonDetailViewModel lessonViewModel = this.viewModel;
                 LessonDetailArgs args = lessonViewModel.args;
                 Iterator it = itemGroup.links.iterator();
@@ -76,7 +76,7 @@ public final class ClickLambda implements functions.Function1 {
                 break;
             default:
                 ItemData itemData2 = (ItemData) obj;
-                ie.l_2.e("it", itemData2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData2, "it");
                 String href = itemData2.href;
                 LessonDetailViewModel lessonViewModel2 = this.viewModel;
                 LessonDetailArgs args2 = lessonViewModel2.args;

@@ -24,19 +24,19 @@ public final class InvokeForwardLambda implements he.c_2 {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                ie.l_2.e("it", (ItemGroup) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemGroup) obj, "it");
                 this.callback.invoke(this.target);
                 return unit;
             case 1:
-                ie.l_2.e("it", (ItemGroup) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemGroup) obj, "it");
                 this.callback.invoke(this.target);
                 return unit;
             case 2:
-                ie.l_2.e("it", (ItemGroup) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemGroup) obj, "it");
                 this.callback.invoke(this.target);
                 return unit;
             default:
-                ie.l_2.e("it", (ItemGroup) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemGroup) obj, "it");
                 this.callback.invoke(this.target);
                 return unit;
         }

@@ -53,7 +53,7 @@ public final class LessonDetailLambda implements he.c_2 {
         switch (this.kind) {
             case 0:
                 e0.i listScope = (e0.i) obj;
-                ie.l_2.e("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 he.a_2 invocable = (he.a_2) this.isLoading;
                 he.a_2 invocable2 = (he.a_2) this.selectedUnit;
                 he.a_2 invocable3 = (he.a_2) this.layoutState;
@@ -92,7 +92,7 @@ public final class LessonDetailLambda implements he.c_2 {
                     // When moving between different destinations, popping or predictive back puts
                     // the target one layer below, and forward navigation puts it one layer above.
                     // For example, going forward from 0 gives 1, and going back from 0 gives -1.
-                    if (!ie.l_2.a(((x5.j_2) transitionScope.c()).q, ((x5.j_2) transitionScope.a()).q)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((x5.j_2) transitionScope.c()).q, ((x5.j_2) transitionScope.a()).q)) {
                         zIndex = ((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) inPredictiveBack.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
                     }
                     // Stores the target's z-index so the next transition stacks relative to it.

@@ -53,7 +53,7 @@ public final class LessonItemLambda implements he.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ie.l_2.e("$this$items", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the index's changed bits unset, they are computed here: 32
                 // means changed, 16 means unchanged.
                 if ((intValue2 & 48) == 0) {
@@ -76,7 +76,7 @@ public final class LessonItemLambda implements he.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 s_2 composer2 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                ie.l_2.e("$this$HorizontalPager", pagerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index comes from the pager and must lie inside the feature list.
                 FeatureItem featureItem = (FeatureItem) this.units.get(intValue3);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -104,7 +104,7 @@ public final class LessonItemLambda implements he.g_2 {
                 s2.h_2 nodeSetter3 = s2.j_2.g;
                 // The composite key hash is written again only on insert or when it has changed,
                 // which avoids redundant updates.
-                if (composer2.S || !ie.l_2.a(composer2.L(), keyHash)) {
+                if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), keyHash)) {
                     b2_2.L(keyHash, composer2, keyHash, nodeSetter3);
                 }
                 s2.h_2 nodeSetter4 = s2.j_2.d;
@@ -128,7 +128,7 @@ public final class LessonItemLambda implements he.g_2 {
                 }
                 g1.t_2.C(composer2, nodeSetter, textColumnMeasure);
                 g1.t_2.C(composer2, nodeSetter2, textLocalMap);
-                if (composer2.S || !ie.l_2.a(composer2.L(), textKeyHash)) {
+                if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), textKeyHash)) {
                     b2_2.L(textKeyHash, composer2, textKeyHash, nodeSetter3);
                 }
                 g1.t_2.C(composer2, nodeSetter4, textModifier);

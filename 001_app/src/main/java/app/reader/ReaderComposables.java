@@ -49,12 +49,12 @@ public abstract class ReaderComposables {
 
     public static final void ReaderContent(final ReaderUiState uiState, final he.a_2 onClickLessonList, final he.c_2 onClickPublication,
             final he.c_2 onClickNavigation, final he.a_2 onClickTry, final he.a_2 onClickAdd, s_2 composer, final int i) {
-        ie.l_2.e("uiState", uiState);
-        ie.l_2.e("onClickLessonList", onClickLessonList);
-        ie.l_2.e("onClickPublication", onClickPublication);
-        ie.l_2.e("onClickNavigation", onClickNavigation);
-        ie.l_2.e("onClickTry", onClickTry);
-        ie.l_2.e("onClickAdd", onClickAdd);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLessonList, "onClickLessonList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickPublication, "onClickPublication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickTry, "onClickTry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
         composer.Z(-1476342271);
         // Each parameter takes its own 3-bit slot in the change mask. The low bit of the pair
         // marks a changed value and the higher bit an unchanged one. For example, uiState gives 4
@@ -162,8 +162,8 @@ public abstract class ReaderComposables {
     public static final o1.e_2 lambdaFour = new o1.e_2(-1801485966, new ScreenContentLambda(26), false);
 
     public static final void NavigationItem(final ItemData navigation, final he.c_2 onClickNavigation, s_2 composer, final int i) {
-        ie.l_2.e("navigation", navigation);
-        ie.l_2.e("onClickNavigation", onClickNavigation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigation, "navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNavigation, "onClickNavigation");
         composer.Z(265073188);
         // Mask 0x13 checks bit 0 together with both "unchanged" bits (2 and 16), so 18 means
         // neither argument changed.
@@ -205,7 +205,7 @@ public abstract class ReaderComposables {
             t_2.C(composer, s2.j_2.e, locals);
             s2.h_2 setter2 = s2.j_2.g;
             // The hash is written again only on insert or when it differs from the stored value.
-            if (composer.S || !ie.l_2.a(composer.L(), i3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i3)) {
                 b2_2.L(i3, composer, i3, setter2);
             }
             t_2.C(composer, s2.j_2.d, materialized);
@@ -248,8 +248,8 @@ public abstract class ReaderComposables {
     }
 
     public static final void PublicationItem(final ItemGroup publication, final he.c_2 onClickPublication, s_2 composer, final int i) {
-        ie.l_2.e("publication", publication);
-        ie.l_2.e("onClickPublication", onClickPublication);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publication, "publication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickPublication, "onClickPublication");
         composer.Z(832944241);
         int i2 = i | (composer.h(publication) ? 4 : 2) | (composer.h(onClickPublication) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
@@ -282,7 +282,7 @@ public abstract class ReaderComposables {
             t_2.C(composer, s2.j_2.f, measurePolicy);
             t_2.C(composer, s2.j_2.e, locals);
             s2.h_2 setter2 = s2.j_2.g;
-            if (composer.S || !ie.l_2.a(composer.L(), i3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i3)) {
                 b2_2.L(i3, composer, i3, setter2);
             }
             t_2.C(composer, s2.j_2.d, materialized);

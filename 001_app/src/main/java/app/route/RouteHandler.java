@@ -33,7 +33,7 @@ import he.c_2;
 
 import i1.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class RouteHandler implements c_2 {
                 ConnectionState connectionState = (ConnectionState) this.first;
                 NetworkValidationInfoEntity networkValidationInfoEntity = (NetworkValidationInfoEntity) this.second;
                 u6.a_2 connection = (u6.a_2) obj;
-                l_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 connectionState.buffer.C(connection, networkValidationInfoEntity);
                 return z_2.a;
             // Draws the outline with the brush after b() runs on the draw scope; 60 is passed
@@ -145,7 +145,7 @@ public final class RouteHandler implements c_2 {
                 t_2 destination = (t_2) this.first;
                 a6.l_2 navController = ((y_2) this.second).b;
                 c0_2 optionsBuilder = (c0_2) obj;
-                l_2.e("$this$navOptions", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 x5.a0_2 navOptions = optionsBuilder.a;
                 navOptions.g = 0;
                 navOptions.h = 0;
@@ -156,7 +156,7 @@ public final class RouteHandler implements c_2 {
                     while (hierarchy.hasNext()) {
                         t_2 parent = (t_2) hierarchy.next();
                         t_2 currentDestination = navController.h();
-                        if (l_2.a(parent, currentDestination != null ? currentDestination.n : null)) {
+                        if (Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.n : null)) {
                             return z_2.a;
                         }
                     }
@@ -243,7 +243,7 @@ public final class RouteHandler implements c_2 {
                 w_2 lifecycleOwner = (w_2) this.second;
                 k0_2 disposableScope = (k0_2) obj;
                 hostController.getClass();
-                l_2.e("owner", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 a6.l_2 controllerImpl = hostController.b;
                 a6.h_2 observer = controllerImpl.s;
                 // The observer is removed from the previous owner's lifecycle, if any, before
@@ -266,7 +266,7 @@ public final class RouteHandler implements c_2 {
                 ChartData chartData = (ChartData) this.first;
                 Map map = (Map) this.second;
                 p_2 plotScope = (p_2) obj;
-                l_2.e("$this$GroupedVerticalBarPlot", plotScope);
+                Intrinsics.checkNotNullParameter(plotScope, "$this$GroupedVerticalBarPlot");
                 Iterator seriesIterator = ((List) chartData.series.getValue()).iterator();
                 while (seriesIterator.hasNext()) {
                     ChartSeries chartSeries = (ChartSeries) seriesIterator.next();
@@ -294,42 +294,42 @@ public final class RouteHandler implements c_2 {
                 RecordDao recordDao = (RecordDao) this.first;
                 List records = (List) this.second;
                 u6.a_2 recordConnection = (u6.a_2) obj;
-                l_2.e("_connection", recordConnection);
+                Intrinsics.checkNotNullParameter(recordConnection, "_connection");
                 recordDao.insertAdapter.B(recordConnection, records);
                 return z_2.a;
             case 15:
                 EntryDao entryDao = (EntryDao) this.first;
                 List entries = (List) this.second;
                 u6.a_2 entryConnection = (u6.a_2) obj;
-                l_2.e("_connection", entryConnection);
+                Intrinsics.checkNotNullParameter(entryConnection, "_connection");
                 entryDao.insertAdapter.B(entryConnection, entries);
                 return z_2.a;
             case 16:
                 ItemDao itemDao = (ItemDao) this.first;
                 ArrayList items = (ArrayList) this.second;
                 u6.a_2 itemConnection = (u6.a_2) obj;
-                l_2.e("_connection", itemConnection);
+                Intrinsics.checkNotNullParameter(itemConnection, "_connection");
                 itemDao.insertAdapter.B(itemConnection, items);
                 return z_2.a;
             case 17:
                 ValueDao valueDao = (ValueDao) this.first;
                 List values = (List) this.second;
                 u6.a_2 valueConnection = (u6.a_2) obj;
-                l_2.e("_connection", valueConnection);
+                Intrinsics.checkNotNullParameter(valueConnection, "_connection");
                 valueDao.insertAdapter.B(valueConnection, values);
                 return z_2.a;
             case 18:
                 RowDao rowDao = (RowDao) this.first;
                 ArrayList rows = (ArrayList) this.second;
                 u6.a_2 rowConnection = (u6.a_2) obj;
-                l_2.e("_connection", rowConnection);
+                Intrinsics.checkNotNullParameter(rowConnection, "_connection");
                 rowDao.insertAdapter.B(rowConnection, rows);
                 return z_2.a;
             default:
                 GroupDao groupDao = (GroupDao) this.first;
                 List groups = (List) this.second;
                 u6.a_2 groupConnection = (u6.a_2) obj;
-                l_2.e("_connection", groupConnection);
+                Intrinsics.checkNotNullParameter(groupConnection, "_connection");
                 groupDao.insertAdapter.B(groupConnection, groups);
                 return z_2.a;
         }

@@ -2,7 +2,7 @@ package app.runtime;
 
 public abstract class ConnectionCallback {
     public void onConnectionReady(u6.a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         // Only x6.a_2 connections reach onDatabaseReady. Other connection types are ignored by
         // default.
         if (connection instanceof x6.a_2) {
@@ -11,6 +11,6 @@ public abstract class ConnectionCallback {
     }
 
     public void onDatabaseReady(v6.a_2 db) {
-        ie.l_2.e("db", db);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
     }
 }

@@ -62,12 +62,12 @@ public final class DispatchFunction implements he.c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                ie.l_2.e("db", (v6.a_2) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v6.a_2) arg, "db");
                 ((Composer) target).database = (v6.a_2) arg;
                 return sd.z_2.a;
             }
             case 1: {
-                ie.l_2.e("config", (DatabaseConfig) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DatabaseConfig) arg, "config");
                 return ((ConnectionManagerHolder) target).createFromConfig((DatabaseConfig) arg);
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 12: {
                 ScreenModel model = (BrowseModel) target;
-                ie.l_2.e("it", (LoadResult) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LoadResult) arg, "it");
                 xc.g0_2 url = ((LoadResult) arg).data().url;
                 // Navigates only when the loaded data has a url. Otherwise the result is ignored.
                 if (url != null) {
@@ -176,9 +176,9 @@ public final class DispatchFunction implements he.c_2 {
                 q1.q_2 observer = (q1.q_2) target;
                 synchronized (observer.g) {
                     q1.p_2 scope = observer.i;
-                    ie.l_2.b(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     Object scopeKey = scope.b;
-                    ie.l_2.b(scopeKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scopeKey);
                     int token = scope.d;
                     r.b0_2 values = scope.c;
                     // The values container is created lazily on first use and registered under the
@@ -193,7 +193,7 @@ public final class DispatchFunction implements he.c_2 {
                 return sd.z_2.a;
             }
             case 15: {
-                ie.l_2.e("it", arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
                 return ((MiscResourceProvider) target).provide();
             }
             case 16: {
@@ -224,7 +224,7 @@ public final class DispatchFunction implements he.c_2 {
             case 20: {
                 rf.d_2 serializer = (rf.d_2) target;
                 tf.a_2 builder = (tf.a_2) arg;
-                ie.l_2.e("$this$buildSerialDescriptor", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.a("type", p1_2.b);
                 builder.a("value", k8.a_2.j("kotlinx.serialization.Polymorphic<" + ((ie.f_2) serializer.a_3).c() + ">", tf.i.n, new tf.g_2[0]));
                 builder.b = td.r_2.l;
@@ -253,7 +253,7 @@ public final class DispatchFunction implements he.c_2 {
             case 24: {
                 td.f_2 map = (td.f_2) target;
                 Map.Entry entry = (Map.Entry) arg;
-                ie.l_2.e("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard as for collections, applied to both the key and the value.
@@ -274,9 +274,9 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 27: {
                 tf.a_2 builder = (tf.a_2) arg;
-                ie.l_2.e("$this$buildSerialDescriptor", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List elements = ((y0) target).b;
-                ie.l_2.e("<set-?>", elements);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "<set-?>");
                 builder.b = elements;
                 return sd.z_2.a;
             }
@@ -289,7 +289,7 @@ public final class DispatchFunction implements he.c_2 {
             default: {
                 q1_2 triple = (q1_2) target;
                 tf.a_2 builder = (tf.a_2) arg;
-                ie.l_2.e("$this$buildClassSerialDescriptor", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 builder.a("first", triple.a.e());
                 builder.a("second", triple.b.e());
                 builder.a("third", triple.c.e());

@@ -13,43 +13,43 @@ import u6.a_2;
 public final class NopDelegate extends g_2 {
     @Override
     public final void a(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void c(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void r(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void s(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void t(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void u(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final e0_2 v(a_2 connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 

@@ -36,7 +36,7 @@ public final class SerialExecutor implements Executor {
      * busy executor just accumulates work.
      */
     private final void enqueueCommand(Runnable command) {
-        ie.l_2.e("command", command);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
         synchronized (this.lock) {
             this.queue.offer(new TaskRunnable(12, command, this));
             if (this.active == null) {
@@ -133,7 +133,7 @@ public final class SerialExecutor implements Executor {
                 break;
             default:
                 // Only kind 1 skips the null check on executor.
-                ie.l_2.e("executor", executor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "executor");
                 this.executor = executor;
                 this.queue = new ArrayDeque();
                 this.lock = new Object();

@@ -36,7 +36,7 @@ import g1.s_2;
 import g1.t_2;
 import g1.v1_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import java.util.List;
@@ -89,9 +89,9 @@ public abstract class AppScaffold {
     }
 
     public static final void appNavHost(y_2 navController, he.c_2 onSetAppUiState, s1.r_2 modifier, s_2 composer, int changed) {
-        l_2.e("navController", navController);
-        l_2.e("onSetAppUiState", onSetAppUiState);
-        l_2.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onSetAppUiState, "onSetAppUiState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(-1407850403);
         // Each parameter gets a two-bit slot in the dirty mask: 4 means it changed since the last
         // composition and 2 means it is unchanged. navController sits in bits 1-2 and modifier in
@@ -134,8 +134,8 @@ public abstract class AppScaffold {
     }
 
     public static final void appTopBar(boolean active, ScopeEvent appUiState, y_2 navController, he.a_2 onAction, s_2 composer, int changed) {
-        l_2.e("appUiState", appUiState);
-        l_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(appUiState, "appUiState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1564861139);
         // There are four two-bit slots: active, appUiState, navController and onAction. The skip
         // check compares against 1170 (0x492), which is the "all unchanged" pattern.
@@ -218,7 +218,7 @@ public abstract class AppScaffold {
             s2.h_2 setKeyHash = s2.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composer.S || !l_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CacheUtils.applyLayoutSetting(keyHash, composer, keyHash, setKeyHash::invoke);
             }
             t_2.C(composer, s2.j_2.d, materialized);
@@ -237,11 +237,11 @@ public abstract class AppScaffold {
             } else {
                 composer.X(986885873);
                 b3_2 colorSchemeLocal = r0_2.a;
-                l_2.e("<this>", (p0_2) composer.j(colorSchemeLocal));
+                Intrinsics.checkNotNullParameter((p0_2) composer.j(colorSchemeLocal), "<this>");
                 long transparent = z1.p_2.d;
                 float barHeight = v9_2.a;
                 p0_2 colorScheme = (p0_2) composer.j(colorSchemeLocal);
-                l_2.e("<this>", colorScheme);
+                Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                 colors = v9_2.a(colorScheme.A, transparent, transparent, transparent, composer, 2);
                 composer.p(false);
             }

@@ -128,7 +128,7 @@ public final class InviteCodeLambda implements he.e_2 {
                     s2.h_2 setCompositeKeyHash = s2.j_2.g;
                     // The key hash is only written for a new node or when the remembered value
                     // differs, which avoids rewriting an unchanged hash.
-                    if (it8.S || !ie.l_2.a(it8.L(), compositeKeyHash)) {
+                    if (it8.S || !kotlin.jvm.internal.Intrinsics.areEqual(it8.L(), compositeKeyHash)) {
                         b2_2.L(compositeKeyHash, it8, compositeKeyHash, setCompositeKeyHash);
                     }
                     t_2.C(it8, s2.j_2.d, materialized);

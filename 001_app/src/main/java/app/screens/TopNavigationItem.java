@@ -6,7 +6,7 @@ import app.navigation.RespectAppRoute;
 
 import f2.f_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopNavigationItem {
 
@@ -23,9 +23,9 @@ public final class TopNavigationItem {
      * as zero.
      */
     public TopNavigationItem(RespectAppRoute destRoute, f_2 icon, ResourceValue label, String routeName) {
-        l_2.e("destRoute", destRoute);
-        l_2.e("label", label);
-        l_2.e("routeName", routeName);
+        Intrinsics.checkNotNullParameter(destRoute, "destRoute");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
         this.destRoute = destRoute;
         this.icon = icon;
         this.label = label;
@@ -40,23 +40,23 @@ public final class TopNavigationItem {
             return false;
         } else {
             TopNavigationItem item = (TopNavigationItem)other;
-            boolean same = l_2.a(this.destRoute, item.destRoute);
+            boolean same = Intrinsics.areEqual(this.destRoute, item.destRoute);
             if (!same) {
                 return false;
             } else {
                 Object ownIcon = this.icon;
-                same = l_2.a(ownIcon, item.icon);
+                same = Intrinsics.areEqual(ownIcon, item.icon);
                 if (!same) {
                     return false;
                 } else {
                     ResourceValue ownLabel = this.label;
-                    same = l_2.a(ownLabel, item.label);
+                    same = Intrinsics.areEqual(ownLabel, item.label);
                     if (!same) {
                         return false;
                     } else {
                         String ownRouteName = this.routeName;
                         String otherRouteName = item.routeName;
-                        boolean sameRouteName = l_2.a(ownRouteName, otherRouteName);
+                        boolean sameRouteName = Intrinsics.areEqual(ownRouteName, otherRouteName);
                         if (sameRouteName) {
                             return result;
                         } else {

@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
@@ -195,7 +195,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     Object next = it.next();
                     if (next instanceof View) {
                         View view = (View) next;
-                        l_2.e("<this>", view);
+                        Intrinsics.checkNotNullParameter(view, "<this>");
                         Object tag = view.getTag(R.id.tag_is_keyboard_modal_dialog);
                         // A tag that is missing or not a Boolean leaves z unchanged, so the search
                         // goes on.

@@ -7,7 +7,7 @@ import g1.t_2;
 
 import app.chart.k0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,9 +54,9 @@ public final class GeneralLinePlotContent implements he.e_2 {
                     ((Integer) flagsValue).getClass();
                     k0_2 scope = this.plotScope;
                     // The scope and the animation spec must be non-null before they are passed on.
-                    l_2.e("$this_GeneralLinePlot", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this_GeneralLinePlot");
                     h_2 spec = this.animationSpec;
-                    l_2.e("$animationSpec", spec);
+                    Intrinsics.checkNotNullParameter(spec, "$animationSpec");
                     // Sets the recompose bit on the saved changed value before the call.
                     int flags = t_2.F(this.changed | 1);
                     d8.g_2.c(scope, this.lines, this.plotStyleSet, this.plotStyle, this.content, spec, this.modifier, composer, flags);
@@ -67,9 +67,9 @@ public final class GeneralLinePlotContent implements he.e_2 {
                     s_2 composer = (s_2) composerValue;
                     ((Integer) flagsValue).getClass();
                     k0_2 scope = this.plotScope;
-                    l_2.e("$this_GeneralLinePlot", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this_GeneralLinePlot");
                     h_2 spec = this.animationSpec;
-                    l_2.e("$animationSpec", spec);
+                    Intrinsics.checkNotNullParameter(spec, "$animationSpec");
                     int flags = t_2.F(this.changed | 1);
                     d8.g_2.c(scope, this.lines, this.plotStyleSet, this.plotStyle, this.content, spec, this.modifier, composer, flags);
                     break;

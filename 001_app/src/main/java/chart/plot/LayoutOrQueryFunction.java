@@ -6,7 +6,7 @@ import hl.SettingRecord;
 
 import app.core3.CommonHelper;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import il.SchoolDirectoryEntryDao;
 
@@ -54,7 +54,7 @@ public final class LayoutOrQueryFunction implements he.c_2 {
                     {
                         Iterable items = (List) this.list;
                         z0 layoutScope = (z0) obj;
-                        l_2.e("$this$layout", layoutScope);
+                        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                         // Every child is measured with the same constraints and placed at the
                         // origin.
                         for (m0_2 item : (Iterable<m0_2>) items) {
@@ -68,7 +68,7 @@ public final class LayoutOrQueryFunction implements he.c_2 {
                         long _uid = this.offset;
                         SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.list;
                         u6.a_2 _connection = (u6.a_2) obj;
-                        l_2.e("_connection", _connection);
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         String _sql = "\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ";
                         u6.c_2 _stmt = _connection.q0(_sql);
                         try {

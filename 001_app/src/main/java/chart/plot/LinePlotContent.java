@@ -5,7 +5,7 @@ import g1.t_2;
 
 import app.chart.k0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class LinePlotContent implements he.e_2 {
                     fc.c_2 style = (fc.c_2) this.seriesStyle;
                     s_2 composer = (s_2) composerValue;
                     ((Integer) flagsValue).getClass();
-                    l_2.e("$this_LinePlot", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this_LinePlot");
                     // OR-ing in 1 forces the recompose bit before it is converted.
                     int flags = t_2.F(this.changed | 1);
                     d8.g_2.e(scope, lineList, style, this.content, composer, flags);
@@ -50,7 +50,7 @@ public final class LinePlotContent implements he.e_2 {
                     fc.c_2 style = (fc.c_2) this.seriesStyle;
                     s_2 composer = (s_2) composerValue;
                     ((Integer) flagsValue).getClass();
-                    l_2.e("$this_LinePlot", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this_LinePlot");
                     int flags = t_2.F(this.changed | 1);
                     d8.g_2.e(scope, lineList, style, this.content, composer, flags);
                     break;

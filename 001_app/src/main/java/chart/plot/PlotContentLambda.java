@@ -11,7 +11,7 @@ import app.chart.k0_2;
 
 import app.screens.AppScaffold;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class PlotContentLambda implements he.e_2 {
                     o1.e_2 lambda = (o1.e_2) content;
                     s_2 composer = (s_2) composerValue;
                     ((Integer) flagsValue).getClass();
-                    l_2.e("$this_Symbols", plotScope);
+                    Intrinsics.checkNotNullParameter(plotScope, "$this_Symbols");
                     d8.g_2.f(plotScope, list, lambda, composer, t_2.F(changed | 1));
                     return unit;
                 }

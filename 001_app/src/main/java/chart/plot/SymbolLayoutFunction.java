@@ -5,7 +5,7 @@ import app.work.tasks.e0_2;
 import app.chart.k0_2;
 import app.chart.s_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,8 +42,8 @@ public final class SymbolLayoutFunction implements he.c_2 {
     public final Object invoke(Object obj) {
         z0 layoutScope = (z0) obj;
         k0_2 scale = this.scale;
-        l_2.e("$this_Symbols", scale);
-        l_2.e("$this$layout", layoutScope);
+        Intrinsics.checkNotNullParameter(scale, "$this_Symbols");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         ArrayList labels = this.labels;
         // Walks the indices of labels; layoutables must have at least as many entries.
         Iterator it = e0_2.A(labels).iterator();

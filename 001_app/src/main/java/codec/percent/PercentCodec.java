@@ -53,7 +53,7 @@ public final class PercentCodec {
      * path.
      */
     public static String encode(String s, String allowed) {
-        ie.l_2.e("s", s);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         int length = s.length();
         StringBuilder builder = null;
         int start = 0;
@@ -72,10 +72,10 @@ public final class PercentCodec {
                 // together, which keeps a surrogate pair intact as one character.
                 for (start = end + 1; start < length && !isAllowed(s.charAt(start), allowed); start++) {}
                 String substring = s.substring(end, start);
-                ie.l_2.d("substring(...)", substring);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 try {
                     byte[] bytes = substring.getBytes(re.a_2.a);
-                    ie.l_2.d("getBytes(...)", bytes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     int byteCount = bytes.length;
                     for (int index = 0; index < byteCount; index++) {
                         builder.append('%');
@@ -97,7 +97,7 @@ public final class PercentCodec {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 String result = builder.append(s, start, length).toString();
-                ie.l_2.b(result);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                 return result;
             }
             return s;
@@ -117,7 +117,7 @@ public final class PercentCodec {
      * kept as '+' rather than read as a space, and any malformed escape ends in U+FFFD.
      */
     public static String decode(String s) {
-        ie.l_2.e("s", s);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         StringBuilder builder = new StringBuilder(s.length());
         // percent-encoded bytes are buffered here and written out as text before any other character
         ByteDecoder decoder = new ByteDecoder(s.length());
@@ -147,7 +147,7 @@ public final class PercentCodec {
                             }
                         }
                         String result = builder.append('\ufffd').toString();
-                        ie.l_2.d("toString(...)", result);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                         return result;
                     }
                     next++;
@@ -225,7 +225,7 @@ public final class PercentCodec {
             }
         }
         String result = builder.toString();
-        ie.l_2.d("toString(...)", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

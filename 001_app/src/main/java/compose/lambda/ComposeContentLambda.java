@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     s2.h_2 setCompositeKey = s2.j_2.g;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, so unchanged recompositions do no extra work.
-                    if (composer.S || !ie.l_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         o8.b2_2.L(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s2.h_2 setModifier = s2.j_2.d;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     }
                     g1.t_2.C(composer, setMeasurePolicy, weightedBoxPolicy);
                     g1.t_2.C(composer, setLocals, weightedLocalMap);
-                    if (composer.S || !ie.l_2.a(composer.L(), weightedKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), weightedKey)) {
                         o8.b2_2.L(weightedKey, composer, weightedKey, setCompositeKey);
                     }
                     g1.t_2.C(composer, setModifier, weightedModifier);
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     }
                     g1.t_2.C(composer, setMeasurePolicy, alignedBoxPolicy);
                     g1.t_2.C(composer, setLocals, alignedLocalMap);
-                    if (composer.S || !ie.l_2.a(composer.L(), alignedKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), alignedKey)) {
                         o8.b2_2.L(alignedKey, composer, alignedKey, setCompositeKey);
                     }
                     g1.t_2.C(composer, setModifier, alignedMaterialized);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     g1.t_2.C(composer, s2.j_2.f, columnPolicy);
                     g1.t_2.C(composer, s2.j_2.e, localMap);
                     s2.h_2 setCompositeKey = s2.j_2.g;
-                    if (composer.S || !ie.l_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         o8.b2_2.L(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g1.t_2.C(composer, s2.j_2.d, materialized);
@@ -216,7 +216,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     g1.t_2.C(composer, s2.j_2.f, boxPolicy);
                     g1.t_2.C(composer, s2.j_2.e, localMap);
                     s2.h_2 setCompositeKey = s2.j_2.g;
-                    if (composer.S || !ie.l_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         o8.b2_2.L(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g1.t_2.C(composer, s2.j_2.d, materialized);
@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     // Alpha values are 1.0 when the state equals third and 0.0 otherwise; for
                     // example, a current value equal to third with a target different from it
                     // animates from 1 to 0.
-                    float initial = ie.l_2.a(currentValue, third) ? 1.0F : 0.0F;
+                    float initial = kotlin.jvm.internal.Intrinsics.areEqual(currentValue, third) ? 1.0F : 0.0F;
                     composer.p(false);
                     Float initialValue = initial;
                     boolean targetChanged = composer.f(transition);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     }
                     Object targetValue = ((g1.a3_2) targetState).getValue();
                     composer.X(1378811975);
-                    float target = ie.l_2.a(targetValue, third) ? 1.0F : 0.0F;
+                    float target = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, third) ? 1.0F : 0.0F;
                     composer.p(false);
                     Float targetFloat = target;
                     boolean segmentChanged = composer.f(transition);
@@ -329,7 +329,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
                     g1.t_2.C(composer, s2.j_2.f, boxPolicy);
                     g1.t_2.C(composer, s2.j_2.e, localMap);
                     s2.h_2 setCompositeKey = s2.j_2.g;
-                    if (composer.S || !ie.l_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         o8.b2_2.L(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g1.t_2.C(composer, s2.j_2.d, materialized);

@@ -13,7 +13,7 @@ import handles.ObserverRegistration;
 
 import handlers.SignalReceiver;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -162,7 +162,7 @@ public final class SnapshotLocaleSupport implements EventSink, SignalReceiver, L
         Locale forLanguageTag = Locale.forLanguageTag(str);
         // Malformed input does not throw: "en_US" parses to the undetermined locale, which is
         // logged and still returned.
-        if (l_2.a(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;

@@ -1,6 +1,6 @@
 package util.iter;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +35,7 @@ public final class ValueIterable implements Iterable, je.a_2 {
                     // Iterates a snapshot of the copy-on-write list, so changes made while
                     // iterating do not show up.
                     Iterator iterator = ((CopyOnWriteArrayList) this.value).iterator();
-                    l_2.d("iterator(...)", iterator);
+                    Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                     return iterator;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ValueIterable implements Iterable, je.a_2 {
                     return new MatchIterator(source);
                 }
             case 2:
-                return new qe.b_2(l_2.i((Object[]) ((TaskRunner) this.value).getTarget()));
+                return new qe.b_2(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) ((TaskRunner) this.value).getTarget()));
             default:
                 return new ie.b_2((x_2) this.value);
         }

@@ -35,7 +35,7 @@ public final class CacheSyncManager {
      * construction.
      */
     public CacheSyncManager(final PriberixCacheDb priberixCacheDb, b0_2 coroutineScope) {
-        ie.l_2.e("scope", coroutineScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.database = priberixCacheDb;
         ve.a_2 gate2 = new ve.a_2();
         gate2.a = 0;

@@ -1,6 +1,6 @@
 package app.client.plugin;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,9 +16,9 @@ public final class ClientPluginSet {
     public final ProviderFactory onClose;
 
     public ClientPluginSet(ed.a_2 pluginKey, ic.c_2 client, Object pluginConfig) {
-        l_2.e("key", pluginKey);
-        l_2.e("client", client);
-        l_2.e("pluginConfig", pluginConfig);
+        Intrinsics.checkNotNullParameter(pluginKey, "key");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
         this.client = client;
         this.pluginConfig = pluginConfig;
         this.sessions = new ArrayList<>();

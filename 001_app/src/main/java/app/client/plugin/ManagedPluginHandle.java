@@ -1,6 +1,6 @@
 package app.client.plugin;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -16,8 +16,8 @@ public final class ManagedPluginHandle implements Closeable {
     public he.a_2 onClose;
 
     public ManagedPluginHandle(ed.a_2 key, Object config, he.c_2 factory) {
-        l_2.e("key", key);
-        l_2.e("config", config);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;
         this.config = config;
         this.factory = factory;

@@ -30,7 +30,7 @@ public final class AssignmentLoader implements he.c_2 {
         // Both mode branches are identical, so mode changes nothing in the result.
         if (mode != 0) {
             u6.a_2 _connection = (u6.a_2) object;
-            ie.l_2.e("_connection", _connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
             u6.c_2 _stmt = _connection.q0("\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ");
             OptionalSource _result;
             try {
@@ -112,7 +112,7 @@ public final class AssignmentLoader implements he.c_2 {
         } else {
             // The same logic as the branch above; keep both in step when editing.
             u6.a_2 _connection = (u6.a_2) object;
-            ie.l_2.e("_connection", _connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
             u6.c_2 _stmt = _connection.q0("\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ");
             OptionalSource _result;
             try {

@@ -44,7 +44,7 @@ public final class AssignmentRefLoader {
         zg.s_2.n(_stringBuilder, refMap.l());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        ie.l_2.d("toString(...)", _sql);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
         u6.c_2 _stmt = connection.q0(_sql);
         int _argIndex = 1;
         for (int it = 0, count = refMap.l(); it < count; it++) {
@@ -111,7 +111,7 @@ public final class AssignmentRefLoader {
         zg.s_2.n(_stringBuilder, refMap.l());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        ie.l_2.d("toString(...)", _sql);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
         u6.c_2 _stmt = connection.q0(_sql);
         int _argIndex = 1;
         for (int it = 0, count = refMap.l(); it < count; it++) {

@@ -47,7 +47,7 @@ public final class CachedQueryFunction implements he.c_2 {
         switch (kind) {
             case 0:
                 u6.a_2 _connection = (u6.a_2) obj;
-                ie.l_2.e("_connection", _connection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // There are six placeholders: cStored lower bound, the hash switch twice (the "? =
                 // 0" test and the equality), then the invite code test three times. Passing
                 // secondArg as 0 matches every cGuidHash.
@@ -103,7 +103,7 @@ public final class CachedQueryFunction implements he.c_2 {
                 }
             case 1:
                 u6.c_2 _stmt = (u6.c_2) obj;
-                ie.l_2.e("_stmt", _stmt);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_stmt, "_stmt");
                 // These must stay identical to the bindings in kind 0.
                 _stmt.h(first, 1);
                 _stmt.h(second, 2);
@@ -114,7 +114,7 @@ public final class CachedQueryFunction implements he.c_2 {
                 return sd.z_2.a;
             default:
                 u6.a_2 lookupConnection = (u6.a_2) obj;
-                ie.l_2.e("_connection", lookupConnection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookupConnection, "_connection");
                 // Both nviUrlHash and nviKey must match.
                 u6.c_2 lookupStatement = lookupConnection.q0("\n        SELECT NetworkValidationInfoEntity.* \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n           AND NetworkValidationInfoEntity.nviKey = ?\n    ");
                 try {

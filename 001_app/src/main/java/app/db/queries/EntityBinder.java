@@ -32,7 +32,7 @@ public final class EntityBinder implements he.c_2 {
       u6.c_2 statement = (u6.c_2)input;
       switch(this.variant) {
          case 0:
-            ie.l_2.e("_stmt", statement);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "_stmt");
             // primaryId and stamp each go to one position. Every other value goes to two
             // consecutive positions, so the SQL must expect each of those values twice, in this
             // order.
@@ -64,7 +64,7 @@ public final class EntityBinder implements he.c_2 {
             statement.h((long)(this.active ? 1 : 0), 13);
             break;
          default:
-            ie.l_2.e("_stmt", statement);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "_stmt");
             statement.h(this.primaryId, 1);
             statement.h(this.startTime, 2);
             statement.h(this.startTime, 3);

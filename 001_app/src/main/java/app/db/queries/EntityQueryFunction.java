@@ -8,7 +8,7 @@ import xc.g0_2;
 
 import se.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import entities.ReportEntity;
 
@@ -52,7 +52,7 @@ public final class EntityQueryFunction implements he.c_2 {
                     // as an integer, against the parameter.
                     int i = this.flag ? 1 : 0;
                     a_2 connection = (a_2) obj;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
                     long isTemplate = i;
                     ArrayList list;
@@ -93,7 +93,7 @@ public final class EntityQueryFunction implements he.c_2 {
                     // rows whose saStatus is 1 are returned.
                     int i2 = this.flag ? 1 : 0;
                     a_2 connection = (a_2) obj;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
                     ArrayList list;
                     try {
@@ -136,7 +136,7 @@ public final class EntityQueryFunction implements he.c_2 {
                     // Here the argument is a statement rather than a connection, and the flag is
                     // bound as 1 or 0 into its first parameter.
                     u6.c_2 statement = (u6.c_2) obj;
-                    l_2.e("_stmt", statement);
+                    Intrinsics.checkNotNullParameter(statement, "_stmt");
                     statement.h((long) (this.flag ? 1 : 0), 1);
                     return z_2.a;
                 }

@@ -23,7 +23,7 @@ public final class IdListUpdate implements he.c_2 {
         u6.a_2 _connection = (u6.a_2) object;
         long firstValue = value;
         ArrayList idList = ids;
-        ie.l_2.e("_connection", _connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         u6.c_2 _stmt = _connection.q0(sql);
 
         try {

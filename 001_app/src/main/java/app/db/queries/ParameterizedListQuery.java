@@ -39,7 +39,7 @@ public final class ParameterizedListQuery implements he.c_2 {
         switch (kind) {
             case 0:
                 u6.a_2 _connection = (u6.a_2) obj;
-                ie.l_2.e("_connection", _connection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 u6.c_2 classStatement = _connection.q0(sql);
                 try {
                     // Placeholder positions start at 1 and follow the list order, so bindArgs must
@@ -93,7 +93,7 @@ public final class ParameterizedListQuery implements he.c_2 {
                 }
             case 1:
                 u6.a_2 enrollmentConnection = (u6.a_2) obj;
-                ie.l_2.e("_connection", enrollmentConnection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enrollmentConnection, "_connection");
                 u6.c_2 enrollmentStatement = enrollmentConnection.q0(sql);
                 try {
                     int index = 1;
@@ -147,7 +147,7 @@ public final class ParameterizedListQuery implements he.c_2 {
                 }
             case 2:
                 u6.a_2 passwordConnection = (u6.a_2) obj;
-                ie.l_2.e("_connection", passwordConnection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConnection, "_connection");
                 u6.c_2 passwordStatement = passwordConnection.q0(sql);
                 try {
                     int index = 1;
@@ -196,7 +196,7 @@ public final class ParameterizedListQuery implements he.c_2 {
                 }
             default:
                 u6.a_2 albumConnection = (u6.a_2) obj;
-                ie.l_2.e("_connection", albumConnection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumConnection, "_connection");
                 u6.c_2 albumStatement = albumConnection.q0(sql);
                 try {
                     int index = 1;

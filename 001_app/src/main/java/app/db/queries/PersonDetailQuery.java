@@ -31,7 +31,7 @@ public final class PersonDetailQuery implements he.c_2 {
          case 0: {
             PersonRelations relations = this.relations;
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             u6.c_2 statement = connection.q0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pGuidHash = ?\n    ");
             LinkEntryRecord result;
             try {
@@ -126,7 +126,7 @@ public final class PersonDetailQuery implements he.c_2 {
          default: {
             PersonRelations relations = this.relations;
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             u6.c_2 statement = connection.q0("\n       SELECT * \n         FROM PersonEntity\n        WHERE pGuidHash = ?\n    ");
             LinkEntryRecord result;
             try {

@@ -48,7 +48,7 @@ public final class ProtocolHelper implements f6.a_2, rd.a_2 {
     public static ArrayList<String> toProtocolStrings(
             final List protocols
     ) {
-        ie.l_2.e("protocols", protocols);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
 
         final ArrayList<ag.y_2>
                             filteredProtos = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class ProtocolHelper implements f6.a_2, rd.a_2 {
 
     // Each name is written as a length byte followed by its UTF-8 text
     public static byte[] encodeProtocols(final List protocols) throws EOFException {
-        ie.l_2.e("protocols", protocols);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
 
         qg.i encodedProtocols = new qg.i();
 

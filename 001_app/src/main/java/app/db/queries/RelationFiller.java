@@ -20,12 +20,12 @@ public final class RelationFiller implements he.c_2 {
       switch(this.variant) {
          case 0:
             r.q_2 map = (r.q_2)input;
-            ie.l_2.e("_tmpMap", map);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "_tmpMap");
             this.relations.fillFirst(this.connection, map);
             break;
          default:
             map = (r.q_2)input;
-            ie.l_2.e("_tmpMap", map);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "_tmpMap");
             this.relations.fillSecond(this.connection, map);
       }
 

@@ -32,7 +32,7 @@ public final class RowMapper implements he.c_2 {
          case 0: {
             // Reads every row into class entities
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             j6.f0_2 query = this.query;
             u6.c_2 statement = connection.q0(query.a);
             query.b.invoke(statement);
@@ -89,7 +89,7 @@ public final class RowMapper implements he.c_2 {
          case 1: {
             // Reads every row into enrollment entities
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             j6.f0_2 query = this.query;
             u6.c_2 statement = connection.q0(query.a);
             query.b.invoke(statement);
@@ -152,7 +152,7 @@ public final class RowMapper implements he.c_2 {
          case 2: {
             // Reads the first four columns of every row by position
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             j6.f0_2 query = this.query;
             u6.c_2 statement = connection.q0(query.a);
             query.b.invoke(statement);
@@ -178,7 +178,7 @@ public final class RowMapper implements he.c_2 {
          }
          case 3: {
             u6.a_2 connection = (u6.a_2)input;
-            ie.l_2.e("_connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             j6.f0_2 query = this.query;
             u6.c_2 statement = connection.q0(query.a);
             query.b.invoke(statement);

@@ -21,7 +21,7 @@ public final class TimestampBinder implements he.c_2 {
    @Override
    public final Object invoke(Object input) {
       u6.c_2 statement = (u6.c_2)input;
-      ie.l_2.e("_stmt", statement);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "_stmt");
       // Each value goes to two consecutive positions, in the order A, B, C, code, D. The SQL must
       // expect every value twice, in exactly this order.
       statement.h(this.timeA, 1);

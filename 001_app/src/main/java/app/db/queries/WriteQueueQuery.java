@@ -38,7 +38,7 @@ public final class WriteQueueQuery implements he.c_2 {
                 String accountGuid = (String) argument;
                 int i = number;
                 u6.a_2 _connection = (u6.a_2) object;
-                ie.l_2.e("_connection", _connection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Only rows with wqiTimeWritten = 0 are unwritten; oldest first, at most number
                 // rows per call.
                 u6.c_2 _stmt = _connection.q0("\n        SELECT WriteQueueItemEntity.* \n          FROM WriteQueueItemEntity\n         WHERE WriteQueueItemEntity.wqiAccountGuid = ?\n           AND WriteQueueItemEntity.wqiTimeWritten = 0\n      ORDER BY WriteQueueItemEntity.wqiTimeQueued ASC\n        LIMIT ?\n    ");

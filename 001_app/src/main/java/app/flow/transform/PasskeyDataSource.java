@@ -87,7 +87,7 @@ public final class PasskeyDataSource implements PasskeyDataSourceLocal, WriteQue
                     PersonPasskey item = list.get(i);
                     // Every item must belong to the current user. A single mismatch rejects the
                     // whole list before anything is written.
-                    if(!ie.l_2.a(item.personGuid, currentUser.guid)) {
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(item.personGuid, currentUser.guid)) {
                         Throwable cause = new IllegalArgumentException("Cannot store passkeys for other user");
                         throw new DataException(cause.getMessage(), cause);
                     }

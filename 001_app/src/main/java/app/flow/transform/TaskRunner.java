@@ -73,7 +73,7 @@ public final class TaskRunner implements he.a_2 {
                 ag.p_2 chunk = (ag.p_2)second;
                 ag.a_2 config = (ag.a_2)third;
                 ke.a_2 store = source.b;
-                ie.l_2.b(store);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(store);
                 List list = chunk.a();
                 return store.k(config.h.d, list);
             }

@@ -18,7 +18,7 @@ public final class FormScreen {
 
     public static void FormContent(FormState state, he.c_2 onValueChange, he.c_2 onTextChange, he.c_2 onToggle, he.a_2 onSubmit,
             he.c_2 onResult, g1.s_2 composer, int changed) {
-        ie.l_2.e("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.X(-1907321450);
         if (composer.O(changed & 1, true)) {
             String number = state.value == null ? "" : String.valueOf(state.value);

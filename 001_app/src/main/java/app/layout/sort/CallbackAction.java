@@ -68,7 +68,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                 return true;
             case 2:
                 v4.g_2 workEvent = (v4.g_2) obj;
-                ie.l_2.e("e", workEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workEvent, "e");
                 b5.d_2 dispatcher = (b5.d_2) obj2;
                 // The event is handed to the dispatcher's executor; invoke returns without waiting
                 // for it to run.
@@ -116,27 +116,27 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                 return unit;
             case 8:
                 v4.c_2 changeEvent = (v4.c_2) obj;
-                ie.l_2.e("e", changeEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeEvent, "e");
                 c5.c_2 handler = (c5.c_2) obj2;
                 Executor executor = handler.f;
-                // With no executor, ie.l_2.l is called and the branch ends in a throw, so nothing
+                // With no executor, Intrinsics.throwUninitializedPropertyAccessException is called and the branch ends in a throw, so nothing
                 // is dispatched.
                 if (executor != null) {
                     executor.execute(new a5.c_2(5, handler, changeEvent));
                     return unit;
                 }
-                ie.l_2.l("executor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             case 9:
                 v4.c_2 updateEvent = (v4.c_2) obj;
-                ie.l_2.e("e", updateEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateEvent, "e");
                 d5.h_2 tracker = (d5.h_2) obj2;
                 Executor trackerExecutor = tracker.g;
                 if (trackerExecutor != null) {
                     trackerExecutor.execute(new d5.c_2(tracker, updateEvent, 0));
                     return unit;
                 }
-                ie.l_2.l("executor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             case 10:
                 f2.c0_2 state = (f2.c0_2) obj;
@@ -185,7 +185,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                         i0_2.a(lines, (q2.n_2) entry.getKey(), ((Number) entry.getValue()).intValue(), linesOwner.t());
                     }
                     g1_2 coordinator = linesOwner.t().B;
-                    ie.l_2.b(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // Climbs the coordinator chain through B, adding each level's lines, until it
                     // reaches the coordinator of lines' owner; the chain must reach it.
                     while (!coordinator.equals(((s2.a_2) lines.a).t())) {
@@ -193,7 +193,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                             i0_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.B;
-                        ie.l_2.b(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                 }
                 return unit;
             case 19:
-                return Boolean.valueOf(ie.l_2.a(obj, obj2));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2));
             case 20:
                 u.m_2 components = (u.m_2) obj;
                 float rawB = components.b;
@@ -228,7 +228,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                 float minA = rawA < 0.0f ? 0.0f : rawA;
                 return new z1.p_2(z1.p_2.a(g0_2.b(clampedB, clampedC, clampedD, minA > 1.0f ? 1.0f : minA, a2.e_2.x), (a2.c_2) obj2));
             case 21:
-                return !ie.l_2.a(obj, ((q1_2) obj2).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(obj, ((q1_2) obj2).d.getValue());
             case 22:
                 // Only the low 32 bits of a go to the function, and its result fills the low 32
                 // bits: a = (5L << 32) | 7 passes 7.
@@ -260,7 +260,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
                     for (int typeIndex = 0; typeIndex < length; typeIndex++) {
                         r1_2 type = t1_2.b[typeIndex];
                         Object value = insetsByType.g(type);
-                        ie.l_2.b(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         u1_2 insets = (u1_2) value;
                         s1_2 sides = (s1_2) type;
                         t1_2.a(placement, sides.c, insets.h, width, height);

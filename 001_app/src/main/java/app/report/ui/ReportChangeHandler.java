@@ -28,7 +28,7 @@ public final class ReportChangeHandler implements he.c_2 {
         switch (this.kind) {
             case 0:
                 ReportRecord it = (ReportRecord) obj;
-                ie.l_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 13 leaves only the second field taken from the arguments, so only the
                 // record is replaced.
                 ReportState reportStateA = ReportState.copy(this.report.state, null, it, null, null, 13);
@@ -36,17 +36,17 @@ public final class ReportChangeHandler implements he.c_2 {
                 break;
             case 1:
                 ReportOption selectedOption = (ReportOption) obj;
-                ie.l_2.e("selectedOption", selectedOption);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
                 ReportState currentOptions = this.report.state;
-                ie.l_2.e("currentOptions", currentOptions);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOptions, "currentOptions");
                 he.c_2 onReportChanged = this.onReportChanged;
-                ie.l_2.e("onReportChanged", onReportChanged);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportChanged, "onReportChanged");
                 // Mask 11 replaces only the third field, here with the option's value.
                 onReportChanged.invoke(ReportState.copy(currentOptions, null, null, selectedOption.value, null, 11));
                 break;
             default:
                 String newTitle = (String) obj;
-                ie.l_2.e("newTitle", newTitle);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTitle, "newTitle");
                 // Mask 14 replaces only the first field, the title.
                 ReportState reportStateA2 = ReportState.copy(this.report.state, newTitle, null, null, null, 14);
                 this.onReportChanged.invoke(reportStateA2);

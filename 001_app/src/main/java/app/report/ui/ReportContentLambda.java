@@ -109,7 +109,7 @@ public final class ReportContentLambda implements he.f_2 {
                     x3_2 scope = (x3_2) receiver;
                     s_2 composer = (s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ie.l_2.e("$this$ExposedDropdownMenuBox", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // When the low bits 6 carry no change info, the scope's stability is computed
                     // here: 4 means changed and 2 means unchanged. Bit 8 picks which comparison
                     // the composer uses.
@@ -221,7 +221,7 @@ public final class ReportContentLambda implements he.f_2 {
                     e0.d_2 itemScope = (e0.d_2) receiver;
                     s_2 composer = (s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ie.l_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 17/16 is the one-parameter form of the skip check used in mode 0.
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         o_2 companion = o_2.b;
@@ -250,7 +250,7 @@ public final class ReportContentLambda implements he.f_2 {
                         s2.h_2 setKeyHash = s2.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids a redundant update.
-                        if (composer.S || !ie.l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             CacheUtils.applyLayoutSetting(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s2.h_2 setModifier = s2.j_2.d;
@@ -269,7 +269,7 @@ public final class ReportContentLambda implements he.f_2 {
                         }
                         g1.t_2.C(composer, setMeasurePolicy, rowPolicy);
                         g1.t_2.C(composer, setLocalMap, localMap2);
-                        if (composer.S || !ie.l_2.a(composer.L(), compositeKeyHash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                             CacheUtils.applyLayoutSetting(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         g1.t_2.C(composer, setModifier, materializedRow);
@@ -425,7 +425,7 @@ public final class ReportContentLambda implements he.f_2 {
                                 g1.t_2.C(composer, s2.j_2.f, itemPolicy);
                                 g1.t_2.C(composer, s2.j_2.e, localMap3);
                                 s2.h_2 itemSetKeyHash = s2.j_2.g;
-                                if (composer.S || !ie.l_2.a(composer.L(), compositeKeyHash3)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash3)) {
                                     CacheUtils.applyLayoutSetting(compositeKeyHash3, composer, compositeKeyHash3, itemSetKeyHash);
                                 }
                                 g1.t_2.C(composer, s2.j_2.d, materializedItem);

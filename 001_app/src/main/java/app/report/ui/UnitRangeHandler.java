@@ -32,7 +32,7 @@ public final class UnitRangeHandler implements he.e_2 {
                 // narrowed with intValue.
                 int min = ((Number) obj).intValue();
                 ReportUnit unit = (ReportUnit) obj2;
-                ie.l_2.e("unit", unit);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 UnitValue range = new UnitValue(unit, min);
                 UnitValue value = range;
                 ReportState reportStateA = ReportState.copy(this.report.state, null, null, value, null, 11);

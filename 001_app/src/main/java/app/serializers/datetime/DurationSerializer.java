@@ -39,7 +39,7 @@ public final class DurationSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         ff.o_2 unit = (ff.o_2) obj;
-        ie.l_2.e("value", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "value");
         tf.g_2 descriptor2 = e();
         uf.b_2 composite = encoder.b(descriptor2);
         // Writes only the nanosecond count, so decoding rebuilds the same value from that one

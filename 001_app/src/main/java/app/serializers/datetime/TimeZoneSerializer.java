@@ -22,7 +22,7 @@ public final class TimeZoneSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         g0_2 timeZone = (g0_2) obj;
-        ie.l_2.e("value", timeZone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "value");
         encoder.D(timeZone.a());
     }
 

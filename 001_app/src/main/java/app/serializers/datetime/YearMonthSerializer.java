@@ -21,7 +21,7 @@ public final class YearMonthSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         m0_2 yearMonth = (m0_2) obj;
-        ie.l_2.e("value", yearMonth);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearMonth, "value");
         encoder.D(yearMonth.toString());
     }
 

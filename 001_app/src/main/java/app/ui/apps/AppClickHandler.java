@@ -29,7 +29,7 @@ public final class AppClickHandler implements he.c_2 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj) {
         SchoolApp app = (SchoolApp) obj;
-        ie.l_2.e("app", app);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         switch (this.kind) {
             case 0:
                 // A launcher opened to pick a learning unit hands its result destination on.

@@ -23,7 +23,7 @@ public final class AppItemMenuContent implements he.f_2 {
     public final Object e(Object scope, Object obj, Object obj2) {
         g1.s_2 composer = (g1.s_2) obj;
         int changed = ((Integer) obj2).intValue();
-        ie.l_2.e("$this$DropdownMenu", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 this.expanded.setValue(Boolean.FALSE);

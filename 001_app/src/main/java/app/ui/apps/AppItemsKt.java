@@ -24,7 +24,7 @@ import g1.v1_2;
 import app.screens.AppScaffold;
 import app.screens.ScreenContent;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.FormComponents;
 
@@ -65,9 +65,9 @@ public abstract class AppItemsKt {
     public static final o1.e_2 menuItemExtraContent = new o1.e_2(-1715391928, new LambdaStub(2), false);
 
     public static final void AppItem(LoadResult app, he.a_2 onClickApp, he.a_2 onClickRemove, boolean isRemove, s_2 composer, int changed) {
-        l_2.e("app", app);
-        l_2.e("onClickApp", onClickApp);
-        l_2.e("onClickRemove", onClickRemove);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onClickApp, "onClickApp");
+        Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.Z(-596749908);
         // Each parameter takes two bits of the changed mask: 4/2 for app, 32/16 for onClickApp,
         // 256/128 for onClickRemove and 2048/1024 for isRemove, the higher value meaning the
@@ -127,7 +127,7 @@ public abstract class AppItemsKt {
             s2.h_2 setKeyHash = s2.j_2.g;
             // The key hash is written only for new nodes or when it differs from the stored one,
             // avoiding a redundant node update on each recomposition.
-            if (composer.S || !l_2.a(composer.L(), compositeKey))
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey))
                 b2_2.L(compositeKey, composer, compositeKey, setKeyHash);
 
             s2.h_2 setModifier = s2.j_2.d;
@@ -149,7 +149,7 @@ public abstract class AppItemsKt {
             else composer.l0();
             t_2.C(composer, setMeasurePolicy, boxMeasurePolicy);
             t_2.C(composer, setLocals, locals2);
-            if (composer.S || !l_2.a(composer.L(), compositeKey2))
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2))
                 b2_2.L(compositeKey2, composer, compositeKey2, setKeyHash);
 
             t_2.C(composer, setModifier, materialized2);
@@ -179,7 +179,7 @@ public abstract class AppItemsKt {
             else composer.l0();
             t_2.C(composer, setMeasurePolicy, boxMeasurePolicy2);
             t_2.C(composer, setLocals, locals3);
-            if (composer.S || !l_2.a(composer.L(), compositeKey3))
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey3))
                 b2_2.L(compositeKey3, composer, compositeKey3, setKeyHash);
 
             t_2.C(composer, setModifier, materialized3);
@@ -234,7 +234,7 @@ public abstract class AppItemsKt {
             else composer.l0();
             t_2.C(composer, setMeasurePolicy, rowPolicy);
             t_2.C(composer, setLocals, locals4);
-            if (composer.S || !l_2.a(composer.L(), compositeKey4))
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey4))
                 b2_2.L(compositeKey4, composer, compositeKey4, setKeyHash);
 
             t_2.C(composer, setModifier, materialized4);
@@ -257,9 +257,9 @@ public abstract class AppItemsKt {
     }
 
     public static final void AppList(AppLauncherUiState uiState, he.c_2 onClickApp, he.c_2 onClickRemove, s_2 composer, int changed) {
-        l_2.e("uiState", uiState);
-        l_2.e("onClickApp", onClickApp);
-        l_2.e("onClickRemove", onClickRemove);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClickApp, "onClickApp");
+        Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.Z(2030582706);
         // Each of the three parameters takes two bits of the mask, the same way as in AppItem; 147
         // and 146 in the skip test below cover these three slots plus bit 0.
@@ -288,7 +288,7 @@ public abstract class AppItemsKt {
             t_2.C(composer, setLocals, locals);
 
             s2.h_2 setKeyHash = s2.j_2.g;
-            if (composer.S || !l_2.a(composer.L(), compositeKey))
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey))
                 b2_2.L(compositeKey, composer, compositeKey, setKeyHash);
 
             s2.h_2 setModifier = s2.j_2.d;
@@ -316,14 +316,14 @@ public abstract class AppItemsKt {
                 else composer.l0();
                 t_2.C(composer, setMeasurePolicy, columnPolicy);
                 t_2.C(composer, setLocals, locals2);
-                if (composer.S || !l_2.a(composer.L(), compositeKey2))
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2))
                     b2_2.L(compositeKey2, composer, compositeKey2, setKeyHash);
 
                 t_2.C(composer, setModifier, materialized2);
 
                 zg.d_2 resource = (zg.d_2) app.resources.StringResources.strings.getValue();
                 sd.o_2 defaultReader = zg.j_2.a_3;
-                l_2.e("resource", resource);
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 composer.X(-1508925367);
                 b3_2 environmentLocal = zg.r_2.b;
                 ((p_2) composer.j(environmentLocal)).getClass();

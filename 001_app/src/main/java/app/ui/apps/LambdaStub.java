@@ -37,10 +37,10 @@ public final class LambdaStub implements he.e_2 {
         if (this.kind == 29) {
             ClassReference clazz = (ClassReference) arg1;
             List types = (List) arg2;
-            ie.l_2.e("clazz", clazz);
-            ie.l_2.e("types", types);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
             ArrayList iTypes = d8.g_2.j0(EmptyModule.instance, types, true);
-            ie.l_2.b(iTypes);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(iTypes);
             return d8.g_2.Y(clazz, iTypes, new ListFunction(4, types));
         }
         g1.s_2 composer = (g1.s_2) arg1;

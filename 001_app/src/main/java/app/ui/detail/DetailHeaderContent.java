@@ -16,7 +16,7 @@ import g1.t_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class DetailHeaderContent implements e_2 {
                     h_2 nodeSetter2 = j_2.g;
                     // The key setter runs on insert or when the stored value differs, so an
                     // unchanged key costs no write.
-                    if (composer3.S || !l_2.a(composer3.L(), Integer.valueOf(i3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i3))) {
                         b2_2.L(i3, composer3, i3, nodeSetter2);
                     }
                     t_2.C(composer3, j_2.d, c4);
@@ -164,7 +164,7 @@ public final class DetailHeaderContent implements e_2 {
                     t_2.C(composer, j_2.f, d);
                     t_2.C(composer, j_2.e, l);
                     h_2 nodeSetter = j_2.g;
-                    if (composer.S || !l_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         b2_2.L(i, composer, i, nodeSetter);
                     }
                     t_2.C(composer, j_2.d, c2);
@@ -184,7 +184,7 @@ public final class DetailHeaderContent implements e_2 {
                     }
                     t_2.C(composer, j_2.f, alignment);
                     t_2.C(composer, j_2.e, l2);
-                    if (composer.S || !l_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                         b2_2.L(i2, composer, i2, nodeSetter);
                     }
                     t_2.C(composer, j_2.d, c3);

@@ -20,7 +20,7 @@ import g1.s_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class DetailItemContent implements e_2 {
                     g1.t_2.C(composer3, j_2.f, d2);
                     g1.t_2.C(composer3, j_2.e, l2);
                     s2.h_2 nodeSetter2 = j_2.g;
-                    if (composer3.S || !l_2.a(composer3.L(), Integer.valueOf(i2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i2))) {
                         b2_2.L(i2, composer3, i2, nodeSetter2);
                     }
                     g1.t_2.C(composer3, j_2.d, c2);
@@ -111,7 +111,7 @@ public final class DetailItemContent implements e_2 {
                     }
                     g1.t_2.C(composer3, j_2.f, alignment);
                     g1.t_2.C(composer3, j_2.e, l3);
-                    if (composer3.S || !l_2.a(composer3.L(), Integer.valueOf(i3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i3))) {
                         b2_2.L(i3, composer3, i3, nodeSetter2);
                     }
                     g1.t_2.C(composer3, j_2.d, c3);
@@ -176,7 +176,7 @@ public final class DetailItemContent implements e_2 {
                     g1.t_2.C(composer, j_2.f, d);
                     g1.t_2.C(composer, j_2.e, l);
                     s2.h_2 nodeSetter = j_2.g;
-                    if (composer.S || !l_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         b2_2.L(i, composer, i, nodeSetter);
                     }
                     g1.t_2.C(composer, j_2.d, c);

@@ -15,7 +15,7 @@ import app.tasks2.ScreenState;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ItemClickHandler implements c_2 {
         switch (this.kind) {
             case 0: {
                 ItemGroup itemGroup = (ItemGroup) obj;
-                l_2.e("it", itemGroup);
+                Intrinsics.checkNotNullParameter(itemGroup, "it");
                 ScreenState screenState2 = this.$screenState;
                 t0_2 flowSource2 = screenState2.events;
                 LearningUnitList learningUnitList2 = screenState2.unitList;
@@ -86,7 +86,7 @@ public final class ItemClickHandler implements c_2 {
             }
             default: {
                 ItemData itemData = (ItemData) obj;
-                l_2.e("it", itemData);
+                Intrinsics.checkNotNullParameter(itemData, "it");
                 String value = itemData.value;
                 ScreenState screenState = this.$screenState;
                 t0_2 flowSource = screenState.events;

@@ -74,10 +74,10 @@ public final class ComposableLambdas implements he.e_2 {
                 List types = (List) arg2;
                 // Both inputs go through the same check, each tagged with its own name, before
                 // either one is used.
-                ie.l_2.e("clazz", clazz);
-                ie.l_2.e("types", types);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList iTypes = d8.g_2.j0(EmptyModule.instance, types, true);
-                ie.l_2.b(iTypes);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(iTypes);
                 TypeSerializer serializer = d8.g_2.Y(clazz, iTypes, new ListFunction(4, types));
                 // A null result from Y stays null and is not wrapped. Only a found serializer is
                 // passed through toNullable.
