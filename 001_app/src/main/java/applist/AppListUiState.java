@@ -1,6 +1,6 @@
 package applist;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class AppListUiState {
     public AppListUiState(List list) {
         // A null list is rejected, which lets hashCode and toString use the list without a null
         // check.
-        Intrinsics.e("appList", list);
+        Intrinsics.checkNotNullParameter(list, "appList");
         this.appList = list;
     }
 
@@ -25,7 +25,7 @@ public final class AppListUiState {
             return false;
         } else {
             obj = (AppListUiState)obj;
-            return !Intrinsics.a(this.appList, ((AppListUiState)obj).appList) ? false : true;
+            return !Intrinsics.areEqual(this.appList, ((AppListUiState)obj).appList) ? false : true;
         }
     }
 

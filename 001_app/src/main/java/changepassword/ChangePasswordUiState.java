@@ -1,6 +1,6 @@
 package changepassword;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import message.ResourceMessage;
 import message.UiMessage;
@@ -36,8 +36,8 @@ public final class ChangePasswordUiState {
         UiMessage general = (mask & 0x20) != 0 ? state.generalError : generalError;
         // Only the two password strings must be non-null; the three error messages may be null to
         // mean no error.
-        Intrinsics.e("oldPassword", oldValue);
-        Intrinsics.e("newPassword", newValue);
+        Intrinsics.checkNotNullParameter(oldValue, "oldPassword");
+        Intrinsics.checkNotNullParameter(newValue, "newPassword");
         return new ChangePasswordUiState(requireOld, oldValue, oldError, newValue, newError, general);
     }
 
@@ -53,12 +53,12 @@ public final class ChangePasswordUiState {
         if (this.requireOldPassword != changePasswordUiState.requireOldPassword) {
             return false;
         }
-        if (!Intrinsics.a(this.oldPassword, changePasswordUiState.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, changePasswordUiState.oldPassword)) {
             return false;
         }
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (Intrinsics.a(this.oldPasswordError, changePasswordUiState.oldPasswordError)) {
-            return Intrinsics.a(this.newPassword, changePasswordUiState.newPassword) && Intrinsics.a(this.newPasswordError, changePasswordUiState.newPasswordError) && Intrinsics.a(this.generalError, changePasswordUiState.generalError);
+        if (Intrinsics.areEqual(this.oldPasswordError, changePasswordUiState.oldPasswordError)) {
+            return Intrinsics.areEqual(this.newPassword, changePasswordUiState.newPassword) && Intrinsics.areEqual(this.newPasswordError, changePasswordUiState.newPasswordError) && Intrinsics.areEqual(this.generalError, changePasswordUiState.generalError);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package ho;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.PrincipalId;
 
@@ -33,8 +33,8 @@ public final class SchoolDirectoryEntryScopeId {
             return false;
         }
         SchoolDirectoryEntryScopeId schoolDirectoryEntryScopeId = (SchoolDirectoryEntryScopeId) other;
-        return Intrinsics.a(this.schoolUrl, schoolDirectoryEntryScopeId.schoolUrl)
-            && Intrinsics.a(this.accountPrincipalId, schoolDirectoryEntryScopeId.accountPrincipalId);
+        return Intrinsics.areEqual(this.schoolUrl, schoolDirectoryEntryScopeId.schoolUrl)
+            && Intrinsics.areEqual(this.accountPrincipalId, schoolDirectoryEntryScopeId.accountPrincipalId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.work.tasks.e0_2;
 
 import component.ComponentRegistry;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import app.viewmodel.CollectedViewModel;
@@ -37,7 +37,7 @@ public final class JoinClazzViewModel extends CollectedViewModel implements kh.b
 
     public JoinClazzViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Intrinsics.e("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The Session comes from the saved state, so the view model needs it present when it is
         // created.
         this.session = (Session) d9.b_2.r(savedStateHandle, Reflection.a(Session.class));
@@ -63,7 +63,7 @@ public final class JoinClazzViewModel extends CollectedViewModel implements kh.b
     public final wh.a_2 b() {
         jh.a_2 koin = e0_2.B();
         g0_2 schoolUrl = this.session.schoolUrl;
-        Intrinsics.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // The scope id is "s:" plus the school URL, so every view model for the same school shares
         // one scope.
         String scopeId = "s:" + schoolUrl;

@@ -2,7 +2,7 @@ package hp;
 
 import fo.ErrorMessage;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. inviteCode is never null, and errorMessage is null when there is no error.
@@ -13,7 +13,7 @@ public final class JoinClazzWithCodeUiState {
 
     public JoinClazzWithCodeUiState(String inviteCode, ErrorMessage errorMessage) {
         // Rejects a null invite code at construction time.
-        Intrinsics.e("inviteCode", inviteCode);
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
         this.inviteCode = inviteCode;
         this.errorMessage = errorMessage;
     }
@@ -27,8 +27,8 @@ public final class JoinClazzWithCodeUiState {
             return false;
         }
         JoinClazzWithCodeUiState joinClazzWithCodeUiState = (JoinClazzWithCodeUiState) other;
-        return Intrinsics.a(this.inviteCode, joinClazzWithCodeUiState.inviteCode)
-            && Intrinsics.a(this.errorMessage, joinClazzWithCodeUiState.errorMessage);
+        return Intrinsics.areEqual(this.inviteCode, joinClazzWithCodeUiState.inviteCode)
+            && Intrinsics.areEqual(this.errorMessage, joinClazzWithCodeUiState.errorMessage);
     }
 
     @Override

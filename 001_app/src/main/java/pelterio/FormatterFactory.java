@@ -9,7 +9,7 @@ import app.task2.TaskDispatch;
 import durationformat.DurationFormatter;
 
 import ie.KClass;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import numberformat.NumberFormatter;
@@ -30,22 +30,22 @@ public final class FormatterFactory {
      * axis. Any other pairing throws.
      */
     public static ValueFormatter createFormatter(RunReportResult reportResult, FormatterOptions formatterOptions) {
-        Intrinsics.e("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         RunReportRequest request = reportResult.request;
         KClass clazz = formatterOptions.paramType;
         ChartAxis axis = formatterOptions.axis;
-        if (axis == ChartAxis.Y_AXIS_VALUES && Intrinsics.a(clazz, Reflection.a(Double.TYPE))) {
+        if (axis == ChartAxis.Y_AXIS_VALUES && Intrinsics.areEqual(clazz, Reflection.a(Double.TYPE))) {
             // Only the first series is read. Y-axis type "DURATION" gets a duration formatter that
             // is bound to the whole result; any other type gets a plain number formatter.
-            if (!Intrinsics.a(((ReportSeries) m_2.l0(request.options.series)).yAxis.type, "DURATION")) {
+            if (!Intrinsics.areEqual(((ReportSeries) m_2.l0(request.options.series)).yAxis.type, "DURATION")) {
                 return new NumberFormatter();
             }
-            Intrinsics.e("result", reportResult);
+            Intrinsics.checkNotNullParameter(reportResult, "result");
             DurationFormatter durationFormatter = new DurationFormatter();
             durationFormatter.result = reportResult;
             durationFormatter.lazyValue = a.a_2.O(new TaskDispatch(3, durationFormatter));
             return durationFormatter;
-        } else if (axis == ChartAxis.X_AXIS_VALUES && Intrinsics.a(clazz, Reflection.a(String.class))) {
+        } else if (axis == ChartAxis.X_AXIS_VALUES && Intrinsics.areEqual(clazz, Reflection.a(String.class))) {
             ReportXAxis valueRepresentation;
             // Subgroup labels use the first series' subgroup and fall back to DAY when it is
             // unset. Other labels use the request's X-axis grouping.

@@ -1,7 +1,7 @@
 package pelterio;
 
 import ie.KClass;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for choosing a formatter. equals and hashCode cover all three fields, so options built
@@ -22,7 +22,7 @@ public final class FormatterOptions {
         if (this != obj) {
             if (obj instanceof FormatterOptions) {
                 FormatterOptions formatterOptions = (FormatterOptions) obj;
-                if (Intrinsics.a(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup) {
+                if (Intrinsics.areEqual(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package uid;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lookup.UidLookup;
 
 public final class UserIdResolver {
@@ -14,7 +14,7 @@ public final class UserIdResolver {
      * Rejects a null uid through Intrinsics.e before asking the store for its id.
      */
     public final long resolveId(String uid) {
-        Intrinsics.e("uid", uid);
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return this.store.getId(uid);
     }
 }

@@ -3,7 +3,7 @@ package app.account2;
 import fo.TextUiMessage;
 import fo.UiMessage;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.AuthSession;
 

@@ -15,7 +15,7 @@ import gk.SessionStore;
 
 import school.directory.model.SchoolDirectoryEntry;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import jh.CoroutineContextType;
@@ -134,7 +134,7 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
 
         CoroutineContextType client = ListBuilders.current();
         Url url = this.createAccount.schoolUrl;
-        Intrinsics.e("schoolUrl", url);
+        Intrinsics.checkNotNullParameter(url, "schoolUrl");
         String scopeId = "s:" + url;
         TypeInfo type = new TypeInfo(Reflection.getOrCreateKotlinClass(component.ComponentRegistry.class));
 
@@ -144,7 +144,7 @@ public final class LoginViewModel extends CollectedViewModel implements ScopeOwn
     }
 
     public final void setUsername(String newValue) {
-        Intrinsics.e("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
 
         String sanitized = UsernameSanitizer.sanitize(newValue);
 

@@ -2,7 +2,7 @@ package app.compose3;
 
 import he.Function0;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.w_2;
 
 import q2.x_2;
@@ -38,7 +38,7 @@ public final class ComposeValueSupplier implements Function0 {
                     if (result == null) {
                         // Throws when the dispatcher did not produce a value instead of returning
                         // null.
-                        Intrinsics.l("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (o0.c_2) result;
@@ -54,7 +54,7 @@ public final class ComposeValueSupplier implements Function0 {
                     holder.dispatcher.d("positioner", positioner, new aj.a_2(19, resultHolder, supplier));
                     Object result = resultHolder.l;
                     if (result == null) {
-                        Intrinsics.l("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (y1.b_2) result;

@@ -9,7 +9,7 @@ import he.Function0;
 import he.Function1;
 import he.Function2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import priberix.cache.b2_2;
 
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                         s2.h_2 keySetter = s2.j_2.g;
                         // The key is written only on insert or when it changed, which avoids
                         // needless updates.
-                        if (composer.S || !Intrinsics.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             b2_2.L(compositeKey, composer, compositeKey, keySetter);
                         }
                         t_2.C(composer, s2.j_2.d, modifier);

@@ -14,7 +14,7 @@ import b.Owner;
 import g1.CompositionLocal;
 import g1.Composer;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.ResultExtractor;
 
@@ -38,7 +38,7 @@ public abstract class OwnerLocator {
             // stays balanced whichever path runs.
             composer.startReplaceGroup(1208426157);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Intrinsics.checkNotNull("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view hierarchy looking for an owner stored as a view tag
             while (true) {
                 if (view != null) {

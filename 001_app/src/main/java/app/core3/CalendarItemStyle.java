@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ra.m_2;
 
@@ -37,7 +37,7 @@ public final class CalendarItemStyle implements s5.b_2, wd.g_2 {
     }
 
     public void b(String msg) {
-        Intrinsics.e("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         c(ph.a_2.DEBUG, msg);
     }
 
@@ -45,7 +45,7 @@ public final class CalendarItemStyle implements s5.b_2, wd.g_2 {
      * Only the comparison with NONE runs; nothing is written out.
      */
     public void c(ph.a_2 priority, String msg) {
-        Intrinsics.e("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ph.a_2.NONE.compareTo(priority);
     }
 }

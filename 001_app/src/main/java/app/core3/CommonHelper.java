@@ -9,7 +9,7 @@ import h3.m_2;
 
 import h7.s_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j6.b0_2;
 
@@ -34,7 +34,7 @@ public final class CommonHelper implements se.a_2, k0_2, m_2, r_2, rd.a_2 {
     public static Typeface createTypeface(String familyName, j_2 weight, int style) {
         // Fast path: an empty or null family with the j_2.n weight and style 0 reuses
         // Typeface.DEFAULT instead of building a new typeface.
-        if (style == 0 && Intrinsics.a(weight, j_2.n) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, j_2.n) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to Typeface.DEFAULT as the base; the weight comes from weight.l
@@ -159,7 +159,7 @@ public final class CommonHelper implements se.a_2, k0_2, m_2, r_2, rd.a_2 {
     @Override
     public se.e_2 d() {
         Instant now = Instant.now();
-        Intrinsics.d("now(...)", now);
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return b0_2.w0(now);
     }
 

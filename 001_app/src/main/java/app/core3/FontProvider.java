@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import h3.j_2;
 import h3.m_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,7 +52,7 @@ public final class FontProvider implements se.a_2, m_2, v6.c_2 {
     }
 
     public static Typeface createTypeface(String familyName, j_2 weight, int style) {
-        if (style == 0 && Intrinsics.a(weight, j_2.n) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, j_2.n) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // The style is taken from weight and style together through h9.a_2.a0, so the weight may
@@ -86,8 +86,8 @@ public final class FontProvider implements se.a_2, m_2, v6.c_2 {
             Typeface candidate = createTypeface(familyName, weight, style);
             // A suffixed family that resolves to the same typeface as the default for this style
             // is treated as missing.
-            if (!Intrinsics.a(candidate, Typeface.create(Typeface.DEFAULT, h9.a_2.a0(weight, style)))
-                    && !Intrinsics.a(candidate, createTypeface(null, weight, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, h9.a_2.a0(weight, style)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, weight, style))) {
                 typeface = candidate;
             }
         }
@@ -114,7 +114,7 @@ public final class FontProvider implements se.a_2, m_2, v6.c_2 {
     }
 
     public boolean exists(pf.d_2 path) {
-        Intrinsics.e("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         return path.a.exists();
     }
 
@@ -132,7 +132,7 @@ public final class FontProvider implements se.a_2, m_2, v6.c_2 {
 
     public nf.b_2 openStream(pf.d_2 path) {
         try {
-            Intrinsics.e("path", path);
+            Intrinsics.checkNotNullParameter(path, "path");
             return p_2.b(new FileInputStream(path.a));
         } catch (Throwable thrown) {
             // Any failure, including FileNotFoundException, is rethrown unchanged without being

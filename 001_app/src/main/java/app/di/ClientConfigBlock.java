@@ -8,7 +8,7 @@ import app.coroutine.Defaults;
 
 import he.Function1;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import mc.ModifierScope;
@@ -51,11 +51,11 @@ public final class ClientConfigBlock implements Function1 {
         switch (i) {
             case 0:
                 ContentNegotiationConfig $this$install = (ContentNegotiationConfig) event;
-                Intrinsics.checkNotNullParameter("$this$install", $this$install);
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 StateSerializer stateSerializer = (StateSerializer) scope.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null);
                 int defaultsValue = Defaults.DEFAULT_MAX_DEPTH;
                 ContentType contentType = ApplicationTypes.json;
-                Intrinsics.checkNotNullParameter("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 ChainedDecoder converter = new ChainedDecoder(stateSerializer);
                 // A type that matches itself uses the shared JSON matcher; any other type needs a
                 // matcher for that type.
@@ -67,7 +67,7 @@ public final class ClientConfigBlock implements Function1 {
                 return unit;
             default:
                 ModifierScope $this$engine = (ModifierScope) event;
-                Intrinsics.checkNotNullParameter("$this$engine", $this$engine);
+                Intrinsics.checkNotNullParameter($this$engine, "$this$engine");
                 // The engine uses the OkHttpClient from the scope instead of building its own, so
                 // it shares that client's settings and pools.
                 $this$engine.preconfigured = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);

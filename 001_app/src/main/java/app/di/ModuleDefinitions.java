@@ -70,7 +70,7 @@ import app.internal.DispatchLambda;
 import app.internal.PluginBuilder;
 import app.internal.PluginRegistry;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.KClass;
 import ie.Reflection;
 
@@ -185,19 +185,19 @@ public final class ModuleDefinitions implements Function2 {
         switch (i) {
             case 0:
                 Scope $this$single = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Context context = AndroidKoinContext.androidContext($this$single).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 DatabaseBuilder databaseBuilder = Room.databaseBuilder(context, PriberixCacheDb.class, "PriberixCache");
                 databaseBuilder.callbacks.add(new CacheDbCallback());
                 return (PriberixCacheDb) databaseBuilder.build();
             case 1:
                 Scope $this$scoped = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 String scopeInfo = $this$scoped.id;
-                Intrinsics.checkNotNullParameter("scopeId", scopeInfo);
+                Intrinsics.checkNotNullParameter(scopeInfo, "scopeId");
                 // The scope id is read as "prefix:accountUid@endpoint"; with no ':' the whole id
                 // is used as the suffix.
                 String scopeSuffix = StringsKt.substringAfter(scopeInfo, ":", scopeInfo);
@@ -205,12 +205,12 @@ public final class ModuleDefinitions implements Function2 {
                 // this definition requires an account-qualified scope id.
                 int indexOfAccountSeparator = StringsKt.indexOf(scopeSuffix, '@', 0, 6);
                 String substring = scopeSuffix.substring(0, indexOfAccountSeparator);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 // Builds an AccountUid only for its checks on the parsed text; the result is not
                 // kept.
                 new AccountUid(substring);
                 String substring2 = scopeSuffix.substring(indexOfAccountSeparator + 1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 Url endpoint = UrlParser.parse(substring2);
                 // The school scope id depends only on the endpoint, so all account scopes for the
                 // same URL share one linked school scope.
@@ -241,7 +241,7 @@ public final class ModuleDefinitions implements Function2 {
                 Scope $this$scoped2 = (Scope) receiver;
                 AccountStore accountStore = (AccountStore) $this$scoped2.get(DefinitionChecks.checkAndGetClass($this$scoped2, "$this$scoped", (ParametersHolder) event, "it", AccountStore.class), null);
                 String accountScopeId = $this$scoped2.id;
-                Intrinsics.checkNotNullParameter("accountKey", accountScopeId);
+                Intrinsics.checkNotNullParameter(accountScopeId, "accountKey");
                 // The account scope id itself is the key, so each account scope sees only its own
                 // slice of the shared AccountStore.
                 return new ScopedAccountStore(accountStore, accountScopeId);
@@ -252,15 +252,15 @@ public final class ModuleDefinitions implements Function2 {
                 $this$scoped3.get(DefinitionChecks.checkAndGetClass($this$scoped3,
                     "$this$scoped", (ParametersHolder) event, "it", SchoolUrl.class), null);
                 String accountScopeId2 = $this$scoped3.id;
-                Intrinsics.checkNotNullParameter("scopeId", accountScopeId2);
+                Intrinsics.checkNotNullParameter(accountScopeId2, "scopeId");
                 String scopeSuffix2 = StringsKt.substringAfter(accountScopeId2, ":", accountScopeId2);
                 int indexOfAccountSeparator2 = StringsKt.indexOf(scopeSuffix2, '@', 0, 6);
                 String substring3 = scopeSuffix2.substring(0, indexOfAccountSeparator2);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring3);
+                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 new AccountUid(substring3);
                 String substring4 = scopeSuffix2.substring(indexOfAccountSeparator2 +
                     1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring4);
+                Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
                 UrlParser.parse(substring4);
                 RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) $this$scoped3.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
                 AccountUid accountUid = new AccountUid(substring3);
@@ -268,11 +268,11 @@ public final class ModuleDefinitions implements Function2 {
                 return new SchoolDataSource(respectSchoolDatabase, accountUid, scopedDataStore);
             case 4:
                 Scope $this$scoped4 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped4);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped4, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Object sharedHelper = CommonHelper.shared;
                 String scopeInfo2 = $this$scoped4.id;
-                Intrinsics.checkNotNullParameter("scopeId", scopeInfo2);
+                Intrinsics.checkNotNullParameter(scopeInfo2, "scopeId");
                 String scopeSuffix3 = StringsKt.substringAfter(scopeInfo2, ":", scopeInfo2);
                 int indexOfAccountSeparator3 = StringsKt.indexOf(scopeSuffix3, '@', 0, 6);
                 // Unlike cases 1, 3, 9 and 12, this accepts a scope id without '@' and treats the
@@ -282,10 +282,10 @@ public final class ModuleDefinitions implements Function2 {
                 } else {
                     String substring5 = scopeSuffix3.substring(indexOfAccountSeparator3 +
                         1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring5);
+                    Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
                     UrlParser.parse(substring5);
                     String substring6 = scopeSuffix3.substring(0, indexOfAccountSeparator3);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring6);
+                    Intrinsics.checkNotNullExpressionValue(substring6, "substring(...)");
                     new AccountUid(substring6);
                 }
 
@@ -295,10 +295,10 @@ public final class ModuleDefinitions implements Function2 {
                 return new CommonHelper();
             case 5:
                 Scope $this$scoped5 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped5);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped5, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 String scopeInfo3 = $this$scoped5.id;
-                Intrinsics.checkNotNullParameter("scopeId", scopeInfo3);
+                Intrinsics.checkNotNullParameter(scopeInfo3, "scopeId");
                 String scopeSuffix4 = StringsKt.substringAfter(scopeInfo3, ":", scopeInfo3);
                 int indexOfAccountSeparator4 = StringsKt.indexOf(scopeSuffix4, '@', 0, 6);
                 if (indexOfAccountSeparator4 == -1) {
@@ -306,10 +306,10 @@ public final class ModuleDefinitions implements Function2 {
                 } else {
                     String substring7 = scopeSuffix4.substring(indexOfAccountSeparator4 +
                         1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring7);
+                    Intrinsics.checkNotNullExpressionValue(substring7, "substring(...)");
                     UrlParser.parse(substring7);
                     String substring8 = scopeSuffix4.substring(0, indexOfAccountSeparator4);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring8);
+                    Intrinsics.checkNotNullExpressionValue(substring8, "substring(...)");
                     new AccountUid(substring8);
                 }
 
@@ -318,25 +318,25 @@ public final class ModuleDefinitions implements Function2 {
                 return provider;
             case 6:
                 Scope $this$scoped6 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped6);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped6, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Context androidContext2 = AndroidKoinContext.androidContext($this$scoped6).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", androidContext2);
+                Intrinsics.checkNotNullExpressionValue(androidContext2, "getApplicationContext(...)");
                 String scopeId = $this$scoped6.id;
                 KClass clazz = Reflection.getOrCreateKotlinClass(ScopedSettings.class);
                 // Storage is keyed by the scope id, so each scope gets its own settings store.
                 return new ScopedDataStore(androidContext2, scopeId, clazz);
             case 7:
                 Scope $this$scoped7 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped7);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped7, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 SchoolDataSource schoolDataSource = (SchoolDataSource) $this$scoped7.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
                 SchoolDataSourceProvider dataSourceProvider = (SchoolDataSourceProvider) $this$scoped7.get(Reflection.getOrCreateKotlinClass(SchoolDataSourceProvider.class), null);
                 return new QueueItemProcessor(schoolDataSource, dataSourceProvider);
             case 8:
                 Scope $this$single2 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single2);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 PluginRegistry pluginRegistry = new PluginRegistry();
                 // ContentNegotiation is set up from ClientConfigBlock case 0, which registers the
                 // JSON converter.
@@ -364,18 +364,18 @@ public final class ModuleDefinitions implements Function2 {
                 return pluginBuilder3;
             case 9:
                 Scope $this$scoped8 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped8);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped8, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 String scopeId2 = $this$scoped8.id;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+                Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
                 String scopeSuffix5 = StringsKt.substringAfter(scopeId2, ":", scopeId2);
                 int indexOfAccountSeparator5 = StringsKt.indexOf(scopeSuffix5, '@', 0, 6);
                 String substring9 = scopeSuffix5.substring(0, indexOfAccountSeparator5);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring9);
+                Intrinsics.checkNotNullExpressionValue(substring9, "substring(...)");
                 new AccountUid(substring9);
                 String substring10 = scopeSuffix5.substring(indexOfAccountSeparator5 +
                     1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring10);
+                Intrinsics.checkNotNullExpressionValue(substring10, "substring(...)");
                 UrlParser.parse(substring10);
                 SchoolUrl schoolUrl = (SchoolUrl) $this$scoped8.get(Reflection.getOrCreateKotlinClass(SchoolUrl.class), null);
                 RespectSchoolDatabase respectSchoolDatabase2 = (RespectSchoolDatabase) $this$scoped8.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
@@ -398,21 +398,21 @@ public final class ModuleDefinitions implements Function2 {
                 return new ComponentGraph(localDataSource, remoteDataSource, dataLoadTracker2, schoolDataSource2);
             case 10:
                 Scope $this$scoped9 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$scoped", $this$scoped9);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$scoped9, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 SchoolDataSourceProvider httpClient = (SchoolDataSourceProvider) $this$scoped9.get(Reflection.getOrCreateKotlinClass(SchoolDataSourceProvider.class), null);
                 return new DataSourceWrapper(httpClient);
             case 11:
                 Scope $this$single3 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single3);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Context androidContext3 = AndroidKoinContext.androidContext($this$single3).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", androidContext3);
+                Intrinsics.checkNotNullExpressionValue(androidContext3, "getApplicationContext(...)");
                 File filesDir = AndroidKoinContext.androidContext($this$single3).getFilesDir();
                 // Cached HTTP files live under filesDir/httpfiles, beside the PriberixCache database
                 // from case 0.
                 String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 Path file = Paths.get(absolutePath);
                 PriberixCacheDb priberixCacheDb = (PriberixCacheDb) $this$single3.get(Reflection.getOrCreateKotlinClass(PriberixCacheDb.class), null);
                 IndexedLambda indexedLambda = new IndexedLambda(22);
@@ -427,70 +427,70 @@ public final class ModuleDefinitions implements Function2 {
                 SchoolDataSourceProvider httpClient2 = (SchoolDataSourceProvider) $this$scoped10.get(DefinitionChecks.checkAndGetClass($this$scoped10, "$this$scoped", (ParametersHolder) event, "it", SchoolDataSourceProvider.class), null);
                 SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = (SchoolPrimaryKeyGenerator) $this$scoped10.get(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
                 String scopeId3 = $this$scoped10.id;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId3);
+                Intrinsics.checkNotNullParameter(scopeId3, "scopeId");
                 String groupId = StringsKt.substringAfter(scopeId3, ":", scopeId3);
                 int indexOfAccountSeparator6 = StringsKt.indexOf(groupId, '@', 0, 6);
                 // Like case 1, this throws when the scope id has no '@'.
                 String substring11 = groupId.substring(0, indexOfAccountSeparator6);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring11);
+                Intrinsics.checkNotNullExpressionValue(substring11, "substring(...)");
                 AccountUid accountUid3 = new AccountUid(substring11);
                 String substring12 = groupId.substring(indexOfAccountSeparator6 + 1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", substring12);
+                Intrinsics.checkNotNullExpressionValue(substring12, "substring(...)");
                 UrlParser.parse(substring12);
                 return new StudentRegistrar(schoolPrimaryKeyGenerator, accountUid3, httpClient2);
             case 13:
                 Scope $this$single4 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single4);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 DefaultProvider defaultProvider = new DefaultProvider();
                 return defaultProvider;
             case 14:
                 Scope $this$single5 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single5);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 DefaultService defaultService = new DefaultService();
                 return defaultService;
             case 15:
                 Scope $this$single6 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single6);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single6, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 FormatterFactory formatterFactory = new FormatterFactory();
                 return formatterFactory;
             case 16:
                 Scope $this$single7 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single7);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single7, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Context androidContext4 = AndroidKoinContext.androidContext($this$single7).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", androidContext4);
+                Intrinsics.checkNotNullExpressionValue(androidContext4, "getApplicationContext(...)");
                 ContextHolder contextHolder = new ContextHolder(androidContext4);
                 return contextHolder;
             case 17:
                 Scope $this$single8 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single8);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single8, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 AssetSource assetSource = (AssetSource) $this$single8.get(Reflection.getOrCreateKotlinClass(AssetSource.class), null);
                 AssetRepository imageResource = new AssetRepository(assetSource);
                 return imageResource;
             case 18:
                 Scope $this$single9 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single9);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single9, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Context androidContext5 = AndroidKoinContext.androidContext($this$single9).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", androidContext5);
+                Intrinsics.checkNotNullExpressionValue(androidContext5, "getApplicationContext(...)");
                 AssetSource assetSource2 = new AssetSource(androidContext5);
                 return assetSource2;
             case 19:
                 Scope $this$single10 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single10);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single10, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 Object fetcherCompanion = HttpFetcherFactory.Companion;
                 OkHttpClient okHttpClient = (OkHttpClient) $this$single10.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
                 HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(okHttpClient);
                 return fetcherFactory;
             case 20:
                 Scope $this$single11 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single11);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single11, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 File cacheDir = AndroidKoinContext.androidContext($this$single11).getApplicationContext().getCacheDir();
                 File directoryFile = new File(cacheDir, "tmp");
                 // The result of mkdirs is ignored; the directory is returned even if it could not
@@ -499,8 +499,8 @@ public final class ModuleDefinitions implements Function2 {
                 return directoryFile;
             case 21:
                 Scope $this$single12 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter("$this$single", $this$single12);
-                Intrinsics.checkNotNullParameter("it", (ParametersHolder) event);
+                Intrinsics.checkNotNullParameter($this$single12, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) event, "it");
                 SettingsStore settingsStore = (SettingsStore) $this$single12.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
                 StateSerializer serializer2 = (StateSerializer) $this$single12.get(Reflection.getOrCreateKotlinClass(StateSerializer.class), null);
                 AccountStore accountStore2 = (AccountStore) $this$single12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
@@ -531,8 +531,8 @@ public final class ModuleDefinitions implements Function2 {
             case 24:
                 String date = (String) receiver;
                 String time = (String) event;
-                Intrinsics.checkNotNullParameter("date", date);
-                Intrinsics.checkNotNullParameter("time", time);
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(time, "time");
                 // Joins date and time with one space, for example "2020-01-01" and "10:30" give
                 // "2020-01-01 10:30".
                 return CommonUtils.appendStrings(new StringBuilder().append(date), " ",
@@ -546,12 +546,12 @@ public final class ModuleDefinitions implements Function2 {
             case 26:
                 LayoutMeasurable $this$layout = (LayoutMeasurable) receiver;
                 int width = (Integer) event;
-                Intrinsics.checkNotNullParameter("meas", $this$layout);
+                Intrinsics.checkNotNullParameter($this$layout, "meas");
                 return $this$layout.intrinsicHeight(width);
             case 27:
                 LayoutMeasurable $this$arcLayoutConstraints = (LayoutMeasurable) receiver;
                 int width2 = (Integer) event;
-                Intrinsics.checkNotNullParameter("meas", $this$arcLayoutConstraints);
+                Intrinsics.checkNotNullParameter($this$arcLayoutConstraints, "meas");
                 // Measures with constraints built from the given width and mask 13, leaving the
                 // other bounds at their defaults.
                 return $this$arcLayoutConstraints.measure(ConstraintsFactory.create(width2, 0, 13));

@@ -61,7 +61,7 @@ import geometry.Offsets;
 
 import he.Function1;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 import ie.TypeDescriptor;
 
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 BaseViewModel listViewModel = (IndicatorListViewModel) this.target;
                 Indicator indicator = (Indicator) obj;
-                Intrinsics.e("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 listViewModel.navCommands.send(new NavigateCommand(new NortaRexRoute(indicator.indicatorId), false, null, 62));
                 return unit;
             case 1:
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function1 {
             case 2:
                 AccountCallback accountCallback = (AccountCallback) this.target;
                 AccountResult accountResult = (AccountResult) obj;
-                Intrinsics.e("it", accountResult);
+                Intrinsics.checkNotNullParameter(accountResult, "it");
                 return ListBuilders.mapWith(accountResult.value, accountCallback);
             case 3:
                 NortaRexViewModel editViewModel = (NortaRexViewModel) this.target;
@@ -286,8 +286,8 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 AnimatedFloat beta = (AnimatedFloat) this.target;
                 ContentDrawing contentScope = (ContentDrawing) obj;
-                Intrinsics.e("$beta", beta);
-                Intrinsics.e("$this$drawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // Content is clipped horizontally to beta's fraction of the width, e.g. beta 0.25
                 // on a 400-wide layer shows the left 100.
                 CanvasDrawingScope graphicsLayer = contentScope.drawScope;
@@ -313,14 +313,14 @@ public final class LambdaDispatcher implements Function1 {
             case 10:
                 ReportFilterViewModel filterViewModel = (ReportFilterViewModel) this.target;
                 FilterOption filterOption = (FilterOption) obj;
-                Intrinsics.e("it", filterOption);
+                Intrinsics.checkNotNullParameter(filterOption, "it");
                 CoroutineLauncher.launch(w0_2.h(filterViewModel), null, null, new CredentialCoroutine(filterViewModel, filterOption, null, 11), 3);
                 return unit;
             case 11:
                 // Only NavigateCommand is handled here; any other NavCommand fails the cast.
                 NavCommand navCommand = (NavCommand) this.target;
                 NavigationOptions navOptions = (NavigationOptions) obj;
-                Intrinsics.e("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 NavigateCommand navigateCommand = (NavigateCommand) navCommand;
                 NavRoute popUpTo = navigateCommand.popUpTo;
                 if (popUpTo != null) {
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements Function1 {
                 RespectApp app = (RespectApp) this.target;
                 InjectorSetup setup = (InjectorSetup) obj;
                 int stability = RespectApp.stability;
-                Intrinsics.e("$this$startKoin", setup);
+                Intrinsics.checkNotNullParameter(setup, "$this$startKoin");
                 Injector injector = setup.injector;
                 InjectorLogger logger = injector.logger;
                 LogLevel info = LogLevel.INFO;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function1 {
                 contextDeclaration.invoke(mappingRegistry);
                 injector.loadModules(ListBuilders.listOf(mappingRegistry), true);
                 Module moduleDeclaration = AppModule.module;
-                Intrinsics.e("modules", moduleDeclaration);
+                Intrinsics.checkNotNullParameter(moduleDeclaration, "modules");
                 List modules = ListBuilders.listOf(moduleDeclaration);
                 boolean allowOverride = setup.allowOverride;
                 if (none.compareTo(info) <= 0) {
@@ -465,8 +465,8 @@ public final class LambdaDispatcher implements Function1 {
                     StringBuilder message = CacheUtils.buildIntString("Started ",
                             ((ConcurrentHashMap) injector.registry.definitions).size(), " definitions in ");
                     int durationStability = Durations.stability;
-                    Intrinsics.e("msg",
-                            message.append(Durations.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0d).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(message.append(Durations.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0d).append(" ms").toString(),
+                            "msg");
                 } else {
                     injector.loadModules(modules, allowOverride);
                 }
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements Function1 {
             case 23:
                 AxisRenderer renderer = (AxisRenderer) this.target;
                 DrawingScope canvasScope = (DrawingScope) obj;
-                Intrinsics.e("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 TaggedHolder ticks = renderer.ticks;
                 AxisStyle axisStyle = renderer.style;
                 Orientation orientation = renderer.orientation;
@@ -604,13 +604,13 @@ public final class LambdaDispatcher implements Function1 {
             case 25:
                 ClientPlugin plugin = (ClientPlugin) this.target;
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
-                Intrinsics.e("scope", pluginBuilder);
+                Intrinsics.checkNotNullParameter(pluginBuilder, "scope");
                 // The installed map is created on first use and then shared by every plugin on the
                 // same builder.
                 AttributeMap installed = (AttributeMap) pluginBuilder.attributes.computeIfAbsent(PluginKeys.INSTALLED, new FactoryLambda(5));
                 Object configure = pluginBuilder.config.pluginHandlers.get(plugin.getKey());
                 // A config must be registered under the plugin's key; a missing one fails here.
-                Intrinsics.b(configure);
+                Intrinsics.checkNotNull(configure);
                 Object prepared = plugin.prepare((Function1) configure);
                 plugin.install(prepared, pluginBuilder);
                 // The prepared value is recorded only after install returns, so a plugin that
@@ -622,7 +622,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 27:
                 TypeProjection projection = (TypeProjection) obj;
-                Intrinsics.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 Variance variance = projection.variance;
                 TypeInfo projectedType = projection.type;
                 String rendered;
@@ -653,13 +653,13 @@ public final class LambdaDispatcher implements Function1 {
             case 28:
                 WebContentState webState = (WebContentState) this.target;
                 WebView view = (WebView) obj;
-                Intrinsics.e("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.loadUrl(webState.url);
                 return unit;
             // Every kind above 28 lands here and runs the pending call with the database handle.
             default:
                 PendingCall pendingCall = (PendingCall) this.target;
-                Intrinsics.e("it", (DatabaseHandle) obj);
+                Intrinsics.checkNotNullParameter((DatabaseHandle) obj, "it");
                 return pendingCall.call();
         }
     }

@@ -6,7 +6,7 @@ import e0.LazyListScope;
 
 import he.Function1;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class LazyListContent implements Function1 {
         switch (this.classId) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKey itemKey = new ItemKey(6);
                 List list = this.items;
                 // The count is read once here, so items added to the list after this call are not
@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 SwitchFunction switchFunction = new SwitchFunction(19);
                 List list2 = this.items;
                 int size2 = list2.size();

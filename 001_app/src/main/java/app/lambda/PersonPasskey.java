@@ -1,7 +1,7 @@
 package app.lambda;
 
 import entity.TimestampedEntity;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import priberix.cache.b2_2;
 import app.ui.icons.Serializable;
 import kotlin.time.Instant;
@@ -87,12 +87,12 @@ public final class PersonPasskey implements TimestampedEntity {
      * null-checked; the other string fields may be null.
      */
     public PersonPasskey(String personGuid, Instant lastModified, Instant stored, String attestationObj, String clientDataJson, String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked, String deviceName, Instant timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
-        Intrinsics.e("personGuid", personGuid);
-        Intrinsics.e("lastModified", lastModified);
-        Intrinsics.e("stored", stored);
-        Intrinsics.e("credentialId", credentialId);
-        Intrinsics.e("deviceName", deviceName);
-        Intrinsics.e("timeCreated", timeCreated);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
         this.personGuid = personGuid;
         this.lastModified = lastModified;
         this.stored = stored;
@@ -151,12 +151,12 @@ public final class PersonPasskey implements TimestampedEntity {
         String iconDark = personPasskey.iconDark;
         // Fails early when the source is null, before any copied value is used.
         personPasskey.getClass();
-        Intrinsics.e("personGuid", personGuid);
-        Intrinsics.e("lastModified", lastModified);
-        Intrinsics.e("stored", stored);
-        Intrinsics.e("credentialId", credentialId);
-        Intrinsics.e("deviceName", deviceName);
-        Intrinsics.e("timeCreated", timeCreated2);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated2, "timeCreated");
         return new PersonPasskey(personGuid, lastModified, stored, attestationObj, clientDataJson, originString, credentialId, challengeString, publicKey, isRevoked, deviceName, timeCreated2, aaguid, providerName, iconLight, iconDark);
     }
 

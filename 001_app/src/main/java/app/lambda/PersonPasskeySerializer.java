@@ -1,6 +1,6 @@
 package app.lambda;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.KSerializer;
 import app.ui.icons.UnknownFieldException;
 import kotlin.time.Instant;
@@ -164,7 +164,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         PersonPasskey personPasskey = (PersonPasskey) o;
         // Rejects a null value before any output is written, so a failed call never leaves a
         // half-open structure.
-        Intrinsics.e("value", personPasskey);
+        Intrinsics.checkNotNullParameter(personPasskey, "value");
         SerialDescriptor ds = descriptor;
         CompositeEncoder output = encoder.beginStructure(ds);
         output.encodeStringElement(ds, 0, personPasskey.personGuid);

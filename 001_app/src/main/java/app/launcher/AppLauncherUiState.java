@@ -6,7 +6,7 @@ import fo.c_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.PagingSourceFactory;
 
@@ -38,7 +38,7 @@ public final class AppLauncherUiState {
         c_2 emptyValue = (mask & 8) != 0 ? state.emptyListDescription : emptyDescription;
         state.getClass();
         // Apps must not be null; this check throws before a state with no list source is built.
-        Intrinsics.e("apps", apps);
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppLauncherUiState(apps, respectValue, canRemoveValue, emptyValue);
     }
 
@@ -51,16 +51,16 @@ public final class AppLauncherUiState {
             return false;
         }
         AppLauncherUiState other = (AppLauncherUiState) o;
-        if (!Intrinsics.a(this.apps, other.apps)) {
+        if (!Intrinsics.areEqual(this.apps, other.apps)) {
             return false;
         }
-        if (!Intrinsics.a(this.respectAppForSchoolApp, other.respectAppForSchoolApp)) {
+        if (!Intrinsics.areEqual(this.respectAppForSchoolApp, other.respectAppForSchoolApp)) {
             return false;
         }
         if (this.canRemove != other.canRemove) {
             return false;
         }
-        if (!Intrinsics.a(this.emptyListDescription, other.emptyListDescription)) {
+        if (!Intrinsics.areEqual(this.emptyListDescription, other.emptyListDescription)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import app.work.tasks.ListBuilders;
 
 import school.directory.model.SchoolDirectoryEntry;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import app.viewmodel.CollectedViewModel;
@@ -87,7 +87,7 @@ public final class ConnectionViewModel extends LoginFlowViewModel implements Koi
         Session session = this.session;
         Koin koin = ListBuilders.getKoin();
         Url url = session.schoolUrl;
-        Intrinsics.checkNotNullParameter("schoolUrl", url);
+        Intrinsics.checkNotNullParameter(url, "schoolUrl");
         String concat = "s:".concat(url.toString());
         TypeQualifier typeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(component.ComponentRegistry.class));
         Scope scope = koin.scopeRegistry.getScopeOrNull(concat);
@@ -98,7 +98,7 @@ public final class ConnectionViewModel extends LoginFlowViewModel implements Koi
     }
 
     public final void setPassword(String password) {
-        Intrinsics.checkNotNullParameter("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.inputChecked = false;
         // Retries until compareAndSet wins, so a concurrent update is never lost. Mask 13 keeps
         // username, errorText and usernameError, sets password and clears passwordError.
@@ -112,7 +112,7 @@ public final class ConnectionViewModel extends LoginFlowViewModel implements Koi
     }
 
     public final void setUserId(String userId) {
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.inputChecked = false;
         this.usernameSanitizer.getClass();
         // The state stores the sanitized form, never the raw input.

@@ -3,7 +3,7 @@ package app.login;
 import fo.ErrorMessage;
 import fo.FieldError;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login form state. hashCode assumes username and password are non-null, while the three error
@@ -62,8 +62,8 @@ public final class LoginUiState {
         // Throws NullPointerException here if the source state is null.
         loginUiState.getClass();
         // Checked after masking, so a null argument is fine when its bit keeps the current value.
-        Intrinsics.checkNotNullParameter("username", newUsername);
-        Intrinsics.checkNotNullParameter("password", newPassword);
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         return new LoginUiState(newUsername, newPassword, newErrorText, newUsernameError, newPasswordError);
     }
 

@@ -19,7 +19,7 @@ import sd.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown and list-item content chosen by variant. 0 is a Person menu, 1 is a clickable header
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 ColumnScope $this$DropdownMenu = (ColumnScope) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
-                Intrinsics.e("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // With mask 17, the low flag bits equal to 16 mean nothing changed; the content is
                 // then skipped.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
-                Intrinsics.e("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     boolean bl = composer.f(invocable);
                     Object object3 = composer.L();
@@ -118,7 +118,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 ColumnScope $this$DropdownMenu = (ColumnScope) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
-                Intrinsics.e("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The click is rebuilt only when the action or the entry changes, or on first
                     // composition.

@@ -21,7 +21,7 @@ import sd.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import priberix.cache.b2_2;
 
@@ -79,7 +79,7 @@ public final class PagingItemCard implements he.e_2 {
                     s2.h_2 setKeyHash = s2.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // avoiding a redundant node update.
-                    if (composer.S || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         b2_2.L(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     t_2.C(composer, s2.j_2.d, materialized);
@@ -145,7 +145,7 @@ public final class PagingItemCard implements he.e_2 {
                     t_2.C(composer, s2.j_2.f, measurePolicy);
                     t_2.C(composer, s2.j_2.e, localMap);
                     s2.h_2 setKeyHash = s2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         b2_2.L(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     t_2.C(composer, s2.j_2.d, materialized);

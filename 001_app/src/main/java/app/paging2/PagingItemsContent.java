@@ -9,7 +9,7 @@ import sd.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list of Person items. Variant 0 wraps both handlers as TEACHER callbacks
@@ -36,7 +36,7 @@ public final class PagingItemsContent implements he.g_2 {
 
         switch (n){
             case 0: {
-                Intrinsics.e("$this$respectPagingItems", $this$respectPagingItems);
+                Intrinsics.checkNotNullParameter($this$respectPagingItems, "$this$respectPagingItems");
                 Function2 function2 = this.onFirst;
                 boolean bl = composer.f(function2);
                 Object object = composer.L();
@@ -61,7 +61,7 @@ public final class PagingItemsContent implements he.g_2 {
                 break;
             }
             default: {
-                Intrinsics.e("$this$respectPagingItems", $this$respectPagingItems);
+                Intrinsics.checkNotNullParameter($this$respectPagingItems, "$this$respectPagingItems");
                 Function2 function2 = this.onFirst;
                 boolean bl = composer.f(function2);
                 Object object = composer.L();

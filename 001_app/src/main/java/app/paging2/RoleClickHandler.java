@@ -6,7 +6,7 @@ import app.lambda.Person;
 import sd.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task2.c_2;
 import app.task2.g_2;
@@ -35,7 +35,7 @@ public final class RoleClickHandler implements Function1 {
             case 0: {
                 invoke = (Person) obj;
                 // Intrinsics.e throws if the Person is null.
-                Intrinsics.e("it", invoke);
+                Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
                 this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
@@ -43,7 +43,7 @@ public final class RoleClickHandler implements Function1 {
             }
             case 1: {
                 invoke = (Person) obj;
-                Intrinsics.e("it", invoke);
+                Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
                 this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
@@ -51,7 +51,7 @@ public final class RoleClickHandler implements Function1 {
             }
             case 2: {
                 invoke = (Person) obj;
-                Intrinsics.e("it", invoke);
+                Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
                 this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;
@@ -59,7 +59,7 @@ public final class RoleClickHandler implements Function1 {
             }
             case 3: {
                 invoke = (Person) obj;
-                Intrinsics.e("it", invoke);
+                Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
                 this.handler.invoke(invoke, enrollmentRole);
                 result = Unit.a;

@@ -1,6 +1,6 @@
 package app.request;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.y0;
 
@@ -22,7 +22,7 @@ public final class GetListParams {
         }
         if (o instanceof GetListParams) {
             GetListParams other = (GetListParams) o;
-            if (Intrinsics.a(this.name, other.name)) {
+            if (Intrinsics.areEqual(this.name, other.name)) {
                 return true;
             }
         }

@@ -61,7 +61,7 @@ import app.viewmodel.CollectedViewModel;
 
 import b.e0_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import j6.s_2;
@@ -245,7 +245,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                         // every other field of the config is kept.
                         InviteRedeemRequest updated = InviteRedeemRequest.copy(config, null, Endpoint.copy(config.endpoint, schoolName, null, 5), 223);
                         companion.getClass();
-                        Intrinsics.e("schoolUrl", schoolUrl);
+                        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();
                         // The updated config travels in the route as serialized text, next to the
@@ -345,7 +345,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                     SchoolUrlEventCompanion companion = SchoolUrlEvent.Companion;
                     g0_2 url = viewModel.session.schoolUrl;
                     companion.getClass();
-                    Intrinsics.e("schoolUrl", url);
+                    Intrinsics.checkNotNullParameter(url, "schoolUrl");
                     String urlText = url.q;
                     SchoolUrlEvent event = new SchoolUrlEvent(urlText);
                     events.k(new NavigationEvent(event, false, null, 62));
@@ -370,7 +370,7 @@ public final class ActionRunner extends ie.j_2 implements he.a_2 {
                             a0_2 resource = (a0_2) StringResourceRegistry.batchOneResource28.getValue();
                             errorMessage = app.uitextutil.UiTextConversions.fromResource(resource);
                             linkText = current.link;
-                            Intrinsics.e("link", linkText);
+                            Intrinsics.checkNotNullParameter(linkText, "link");
                         } while (!state.i(previous, new LinkUiState(linkText, errorMessage)));
                     } else {
                         // startIfIdle is used here, so calling this again while the collector runs

@@ -2,7 +2,7 @@ package app.userroles;
 
 import app.internal.util.CommonUtils;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class ClazzDetailUiState implements summaries.Summary {
      * selectedChip.
      */
     public ClazzDetailUiState(PagingSourceFactory pagingSourceFactory, PagingSourceFactory pagingSourceFactory2, PagingSourceFactory pagingSourceFactory3, PagingSourceFactory pagingSourceFactory4, List list, List list2, String str, List list3, SortOrderOption sortOrderOption, LoadResult loadResult, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        Intrinsics.e("listOfPending", list);
-        Intrinsics.e("chipOptions", list2);
-        Intrinsics.e("sortOptions", list3);
+        Intrinsics.checkNotNullParameter(list, "listOfPending");
+        Intrinsics.checkNotNullParameter(list2, "chipOptions");
+        Intrinsics.checkNotNullParameter(list3, "sortOptions");
         this.teachers = pagingSourceFactory;
         this.students = pagingSourceFactory2;
         this.pendingTeachers = pagingSourceFactory3;
@@ -128,16 +128,16 @@ public final class ClazzDetailUiState implements summaries.Summary {
         boolean newShowAddTeacher = (mask & 0x10000) != 0 ? source.showAddTeacher : showAddTeacher;
         // After masking, every reference must be non-null, including selectedChip, even though the
         // constructor accepts a null selectedChip.
-        Intrinsics.e("teachers", newTeachers);
-        Intrinsics.e("students", newStudents);
-        Intrinsics.e("pendingTeachers", newPendingTeachers);
-        Intrinsics.e("pendingStudents", newPendingStudents);
-        Intrinsics.e("listOfPending", newListOfPending);
-        Intrinsics.e("chipOptions", newChipOptions);
-        Intrinsics.e("selectedChip", newSelectedChip);
-        Intrinsics.e("sortOptions", newSortOptions);
-        Intrinsics.e("activeSortOrderOption", newActiveSortOrderOption);
-        Intrinsics.e("clazz", newClazz);
+        Intrinsics.checkNotNullParameter(newTeachers, "teachers");
+        Intrinsics.checkNotNullParameter(newStudents, "students");
+        Intrinsics.checkNotNullParameter(newPendingTeachers, "pendingTeachers");
+        Intrinsics.checkNotNullParameter(newPendingStudents, "pendingStudents");
+        Intrinsics.checkNotNullParameter(newListOfPending, "listOfPending");
+        Intrinsics.checkNotNullParameter(newChipOptions, "chipOptions");
+        Intrinsics.checkNotNullParameter(newSelectedChip, "selectedChip");
+        Intrinsics.checkNotNullParameter(newSortOptions, "sortOptions");
+        Intrinsics.checkNotNullParameter(newActiveSortOrderOption, "activeSortOrderOption");
+        Intrinsics.checkNotNullParameter(newClazz, "clazz");
         return new ClazzDetailUiState(newTeachers, newStudents, newPendingTeachers, newPendingStudents, newListOfPending, newChipOptions, newSelectedChip, newSortOptions, newActiveSortOrderOption, newClazz, newIsPendingExpanded, newIsTeachersExpanded, newIsStudentsExpanded, newShowAddStudent, newShowAddTeacher);
     }
 
@@ -147,7 +147,7 @@ public final class ClazzDetailUiState implements summaries.Summary {
                 ClazzDetailUiState clazzDetailUiState = (ClazzDetailUiState) obj;
                 // selectedChip.equals is called directly, so a state holding a null selectedChip
                 // throws here.
-                return this.teachers.equals(clazzDetailUiState.teachers) && this.students.equals(clazzDetailUiState.students) && this.pendingTeachers.equals(clazzDetailUiState.pendingTeachers) && this.pendingStudents.equals(clazzDetailUiState.pendingStudents) && Intrinsics.a(this.listOfPending, clazzDetailUiState.listOfPending) && Intrinsics.a(this.chipOptions, clazzDetailUiState.chipOptions) && this.selectedChip.equals(clazzDetailUiState.selectedChip) && Intrinsics.a(this.sortOptions, clazzDetailUiState.sortOptions) && this.activeSortOrderOption.equals(clazzDetailUiState.activeSortOrderOption) && this.clazz.equals(clazzDetailUiState.clazz) && this.isPendingExpanded == clazzDetailUiState.isPendingExpanded && this.isTeachersExpanded == clazzDetailUiState.isTeachersExpanded && this.isStudentsExpanded == clazzDetailUiState.isStudentsExpanded && this.showAddStudent == clazzDetailUiState.showAddStudent && this.showAddTeacher == clazzDetailUiState.showAddTeacher;
+                return this.teachers.equals(clazzDetailUiState.teachers) && this.students.equals(clazzDetailUiState.students) && this.pendingTeachers.equals(clazzDetailUiState.pendingTeachers) && this.pendingStudents.equals(clazzDetailUiState.pendingStudents) && Intrinsics.areEqual(this.listOfPending, clazzDetailUiState.listOfPending) && Intrinsics.areEqual(this.chipOptions, clazzDetailUiState.chipOptions) && this.selectedChip.equals(clazzDetailUiState.selectedChip) && Intrinsics.areEqual(this.sortOptions, clazzDetailUiState.sortOptions) && this.activeSortOrderOption.equals(clazzDetailUiState.activeSortOrderOption) && this.clazz.equals(clazzDetailUiState.clazz) && this.isPendingExpanded == clazzDetailUiState.isPendingExpanded && this.isTeachersExpanded == clazzDetailUiState.isTeachersExpanded && this.isStudentsExpanded == clazzDetailUiState.isStudentsExpanded && this.showAddStudent == clazzDetailUiState.showAddStudent && this.showAddTeacher == clazzDetailUiState.showAddTeacher;
             }
             return false;
         } else {

@@ -22,7 +22,7 @@ import he.Function1;
 
 import httppaging.OffsetLimitPagingSource;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.w_2;
 
 import j6.p_2;
@@ -259,11 +259,11 @@ public final class DispatchedAction implements he.a_2 {
                             String path;
                             if (pathEnd == -1) {
                                 path = urlString.substring(pathStart);
-                                Intrinsics.d("substring(...)", path);
+                                Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                                 return path;
                             }
                             path = urlString.substring(pathStart, pathEnd);
-                            Intrinsics.d("substring(...)", path);
+                            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             return path;
                         }
                     }
@@ -295,7 +295,7 @@ public final class DispatchedAction implements he.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Intrinsics.a(descriptor.c(), j_2.n)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), j_2.n)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -306,7 +306,7 @@ public final class DispatchedAction implements he.a_2 {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.e(((Number) td.w_2.X(name, map)).intValue()) + " in " + descriptor;
-                                        Intrinsics.e("message", message);
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new rf.l_2(message);
                                     }
                                     map.put(name, index);

@@ -5,7 +5,7 @@ import app.view.CursorResult;
 import credentials.provider.MultiAdapter;
 import i3.FormatResult;
 import i3.TextFormatter;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nd.AsYouTypeFormatter;
 import nd.PhoneMetadata;
 import td.ListUtils;
@@ -24,7 +24,7 @@ public final class PhoneNumberFormatter implements TextFormatter {
     public final PositionFunction positionFunction;
 
     public PhoneNumberFormatter(MultiAdapter context, String countryPrefix, PositionFunction positionFunction) {
-        Intrinsics.checkNotNullParameter("countryPrefix", countryPrefix);
+        Intrinsics.checkNotNullParameter(countryPrefix, "countryPrefix");
         this.context = context;
         this.countryPrefix = countryPrefix;
         this.positionFunction = positionFunction;
@@ -39,18 +39,18 @@ public final class PhoneNumberFormatter implements TextFormatter {
 
         if (rememberPosition) {
             String formatted = formatter.inputDigit(digit, true);
-            Intrinsics.checkNotNullExpressionValue("inputDigitAndRememberPosition(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "inputDigitAndRememberPosition(...)");
             return formatted;
         } else {
             String formatted = formatter.inputDigit(digit, false);
-            Intrinsics.checkNotNullExpressionValue("inputDigit(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "inputDigit(...)");
             return formatted;
         }
     }
 
     @Override
     public final FormatResult formatAsYouType(AnnotationSegment text) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         String input = text.text;
         int cursorPosition = ((Number) this.positionFunction.invoke(text)).intValue();
 
@@ -87,8 +87,8 @@ public final class PhoneNumberFormatter implements TextFormatter {
         // them as part of the number.
         int prefixIndex = 0;
         while (prefixIndex < this.countryPrefix.length()) {
-            Intrinsics.checkNotNullExpressionValue("inputDigitAndRememberPosition(...)",
-                    formatter.inputDigit(this.countryPrefix.charAt(prefixIndex), true));
+            Intrinsics.checkNotNullExpressionValue(formatter.inputDigit(this.countryPrefix.charAt(prefixIndex), true),
+                    "inputDigitAndRememberPosition(...)");
             prefixIndex++;
         }
 

@@ -1,6 +1,6 @@
 package report.query;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

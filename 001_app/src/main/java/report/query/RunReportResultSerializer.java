@@ -20,7 +20,7 @@ import vf.LongSerializer;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.b1_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element order in the static descriptor fixes the indices used here: 0 timestamp, 1 request,
@@ -84,7 +84,7 @@ public final class RunReportResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RunReportResult runReportResult = (RunReportResult) value;
-        Intrinsics.e("value", runReportResult);
+        Intrinsics.checkNotNullParameter(runReportResult, "value");
         SerialDescriptor descriptor = RunReportResultSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = RunReportResult.childSerializers;

@@ -1,6 +1,6 @@
 package report.query;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class Series {
     public final ReportSeriesOptions reportSeriesOptions;
 
     public Series(ReportSeriesOptions reportSeriesOptions, List<DataPoint> data) {
-        Intrinsics.e("reportSeriesOptions", reportSeriesOptions);
-        Intrinsics.e("data", data);
+        Intrinsics.checkNotNullParameter(reportSeriesOptions, "reportSeriesOptions");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.reportSeriesOptions = reportSeriesOptions;
         this.data = data;
     }

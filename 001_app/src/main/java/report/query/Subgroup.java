@@ -1,6 +1,6 @@
 package report.query;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sd.o_2;
 
@@ -16,7 +16,7 @@ public final class Subgroup {
     public final String value;
 
     public Subgroup(String value, Series series) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.series = series;
         // Only value is checked with Intrinsics.e here, not series.

@@ -1,7 +1,7 @@
 package signup.options;
 
 import fo.ResourceText;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the other-options signup screen; changes go through copy.

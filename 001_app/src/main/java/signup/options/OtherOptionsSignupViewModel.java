@@ -15,7 +15,7 @@ import fo.ResourceText;
 import gk.SecondaryStore;
 import h9.CollectionUtils;
 import hm.SchoolSession;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 import java.util.List;
 import jh.ScopeRegistry;
@@ -53,7 +53,7 @@ public final class OtherOptionsSignupViewModel extends CollectedViewModel implem
                 ViewModelResolver.resolve(handle, Reflection.getOrCreateKotlinClass(SchoolStore.class));
         ScopeRegistry registry = ListBuilders.getRegistry();
         Url schoolUrl = this.schoolStore.url;
-        Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // The scope key is derived from the school URL, so view models for the same school reuse
         // one scope and its instances.
         String scopeKey = "s:" + schoolUrl;

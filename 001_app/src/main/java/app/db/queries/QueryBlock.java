@@ -17,7 +17,7 @@ import time.NullableTimestamp;
 import app.coroutine2.DeferredHolder;
 import he.Function1;
 import app.core3.CommonHelper;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.classify.PublicationPinState;
 import app.classify.PublicationStateType;
 import app.pages.AnchorType;
@@ -81,7 +81,7 @@ public final class QueryBlock implements Function1 {
     private final Object loadLangMapEntries(Object object) throws Exception {
         long j = this.uid;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-        Intrinsics.e("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // The filter is lmeTopParentType 1, lmeTopParentUid1 equal to uid and lmeTopParentUid2 0.
         // Keep these literals identical to deleteLangMapEntries so the delete covers exactly what
         // this loads. No match gives an empty list.
@@ -125,7 +125,7 @@ public final class QueryBlock implements Function1 {
     private final Object deleteLangMapEntries(Object object) throws Exception {
         long j = this.uid;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-        Intrinsics.e("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // Uses the same filter values (1, uid, 0) as loadLangMapEntries.
         SQLiteStatement q0 = sQLiteConnection.q0("\n        DELETE FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
         long parentType = 1;
@@ -145,7 +145,7 @@ public final class QueryBlock implements Function1 {
     private final Object updateDownloadJobStatus(Object object) throws Exception {
         long j = this.uid;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-        Intrinsics.e("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // Updates every DownloadJob sharing this manifest hash, not just the most recent one.
         SQLiteStatement q0 = sQLiteConnection.q0("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
         // A job left with status 23 matches no WHEN branch in getPublicationPinState, so its state
@@ -166,7 +166,7 @@ public final class QueryBlock implements Function1 {
     private final Object getPublicationPinState(Object object) throws Exception {
         long j = this.uid;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-        Intrinsics.e("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // MostRecentDlUid falls back to 0 when no DownloadJob has this manifest hash. The status
         // subquery is then NULL and takes the ELSE 0 branch, and both SUMs are NULL. The outer
         // SELECT has no FROM clause, so it yields exactly one row whether or not any job exists.
@@ -204,7 +204,7 @@ public final class QueryBlock implements Function1 {
     private final Object getRetentionLocks(Object object) throws Exception {
         long j = this.uid;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-        Intrinsics.e("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // Returns every lock for this publication uid. No lock gives an empty list.
         SQLiteStatement q0 = sQLiteConnection.q0("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
         try {
@@ -241,7 +241,7 @@ public final class QueryBlock implements Function1 {
             switch (i) {
                 case 0:
                     SQLiteConnection sQLiteConnection = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     // Deletes all assignee refs for this assignment uid num. The result is Unit
                     // whether or not any row matched.
                     SQLiteStatement q0 = sQLiteConnection.q0("\n        DELETE FROM AssignmentAssigneeRefEntity\n         WHERE aarAeUidNum = ?\n    ");
@@ -256,7 +256,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 1:
                     SQLiteConnection sQLiteConnection2 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection2);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection2, "_connection");
                     SQLiteStatement q02 = sQLiteConnection2.q0("\n        SELECT AssignmentEntity.aeLastModified\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ");
                     try {
                         q02.h(j2, 1);
@@ -274,7 +274,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 2:
                     SQLiteStatement statement = (SQLiteStatement) object;
-                    Intrinsics.e("_stmt", statement);
+                    Intrinsics.checkNotNullParameter(statement, "_stmt");
                     // Only fills placeholders 1 and 2, both with uid, on a statement prepared by
                     // the caller. The statement is not closed here, and the caller keeps ownership
                     // of it.
@@ -283,7 +283,7 @@ public final class QueryBlock implements Function1 {
                     return Unit.a;
                 case 3:
                     SQLiteConnection sQLiteConnection3 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection3);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
                     // Deletes all learning resource refs for this assignment uid num, with the
                     // same Unit result on zero matches.
                     SQLiteStatement q03 = sQLiteConnection3.q0("\n        DELETE FROM AssignmentLearningResourceRefEntity\n         WHERE alrrAeUidNum = ?\n    ");
@@ -298,7 +298,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 4:
                     SQLiteConnection sQLiteConnection4 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection4);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection4, "_connection");
                     // A single ClassEntity is built at most once; the result stays null when the
                     // check fails. Both timestamps are required, and a null from
                     // CommonHelper.toInstant aborts with IllegalStateException instead of
@@ -343,7 +343,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 5:
                     SQLiteConnection sQLiteConnection5 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection5);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection5, "_connection");
                     // Runs the same query and mapping as kind 4.
                     SQLiteStatement q05 = sQLiteConnection5.q0("\n        SELECT * \n         FROM ClassEntity\n        WHERE ClassEntity.cGuidHash = ?\n    ");
                     try {
@@ -382,7 +382,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 6:
                     SQLiteConnection sQLiteConnection6 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection6);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection6, "_connection");
                     SQLiteStatement q06 = sQLiteConnection6.q0("\n        SELECT ClassEntity.cLastModified\n          FROM ClassEntity\n         WHERE ClassEntity.cGuidHash = ? \n    ");
                     try {
                         q06.h(j2, 1);
@@ -399,7 +399,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 7:
                     SQLiteConnection sQLiteConnection7 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection7);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection7, "_connection");
                     // Description-style columns may be NULL and map to null. lastModified and
                     // stored must not be NULL, or IllegalStateException is thrown.
                     SQLiteStatement q07 = sQLiteConnection7.q0("\n        SELECT EnrollmentEntity.*\n          FROM EnrollmentEntity\n         WHERE EnrollmentEntity.eUidNum = ?\n    ");
@@ -457,7 +457,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 8:
                     SQLiteConnection sQLiteConnection8 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection8);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection8, "_connection");
                     SQLiteStatement q08 = sQLiteConnection8.q0("\n        SELECT EnrollmentEntity.eLastModified\n          FROM EnrollmentEntity\n         WHERE EnrollmentEntity.eUidNum = ? \n    ");
                     try {
                         q08.h(j2, 1);
@@ -473,7 +473,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 9:
                     SQLiteConnection sQLiteConnection9 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection9);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection9, "_connection");
                     // The LIMIT 1 leaves at most one candidate row when several people share a
                     // guid hash. Missing row and NULL both return null.
                     SQLiteStatement q09 = sQLiteConnection9.q0("\n        SELECT PersonEntity.pLastModified\n          FROM PersonEntity\n         WHERE PersonEntity.pGuidHash = ?\n         LIMIT 1\n    ");
@@ -491,7 +491,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 10:
                     SQLiteConnection sQLiteConnection10 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection10);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection10, "_connection");
                     // Returns at most one PersonPasswordEntity. Kind 12 runs the same filter but
                     // collects every matching row into a list.
                     SQLiteStatement q010 = sQLiteConnection10.q0("\n           SELECT PersonPasswordEntity.* \n             FROM PersonPasswordEntity\n            WHERE ppwGuidNum = ?\n        ");
@@ -535,7 +535,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 11:
                     SQLiteConnection sQLiteConnection11 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection11);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection11, "_connection");
                     SQLiteStatement q011 = sQLiteConnection11.q0("\n        SELECT PersonPasswordEntity.ppwLastModified\n          FROM PersonPasswordEntity\n         WHERE PersonPasswordEntity.ppwGuidNum = ?\n    ");
                     try {
                         q011.h(j2, 1);
@@ -551,7 +551,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 12:
                     SQLiteConnection sQLiteConnection12 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection12);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection12, "_connection");
                     SQLiteStatement q012 = sQLiteConnection12.q0("\n        SELECT PersonPasswordEntity.*\n          FROM PersonPasswordEntity\n         WHERE PersonPasswordEntity.ppwGuidNum = ?\n    ");
                     try {
                         q012.h(j2, 1);
@@ -593,7 +593,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 13:
                     SQLiteConnection sQLiteConnection13 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection13);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection13, "_connection");
                     // Removes every related-person row for this person uid num. Zero matches is
                     // not an error.
                     SQLiteStatement q013 = sQLiteConnection13.q0("\n        DELETE FROM PersonRelatedPersonEntity\n         WHERE PersonRelatedPersonEntity.prpPersonUidNum = ?\n    ");
@@ -608,7 +608,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 14:
                     SQLiteConnection sQLiteConnection14 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection14);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection14, "_connection");
                     // Keyed by the person guid hash, not by a uid num as in kind 13.
                     SQLiteStatement q014 = sQLiteConnection14.q0("\n        DELETE FROM PersonRoleEntity\n         WHERE prPersonGuidHash = ?\n    ");
                     try {
@@ -622,7 +622,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 15:
                     SQLiteConnection sQLiteConnection15 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection15);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection15, "_connection");
                     // A missing row and a NULL saLastModified both return null.
                     SQLiteStatement q015 = sQLiteConnection15.q0("\n        SELECT SchoolAppEntity.saLastModified\n          FROM SchoolAppEntity\n         WHERE SchoolAppEntity.saUidNum = ?\n    ");
                     try {
@@ -659,7 +659,7 @@ public final class QueryBlock implements Function1 {
                     return Unit.a;
                 case 17:
                     DrawScope drawScope = (DrawScope) object;
-                    Intrinsics.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // uid is used as the packed colour value for the brush.
                     SolidColor brush = new SolidColor(j2);
                     // The radius is half the smaller side, so the circle fits the canvas. For
@@ -671,7 +671,7 @@ public final class QueryBlock implements Function1 {
                     return Unit.a;
                 case 18:
                     SQLiteConnection sQLiteConnection16 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection16);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection16, "_connection");
                     // Deletes every SchoolDirectoryEntity except the one whose rdUid equals uid.
                     // If no row has that rdUid, the table is emptied.
                     SQLiteStatement q016 = sQLiteConnection16.q0("\n        DELETE FROM SchoolDirectoryEntity\n         WHERE rdUid != ?\n    ");
@@ -686,7 +686,7 @@ public final class QueryBlock implements Function1 {
                     }
                 case 19:
                     SQLiteConnection sQLiteConnection17 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection17);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection17, "_connection");
                     // Removes every lang map row whose sdelReUid equals uid. Zero matches is not
                     // an error.
                     SQLiteStatement q017 = sQLiteConnection17.q0("\n        DELETE FROM SchoolDirectoryEntryLangMapEntity \n         WHERE sdelReUid = ?\n    ");
@@ -714,7 +714,7 @@ public final class QueryBlock implements Function1 {
                     return Unit.a;
                 case 22:
                     SQLiteConnection sQLiteConnection18 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection18);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection18, "_connection");
                     // The same uid is used for both placeholders. The first picks the publications
                     // whose opeOfeUid is uid. The second matches type 2 rows whose
                     // lmeTopParentUid1 is uid itself. Type 3 rows match when their
@@ -758,7 +758,7 @@ public final class QueryBlock implements Function1 {
                     return deleteLangMapEntries(object);
                 case 25:
                     SQLiteConnection sQLiteConnection19 = (SQLiteConnection) object;
-                    Intrinsics.e("_connection", sQLiteConnection19);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection19, "_connection");
                     // Uses the same WITH clause and WHERE filter as kind 22, so this delete
                     // removes exactly the rows kind 22 loads. Keep the two queries in step.
                     SQLiteStatement q019 = sQLiteConnection19.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n        \n      DELETE FROM LangMapEntity\n       WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
@@ -780,7 +780,7 @@ public final class QueryBlock implements Function1 {
                     return getRetentionLocks(object);
                 default:
                     DrawScope drawScope2 = (DrawScope) object;
-                    Intrinsics.e("$this$Canvas", drawScope2);
+                    Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                     // Unknown kinds, including negatives and anything above 28, land here. For
                     // those kinds the argument must be a DrawScope. The radius is half the smaller
                     // side, and uid is passed as the colour.

@@ -3,7 +3,7 @@ package credentials.passkey.model;
 import java.util.List;
 
 import kotlin.Lazy;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,7 +78,7 @@ public final class PublicKeyCredentialDescriptorSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialDescriptorJSON publicKeyCredentialDescriptor = (PublicKeyCredentialDescriptorJSON) obj;
-        Intrinsics.e("value", publicKeyCredentialDescriptor);
+        Intrinsics.checkNotNullParameter(publicKeyCredentialDescriptor, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PublicKeyCredentialDescriptorJSON.childSerializers;

@@ -2,7 +2,7 @@ package school.directory.model;
 
 import io.ktor.http.Url;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -33,8 +33,8 @@ public final class RespectSchoolDirectory {
      * Constructor for direct use; the serializer uses the mask variant above.
      */
     public RespectSchoolDirectory(String str, Url url) {
-        Intrinsics.e("invitePrefix", str);
-        Intrinsics.e("baseUrl", url);
+        Intrinsics.checkNotNullParameter(str, "invitePrefix");
+        Intrinsics.checkNotNullParameter(url, "baseUrl");
         this.invitePrefix = str;
         this.baseUrl = url;
     }

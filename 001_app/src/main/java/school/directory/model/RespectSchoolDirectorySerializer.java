@@ -3,7 +3,7 @@ package school.directory.model;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class RespectSchoolDirectorySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RespectSchoolDirectory respectSchoolDirectory = (RespectSchoolDirectory) obj;
-        Intrinsics.e("value", respectSchoolDirectory);
+        Intrinsics.checkNotNullParameter(respectSchoolDirectory, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are written every time, in descriptor order.

@@ -6,7 +6,7 @@ import app.opds.Localized;
 
 import io.ktor.http.Url;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -57,11 +57,11 @@ public final class SchoolDirectoryEntry implements Timestamped {
 	 * name, respectExt and rpId are not passed to the checks below, unlike the other five fields.
 	 */
 	public SchoolDirectoryEntry(Localized localized, Url url, Url url2, Url url3, Url url4, String str, Instant instant2, Instant instant22) {
-		Intrinsics.e("self", url);
-		Intrinsics.e("xapi", url2);
-		Intrinsics.e("oneRoster", url3);
-		Intrinsics.e("lastModified", instant2);
-		Intrinsics.e("stored", instant22);
+		Intrinsics.checkNotNullParameter(url, "self");
+		Intrinsics.checkNotNullParameter(url2, "xapi");
+		Intrinsics.checkNotNullParameter(url3, "oneRoster");
+		Intrinsics.checkNotNullParameter(instant2, "lastModified");
+		Intrinsics.checkNotNullParameter(instant22, "stored");
 		this.name = localized;
 		this.self = url;
 		this.xapi = url2;

@@ -7,7 +7,7 @@ import app.serialization.Instant2Serializer;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -121,7 +121,7 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		SchoolDirectoryEntry schoolDirectoryEntry = (SchoolDirectoryEntry) obj;
-		Intrinsics.e("value", schoolDirectoryEntry);
+		Intrinsics.checkNotNullParameter(schoolDirectoryEntry, "value");
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		beginStructure.encodeSerializableElement(serialDescriptor, 0, LocalizedSerializer.INSTANCE, schoolDirectoryEntry.name);
