@@ -6,7 +6,7 @@ import kinds.SerialKind;
 
 import serialutil.DescriptorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another descriptor and forwards everything to it except the serial name, which is fixed.
@@ -20,7 +20,7 @@ public final class DelegatingDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.delegate.getElementIndex(name);
     }
 

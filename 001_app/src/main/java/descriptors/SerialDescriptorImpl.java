@@ -28,7 +28,7 @@ import app.support.TextUtils2;
 import serialutil.CachedNames;
 import serialutil.DescriptorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable descriptor built from a ClassDescriptorBuilder. The per-element arrays are indexed by
@@ -49,13 +49,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final SerialDescriptor[] typeParameterDescriptors;
 
     public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
-        Intrinsics.checkNotNullParameter("serialName", serialName);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
-        Intrinsics.checkNotNullParameter("<this>", names);
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // The set is sized from the name count, defaulting to 12 when the size is unknown, so it
         // is filled without rehashing.
         HashSet set = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
@@ -68,7 +68,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         Object[] array2 = builder.elementAnnotations.toArray(new List[0]);
         this.elementAnnotations = (List[]) array2;
         this.elementOptional = CollectionUtils.toBooleanArray(builder.elementOptional);
-        Intrinsics.checkNotNullParameter("<this>", this.elementNames);
+        Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Pairs every element name with its position to build the name-to-index map
         ValueIterable indexed = new ValueIterable(2, new TaskRunner(25, this.elementNames));
         ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
@@ -94,7 +94,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
 
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.elementIndexMap.get(name);
         // -3 marks a name that is not an element of this descriptor
         return num != null ? num : -3;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import remote.LoadResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: the assignment load result, its assignees and a function that gives the learning
@@ -25,7 +25,7 @@ public final class AssignmentDetailUiState {
      * The assignment is not checked for null here, but hashCode dereferences it.
      */
     public AssignmentDetailUiState(LoadResult assignment, List assignees, Function1 learningUnitInfoFlow) {
-        Intrinsics.checkNotNullParameter("assignees", assignees);
+        Intrinsics.checkNotNullParameter(assignees, "assignees");
         this.assignment = assignment;
         this.assignees = assignees;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
@@ -47,8 +47,8 @@ public final class AssignmentDetailUiState {
         }
         // The checks run after the mask is applied, so a kept value passes them even when the
         // caller passed null.
-        Intrinsics.checkNotNullParameter("assignment", loadResult);
-        Intrinsics.checkNotNullParameter("assignees", list);
+        Intrinsics.checkNotNullParameter(loadResult, "assignment");
+        Intrinsics.checkNotNullParameter(list, "assignees");
         return new AssignmentDetailUiState(loadResult, list, function1);
     }
 

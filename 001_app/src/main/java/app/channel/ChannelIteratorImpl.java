@@ -4,7 +4,7 @@ import app.main.MainScreenUiKt;
 import app.coroutines.impl.SuspendContinuation;
 import app.internal.Segment;
 import app.internal.StackTraceRecovery;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultKt;
 import app.ui.functions.CancellableContinuation;
 import app.ui.functions.CoroutineLauncher;

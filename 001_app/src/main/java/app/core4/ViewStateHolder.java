@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerRef;
 
@@ -233,7 +233,7 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
     }
 
     public Bundle consumeRestoredState(String key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SavedStateStore savedStateStore = (SavedStateStore) this.first;
         // Restored state can be read only once the store has restored, and each key can be taken
         // only once.
@@ -426,7 +426,7 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
     }
 
     public void registerSavedStateProvider(String key, SavedStateSaver savedStateProvider) {
-        Intrinsics.checkNotNullParameter("provider", savedStateProvider);
+        Intrinsics.checkNotNullParameter(savedStateProvider, "provider");
         SavedStateStore savedStateStore = (SavedStateStore) this.first;
         synchronized (savedStateStore.lock) {
             // Keys are unique; registering a second provider under the same key fails instead of
@@ -472,7 +472,7 @@ public final class ViewStateHolder implements ChartItems, WindowInsetsListener, 
     @Override
     public TypeToken resolveInstance(ServiceKey key) {
         Object entry = ((ScopedMap) this.second).get(ResultKt.cacheKey(key));
-        Intrinsics.checkNotNullExpressionValue("get(...)", entry);
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         MutableEventFlow eventFlow = (MutableEventFlow) entry;
         CachedValue cachedValue = (CachedValue) eventFlow.reference.get();
         if (cachedValue == null) {

@@ -6,7 +6,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import internal.PrimitiveSerialDescriptor;
 import java.util.NoSuchElementException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 /**
@@ -21,7 +21,7 @@ public final class AppStatusSerializer implements KSerializer {
         StatusEnumCompanion companion = AppStatus.Companion;
         String value = decoder.decodeString();
         companion.getClass();
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The first entry whose serialName matches wins. An unrecognised string throws
         // NoSuchElementException. A round trip holds only while serialNames stay distinct across
         // entries.
@@ -36,7 +36,7 @@ public final class AppStatusSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppStatus appStatus = (AppStatus) value;
-        Intrinsics.checkNotNullParameter("value", appStatus);
+        Intrinsics.checkNotNullParameter(appStatus, "value");
         encoder.encodeString(appStatus.serialName);
     }
 

@@ -6,7 +6,7 @@ import kotlin.time.Instant;
 import factory.SerializerFactory;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import stdlib.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -127,13 +127,13 @@ public final class Assignment implements Timestamped {
 
         // Checks run on the merged values, so a null argument passes when its mask bit is set and
         // the existing field is used instead.
-        Intrinsics.e("uid", uid);
-        Intrinsics.e("title", titleValue);
-        Intrinsics.e("description", description);
-        Intrinsics.e("assignees", assignees);
-        Intrinsics.e("learningUnits", learningUnitsValue);
-        Intrinsics.e("lastModified", lastModified);
-        Intrinsics.e("stored", storedValue);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(titleValue, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(assignees, "assignees");
+        Intrinsics.checkNotNullParameter(learningUnitsValue, "learningUnits");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(storedValue, "stored");
         return new Assignment(uid, titleValue, description, deadline, assignees, learningUnitsValue, lastModified, storedValue);
     }
 
@@ -222,13 +222,13 @@ public final class Assignment implements Timestamped {
     public Assignment(String uid, String title,
                       String description, Instant deadline, List assignees,
                       List learningUnits, Instant lastModified, Instant stored) {
-        Intrinsics.e("uid", uid);
-        Intrinsics.e("title", title);
-        Intrinsics.e("description", description);
-        Intrinsics.e("assignees", assignees);
-        Intrinsics.e("learningUnits", learningUnits);
-        Intrinsics.e("lastModified", lastModified);
-        Intrinsics.e("stored", stored);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(assignees, "assignees");
+        Intrinsics.checkNotNullParameter(learningUnits, "learningUnits");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
         this.uid = uid;
         this.title = title;
         this.description = description;

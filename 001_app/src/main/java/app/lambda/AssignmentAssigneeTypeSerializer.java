@@ -6,7 +6,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import internal.PrimitiveSerialDescriptor;
 import java.util.NoSuchElementException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 /**
@@ -23,7 +23,7 @@ public final class AssignmentAssigneeTypeSerializer implements KSerializer {
         AssignmentAssigneeRefTypeCompanion companion = AssignmentAssigneeType.Companion;
         String value = decoder.decodeString();
         companion.getClass();
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Walks every entry. If the loop ends without returning, the NoSuchElementException below
         // is what callers see for an unrecognised string.
         for (AssignmentAssigneeType assignmentAssigneeType : (Iterable<AssignmentAssigneeType>) AssignmentAssigneeType.entries) {
@@ -38,7 +38,7 @@ public final class AssignmentAssigneeTypeSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AssignmentAssigneeType assignmentAssigneeType = (AssignmentAssigneeType) value;
-        Intrinsics.checkNotNullParameter("value", assignmentAssigneeType);
+        Intrinsics.checkNotNullParameter(assignmentAssigneeType, "value");
         encoder.encodeString("class");
     }
 

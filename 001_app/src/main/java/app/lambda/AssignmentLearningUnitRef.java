@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.http.Url;
 import internal.SerializerHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable
@@ -12,8 +12,8 @@ public final class AssignmentLearningUnitRef extends model.UnitKey {
 
     public AssignmentLearningUnitRef(Url learningUnitManifestUrl, Url appManifestUrl) {
         super((xc.Url) learningUnitManifestUrl);
-        Intrinsics.checkNotNullParameter("learningUnitManifestUrl", learningUnitManifestUrl);
-        Intrinsics.checkNotNullParameter("appManifestUrl", appManifestUrl);
+        Intrinsics.checkNotNullParameter(learningUnitManifestUrl, "learningUnitManifestUrl");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         this.learningUnitManifestUrl = learningUnitManifestUrl;
         this.appManifestUrl = appManifestUrl;
     }

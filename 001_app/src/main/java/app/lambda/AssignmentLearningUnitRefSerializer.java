@@ -10,7 +10,7 @@ import http.UrlSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -75,7 +75,7 @@ public final class AssignmentLearningUnitRefSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AssignmentLearningUnitRef assignmentLearningUnitRef = (AssignmentLearningUnitRef) value;
-        Intrinsics.checkNotNullParameter("value", assignmentLearningUnitRef);
+        Intrinsics.checkNotNullParameter(assignmentLearningUnitRef, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         UrlSerializer urlSerializer = UrlSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import descriptors.SerialDescriptor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialutil.DescriptorFactory;
 
@@ -27,7 +27,7 @@ public final class EnrollmentRoleSerializer implements KSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
         EnrollmentRole role = (EnrollmentRole) value;
-        Intrinsics.e("value", role);
+        Intrinsics.checkNotNullParameter(role, "value");
         // Encoding writes serialName, so fromValue must accept every role's serialName for a value
         // to decode back to the same role.
         encoder.encodeString(role.serialName);

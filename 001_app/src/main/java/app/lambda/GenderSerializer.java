@@ -6,7 +6,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import internal.PrimitiveSerialDescriptor;
 import java.util.NoSuchElementException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 /**
@@ -21,7 +21,7 @@ public final class GenderSerializer implements KSerializer {
         PersonGenderCompanion companion = Gender.Companion;
         String value = decoder.decodeString();
         companion.getClass();
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The first entry whose serialName matches wins. An unrecognised string throws
         // NoSuchElementException. Serialize writes the same serialName, so each entry needs a
         // distinct one for a round trip.
@@ -36,7 +36,7 @@ public final class GenderSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Gender gender = (Gender) value;
-        Intrinsics.checkNotNullParameter("value", gender);
+        Intrinsics.checkNotNullParameter(gender, "value");
         encoder.encodeString(gender.serialName);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
 import internal.SerializerHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.MetadataMap;
 import serialization.Serializable;
 import text.StringBuilderUtils;
@@ -58,14 +58,14 @@ public final class Person implements StoredRecord {
      * pronouns, dateOfBirth, email, phone) may be null.
      */
     public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, MetadataMap metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, LocalDate dateOfBirth, String email, String phoneNumber) {
-        Intrinsics.checkNotNullParameter("guid", guid);
-        Intrinsics.checkNotNullParameter("status", status);
-        Intrinsics.checkNotNullParameter("lastModified", lastModified);
-        Intrinsics.checkNotNullParameter("stored", stored);
-        Intrinsics.checkNotNullParameter("givenName", givenName);
-        Intrinsics.checkNotNullParameter("familyName", familyName);
-        Intrinsics.checkNotNullParameter("gender", gender);
-        Intrinsics.checkNotNullParameter("relatedPersonUids", relatedPersonUids);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(relatedPersonUids, "relatedPersonUids");
         this.guid = guid;
         this.userActive = userActive;
         this.status = status;
@@ -229,16 +229,16 @@ public final class Person implements StoredRecord {
         String email = (i & 524288) != 0 ? person.email : str4;
         String phoneNumber = (i & 1048576) != 0 ? person.phoneNumber : str5;
         person.getClass();
-        Intrinsics.checkNotNullParameter("guid", guid);
-        Intrinsics.checkNotNullParameter("status", status);
-        Intrinsics.checkNotNullParameter("lastModified", lastModified);
-        Intrinsics.checkNotNullParameter("stored", stored);
-        Intrinsics.checkNotNullParameter("givenName", givenName);
-        Intrinsics.checkNotNullParameter("familyName", familyName);
-        Intrinsics.checkNotNullParameter("gender", newGender);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
         // Unlike the primary constructor, a copy rejects null roles.
-        Intrinsics.checkNotNullParameter("roles", roles);
-        Intrinsics.checkNotNullParameter("relatedPersonUids", relatedPersonUids);
+        Intrinsics.checkNotNullParameter(roles, "roles");
+        Intrinsics.checkNotNullParameter(relatedPersonUids, "relatedPersonUids");
         return new Person(guid, userActive, status, lastModified, stored, metadata, userMasterIdentifier, username, givenName, familyName, middleName, newGender, preferredFirstName, preferredMiddleName, preferredLastName, pronouns, roles, relatedPersonUids, dateOfBirth, email, phoneNumber);
     }
 

@@ -2,7 +2,7 @@ package app.lambda;
 
 import descriptors.SerialDescriptor;
 import java.util.NoSuchElementException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialutil.DescriptorFactory;
 
@@ -20,7 +20,7 @@ public final class PersonStatusSerializer implements KSerializer {
         PersonStatusCompanion companion = PersonStatus.Companion;
         String value = decoder.decodeString();
         companion.getClass();
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Matching is case-sensitive and the first entry with an equal serialName wins; an unknown
         // or empty string matches nothing.
         for (PersonStatus status : PersonStatus.entries) {
@@ -36,7 +36,7 @@ public final class PersonStatusSerializer implements KSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
         PersonStatus status = (PersonStatus) value;
-        Intrinsics.e("value", status);
+        Intrinsics.checkNotNullParameter(status, "value");
         encoder.encodeString(status.serialName);
     }
 

@@ -2,7 +2,7 @@ package app.lambda;
 
 import descriptors.SerialDescriptor;
 import java.util.NoSuchElementException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialutil.DescriptorFactory;
 
@@ -20,7 +20,7 @@ public final class PlatformSerializer implements KSerializer {
         PlatformCompanion companion = Platform.Companion;
         String value = decoder.decodeString();
         companion.getClass();
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Matching is case-sensitive and returns the first entry whose serialName equals the
         // decoded string.
         for (Platform platform : Platform.entries) {
@@ -36,7 +36,7 @@ public final class PlatformSerializer implements KSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
         Platform platform = (Platform) value;
-        Intrinsics.e("value", platform);
+        Intrinsics.checkNotNullParameter(platform, "value");
         encoder.encodeString(platform.serialName);
     }
 

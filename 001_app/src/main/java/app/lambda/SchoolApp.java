@@ -4,7 +4,7 @@ import app.internal.util.CommonUtils;
 import priberix.cache.CacheUtils;
 import http.Url;
 import internal.SerializerHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import time.Clock;
 import time.Clocks;
@@ -29,11 +29,11 @@ public final class SchoolApp implements StoredRecord {
     }
 
     public SchoolApp(String uid, Url appManifestUrl, AppStatus status, Instant lastModified, Instant stored) {
-        Intrinsics.checkNotNullParameter("uid", uid);
-        Intrinsics.checkNotNullParameter("appManifestUrl", appManifestUrl);
-        Intrinsics.checkNotNullParameter("status", status);
-        Intrinsics.checkNotNullParameter("lastModified", lastModified);
-        Intrinsics.checkNotNullParameter("stored", stored);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
         this.uid = uid;
         this.appManifestUrl = appManifestUrl;
         this.status = status;

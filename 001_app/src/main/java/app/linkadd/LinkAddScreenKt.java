@@ -48,7 +48,7 @@ import nodes.ComposeNodeSetters;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.functions.DispatcherProvider;
 

@@ -50,7 +50,7 @@ import util.CollectionUtils;
 
 import functions.Invocable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambda;
 
 import viewcompat.ViewCompatHelper;
@@ -188,7 +188,7 @@ public final class StateActionTask extends SuspendLambda implements Invocable {
                 // This name and mode 0 (private) match the file behind the default shared
                 // preferences, so this writes the same store those readers see.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                Intrinsics.checkNotNullExpressionValue("getDefaultSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
 
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("acra.enable", isChecked);

@@ -6,7 +6,7 @@ import functions.Invocable;
 
 import pagingapi.PagingSourceBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.LockPool;
 
@@ -25,7 +25,7 @@ public abstract class DelegatedInvalidationPagingSource extends PagingSourceBase
     public final AtomicCounter loadCounter;
 
     public DelegatedInvalidationPagingSource(PagingSourceBase invalidationDelegate, Invocable extra) {
-        Intrinsics.checkNotNullParameter("invalidationDelegate", invalidationDelegate);
+        Intrinsics.checkNotNullParameter(invalidationDelegate, "invalidationDelegate");
         this.delegate = invalidationDelegate;
         // The extra supplier is invoked once here, so the description keeps its value from
         // construction time.

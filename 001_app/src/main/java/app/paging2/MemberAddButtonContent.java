@@ -16,7 +16,7 @@ import functions.ThreeArgFunction;
 
 import core.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add row for a section. Variant 0 adds a teacher and any other value adds a student.
@@ -38,7 +38,7 @@ public final class MemberAddButtonContent implements ThreeArgFunction {
         int changed = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class MemberAddButtonContent implements ThreeArgFunction {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {

@@ -22,7 +22,7 @@ import actions.ActionCallback;
 
 import core.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable header for a section. Variant 0 is teachers and any other value is students, and the
@@ -47,7 +47,7 @@ public final class MemberItemContent implements ThreeArgFunction {
         int changed = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposition is skipped when the changed flags say nothing relevant changed.
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class MemberItemContent implements ThreeArgFunction {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {

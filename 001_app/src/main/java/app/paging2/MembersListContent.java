@@ -21,7 +21,7 @@ import app.internal.util.CommonUtils;
 
 import composables.ComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the member list inside a LazyColumn: a back row, a title row, an optional pending
@@ -63,7 +63,7 @@ public final class MembersListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ClazzDetailUiState state = this.onBack;
         LambdaDispatcher backDispatcher = new LambdaDispatcher(10, state);
         CommonUtils.addNamedComposable(lazyColumn, null, new ComposableLambda(-1284887073, backDispatcher, true), 3);

@@ -20,7 +20,7 @@ import core.Unit;
 
 import app.ui.singletons.PreviewContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for pending rows. Variant 0 renders a pending teacher and any other variant a pending
@@ -45,7 +45,7 @@ public final class RespectPagingItems implements FourArgFunction {
         Composer composer = (Composer) obj3;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$respectPagingItems", itemsIndexed);
+                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$respectPagingItems");
                 ModifierChain fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                 PreviewContent composable = new PreviewContent(member, 10);
                 PreviewContent composable2 = new PreviewContent(member, 11);
@@ -56,7 +56,7 @@ public final class RespectPagingItems implements FourArgFunction {
                 ScaffoldComposables.Scaffold(ComposableLambdaFactory.rememberLambda(640798769, composer, composable), fillMaxWidth, ComposableLambdaFactory.rememberLambda(-160350604, composer, composable2), ComposableLambdaFactory.rememberLambda(-427400395, composer, composable3), ComposableLambdaFactory.rememberLambda(-694450186, composer, composable4), null, 0.0f, 0.0f, composer, 224310, 452);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$respectPagingItems", itemsIndexed);
+                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$respectPagingItems");
                 ModifierChain fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                 PreviewContent composable5 = new PreviewContent(member, 7);
                 PreviewContent composable6 = new PreviewContent(member, 8);

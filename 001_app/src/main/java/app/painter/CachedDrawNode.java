@@ -6,7 +6,7 @@ import priberix.cache.CacheUtils;
 
 import app.callbacks.CacheDrawLambda;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

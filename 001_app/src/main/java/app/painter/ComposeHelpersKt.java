@@ -15,7 +15,7 @@ import app.channel.ChannelCompanion;
 import app.channel.ChannelConstants;
 import app.channel.OverflowChannel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
@@ -176,7 +176,7 @@ public abstract class ComposeHelpersKt {
      * uiStateHolder.
      */
     public static final void resultContent(NavController navController, UiStateHolder uiStateHolder, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(244932853);
         // 32 marks uiStateHolder as changed and 16 as unchanged. The body runs unless (i3 & 0x11)
         // equals 16.
@@ -274,7 +274,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static String resourceName(ContextHolder resourceHolder, int i) {
-        Intrinsics.checkNotNullParameter("context", resourceHolder);
+        Intrinsics.checkNotNullParameter(resourceHolder, "context");
         // Ids up to 16777215 (0xFFFFFF) are returned as decimal text without a lookup.
         if (i <= 16777215) {
             return String.valueOf(i);
@@ -292,7 +292,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Flow toFlow(NavBackStackEntry navBackStackEntry) {
-        Intrinsics.checkNotNullParameter("<this>", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
         return FlowKt.asFlow(new FunctionSwitch(8), navBackStackEntry);
     }
 

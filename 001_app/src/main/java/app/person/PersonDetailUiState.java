@@ -12,7 +12,7 @@ import remote.LoadResult;
 
 import results.ResultExtractor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a person's detail screen, keyed by the guid of the person shown.
@@ -24,8 +24,8 @@ public final class PersonDetailUiState {
     public final LoadResult persons;
 
     public PersonDetailUiState(String guid, LoadResult persons, boolean manageAccountVisible, boolean createAccountVisible) {
-        Intrinsics.checkNotNullParameter("guid", guid);
-        Intrinsics.checkNotNullParameter("persons", persons);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.guid = guid;
         this.persons = persons;
         this.manageAccountVisible = manageAccountVisible;

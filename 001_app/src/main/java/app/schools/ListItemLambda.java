@@ -28,7 +28,7 @@ import graphics.PlotColor;
 
 import graphics.SolidBrush;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.EntryTextLambda;
 
@@ -91,7 +91,7 @@ public final class ListItemLambda implements Function4 {
                     int itemIndex = (Integer) it;
                     Composer composer = (Composer) $composer;
                     int changed = (Integer) $changed;
-                    Intrinsics.checkParameter("$this$items", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // The 0x30 bits describe the item index. Only when the caller has not already
                     // reported them do we compare the index with the previous one and record
                     // changed (32) or unchanged (16).
@@ -134,7 +134,7 @@ public final class ListItemLambda implements Function4 {
                     int itemIndex = (Integer) it;
                     Composer composer = (Composer) $composer;
                     int changed = (Integer) $changed;
-                    Intrinsics.checkParameter("$this$items", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     // The low bits 6 cover the scope parameter and are filled in here only when
                     // the caller left them unset. The same applies to the index bits in 0x30.
@@ -165,7 +165,7 @@ public final class ListItemLambda implements Function4 {
                     Entry entry = (Entry) it;
                     Composer composer = (Composer) $composer;
                     ((Integer) $changed).getClass();
-                    Intrinsics.checkParameter("$this$respectPagingItems", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$respectPagingItems");
                     boolean invalid = composer.changedInstance(entry) | composer.changed(onEntryClick);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.EMPTY) {
@@ -190,8 +190,8 @@ public final class ListItemLambda implements Function4 {
                     ChartPoint point = (ChartPoint) it;
                     Composer composer = (Composer) $composer;
                     ((Integer) $changed).getClass();
-                    Intrinsics.checkParameter("$this$LinePlot", scope);
-                    Intrinsics.checkParameter("it", point);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LinePlot");
+                    Intrinsics.checkNotNullParameter(point, "it");
                     PlotColor color;
                     // A series with no entry in the colors map falls back to PlotColor.DEFAULT
                     // instead of failing.

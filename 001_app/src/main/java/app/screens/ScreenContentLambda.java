@@ -15,7 +15,7 @@ import icons.EventIcons;
 import icons.RefreshIcons;
 import icons.StringResources;
 import input.TextValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import lang.Unit;
@@ -330,8 +330,8 @@ public final class ScreenContentLambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // Both arguments must be non-null; the checks fail fast before any lookup.
-                Intrinsics.e("headerName", str);
-                Intrinsics.e("headerValue", str2);
+                Intrinsics.checkNotNullParameter(str, "headerName");
+                Intrinsics.checkNotNullParameter(str2, "headerValue");
                 // Headers named in the ignore list get a null value.
                 List list = CacheManager.ignoredHeaders;
                 // A null list is not skipped by this test and would fail at iterator(); an empty
@@ -356,16 +356,16 @@ public final class ScreenContentLambda implements Function2 {
             case 18:
                 String str3 = (String) obj;
                 UrlEntry urlEntry = (UrlEntry) obj2;
-                Intrinsics.e("urlKey", str3);
-                Intrinsics.e("prev", urlEntry);
+                Intrinsics.checkNotNullParameter(str3, "urlKey");
+                Intrinsics.checkNotNullParameter(urlEntry, "prev");
                 // The key is checked but not used; the copy keeps the entry and resets the fields
                 // the mask 13 selects to their defaults.
                 return UrlEntry.copyWithDefaults(urlEntry, null, null, 13);
             case 19:
                 String str4 = (String) obj;
                 UrlEntry urlEntry2 = (UrlEntry) obj2;
-                Intrinsics.e("<unused var>", str4);
-                Intrinsics.e("entry", urlEntry2);
+                Intrinsics.checkNotNullParameter(str4, "<unused var>");
+                Intrinsics.checkNotNullParameter(urlEntry2, "entry");
                 // Same reset as case 18; the two must keep matching if either mask changes.
                 return UrlEntry.copyWithDefaults(urlEntry2, null, null, 13);
             case 20:
@@ -377,25 +377,25 @@ public final class ScreenContentLambda implements Function2 {
             case 21:
                 ((Integer) obj).intValue();
                 ItemData itemData = (ItemData) obj2;
-                Intrinsics.e("navigation", itemData);
+                Intrinsics.checkNotNullParameter(itemData, "navigation");
                 // The link is the key, so two items with the same link give the same key.
                 return itemData.link;
             case 22:
                 ((Integer) obj).intValue();
                 ItemGroup itemGroup = (ItemGroup) obj2;
-                Intrinsics.e("publication", itemGroup);
+                Intrinsics.checkNotNullParameter(itemGroup, "publication");
                 // String.valueOf turns a null identifier into the text "null", so items with no
                 // identifier all share one key.
                 return String.valueOf(itemGroup.metadata.identifier);
             case 23:
                 ((Integer) obj).intValue();
                 ItemData itemData2 = (ItemData) obj2;
-                Intrinsics.e("navigation", itemData2);
+                Intrinsics.checkNotNullParameter(itemData2, "navigation");
                 return itemData2.link;
             case 24:
                 ((Integer) obj).intValue();
                 ItemGroup itemGroup2 = (ItemGroup) obj2;
-                Intrinsics.e("publication", itemGroup2);
+                Intrinsics.checkNotNullParameter(itemGroup2, "publication");
                 return String.valueOf(itemGroup2.metadata.identifier);
             case 25:
                 Composer composer17 = (Composer) obj;

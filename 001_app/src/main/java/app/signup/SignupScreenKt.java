@@ -44,7 +44,7 @@ import nodes.ComposeNodeSetters;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.SearchUiState;
 import search.SearchViewModel;

@@ -28,7 +28,7 @@ import executors.SerialTaskExecutor;
 
 import fonts.FontLoadCallback;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.ObjectRef;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.ui.common.FormComponents;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.lambda.BoxComposables;
 import compose.lambda.ButtonComposables;
 import compose.lambda.SpacerComposables;
@@ -43,7 +43,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final int changed = (Integer) p2;
           // The receiver is checked before any composer call, so a null scope throws before the
           // slot emits anything.
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           // The body runs when the force bit (changed & 1) is set or when bits 1 and 16 are not
           // exactly "16 only"; with changed == 16 and no force it skips. Example: changed = 17
@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Same OutlinedButton shape as kind 0, but the label comes from StringResources3
@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // The trailing 7 marks the first three parameters as defaulted, so the separator uses
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             SpacerComposables.Separator(null, 0, 0, composer, 0, 7);
@@ -108,7 +108,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             SpacerComposables.Separator(null, 0, 0, composer, 0, 7);
@@ -121,7 +121,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Status message item with a default modifier; the changed flags passed down are 0.
@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne22.getValue(), composer);
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne20.getValue(), composer);
@@ -163,7 +163,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Kinds 8, 12, 20 and 26 render the same label, read through filledButtonLabel()
@@ -179,7 +179,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchThreeResource5.getValue(), composer);
@@ -193,7 +193,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceG.getValue(), composer);
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource6.getValue(), composer);
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.resource19.getValue(), composer);
@@ -249,7 +249,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne19.getValue(), composer);
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchTwoResource3.getValue(), composer);
@@ -277,7 +277,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperN.getValue(), composer);
@@ -291,7 +291,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             // Kinds 15 and 17 render the same label, as do kinds 16 and 18; keep each pair in step
@@ -307,7 +307,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperN.getValue(), composer);
@@ -322,7 +322,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           // string, not Unit.
           final Gender it = (Gender) p0;
           final Composer composer = (Composer) p1;
-          Intrinsics.checkNotNullParameter("it", it);
+          Intrinsics.checkNotNullParameter(it, "it");
           // The outer replace group wraps both branches so each one's inner group has a stable
           // parent key.
           composer.startReplaceGroup(-222174812);
@@ -351,7 +351,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
@@ -365,7 +365,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.resource32.getValue(), composer);
@@ -379,7 +379,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) CommonStringResources.batchThreeResource10.getValue(), composer);
@@ -393,7 +393,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerF0.getValue(), composer);
@@ -407,7 +407,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) CommonStringResources.batchThreeResource27.getValue(), composer);
@@ -421,7 +421,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           // Same skip rule as the other kinds: run when forced or when changed is not exactly 16
           // in bits 1 and 16.
           final int forceBit = changed & 1;
@@ -448,7 +448,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResourceRegistry.batchOneResource6.getValue(), composer);
@@ -462,7 +462,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final ButtonScope scope = (ButtonScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$Button", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String label = StringResources.stringResource((ResourceValue) StringResources3.partOne11.getValue(), composer);
@@ -476,7 +476,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final String title = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerR0.getValue(), composer);
@@ -498,7 +498,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
           final LazyItemScope scope = (LazyItemScope) p0;
           final Composer composer = (Composer) p1;
           final int changed = (Integer) p2;
-          Intrinsics.checkNotNullParameter("$this$item", scope);
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           int forceBit= changed & 1;
           if (composer.shouldExecute(forceBit, (changed & 17) != 16)) {
             final int defaultsMask = 15;

@@ -8,7 +8,7 @@ import app.assignment.AssignmentDetailUiState;
 import bottomsheet.BottomSheetData;
 import buttons.ButtonContents;
 import callbacks.ButtonClickLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.classify.PublicationPinState;
 import clicks.OptionClickLambda;
 import content.RowContentLambda;

@@ -3,7 +3,7 @@ package app.download.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import cursor.CursorUtil;
 import app.util3.AppHelpers;
@@ -55,7 +55,7 @@ public final class DownloadDbQuery implements Function1 {
                     return Unit.INSTANCE;
                 case 1:
                     SQLiteConnection relatedEntriesVersioned = (SQLiteConnection) tail;
-                    Intrinsics.checkNotNullParameter("_connection", relatedEntriesVersioned);
+                    Intrinsics.checkNotNullParameter(relatedEntriesVersioned, "_connection");
                     String relatedEntriesVersionedString = "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE CacheEntry.key IN\n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
                     SQLiteStatement relatedEntriesVersionedStatement = relatedEntriesVersioned.prepare(relatedEntriesVersionedString);
                     try {
@@ -109,7 +109,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 case 2:
                     SQLiteConnection jobConnection = (SQLiteConnection) tail;
-                    Intrinsics.checkNotNullParameter("_connection", jobConnection);
+                    Intrinsics.checkNotNullParameter(jobConnection, "_connection");
                     String jobSql = "\n        SELECT * \n          FROM DownloadJob \n         WHERE djUid = ?\n    ";
                     SQLiteStatement jobStatement = jobConnection.prepare(jobSql);
                     try {
@@ -147,7 +147,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 case 3:
                     SQLiteConnection status7 = (SQLiteConnection)tail;
-                    Intrinsics.checkNotNullParameter("_connection", status7);
+                    Intrinsics.checkNotNullParameter(status7, "_connection");
                     // The job is marked 21 only when none of its items has a status other than 21.
                     // A job with no items is therefore marked as well.
                     String status17String = "\n        UPDATE DownloadJob\n           SET djStatus = 21\n         WHERE djUid = ?\n          AND NOT EXISTS(\n              SELECT DownloadJobItem.djiUid\n                FROM DownloadJobItem\n               WHERE DownloadJobItem.djiDjUid = ?\n                 AND DownloadJobItem.djiStatus != 21) \n    ";
@@ -167,7 +167,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 case 4:
                     SQLiteConnection djiUidConnection = (SQLiteConnection) tail;
-                    Intrinsics.checkNotNullParameter("_connection", djiUidConnection);
+                    Intrinsics.checkNotNullParameter(djiUidConnection, "_connection");
                     // Only items with status below 21 are returned. Items of the job with status
                     // 21 or higher are left out.
                     String djiUidString = "\n        SELECT DownloadJobItem.*\n          FROM DownloadJobItem\n         WHERE DownloadJobItem.djiDjUid = ?\n           AND DownloadJobItem.djiStatus < 21\n    ";
@@ -232,7 +232,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 case 5:
                     SQLiteConnection djiDjUid = (SQLiteConnection) tail;
-                    Intrinsics.checkNotNullParameter("_connection", djiDjUid);
+                    Intrinsics.checkNotNullParameter(djiDjUid, "_connection");
                     String djiDjUidString = "\n       SELECT COUNT(*)\n         FROM DownloadJobItem\n        WHERE DownloadJobItem.djiDjUid = ?\n          AND DownloadJobItem.djiStatus != 21\n    ";
                     SQLiteStatement djiDjUidStatement = djiDjUid.prepare(djiDjUidString);
                     try {
@@ -252,7 +252,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 case 6:
                     SQLiteConnection batchIdConnection = (SQLiteConnection)tail;
-                    Intrinsics.checkNotNullParameter("_connection", batchIdConnection);
+                    Intrinsics.checkNotNullParameter(batchIdConnection, "_connection");
                     // Removes every requested entry of the batch. Cases 1 and the default read
                     // these same rows, so they must run before this one.
                     String batchIdString = "\n        DELETE FROM RequestedEntry\n         WHERE RequestedEntry.batchId = ?    \n    ";
@@ -267,7 +267,7 @@ public final class DownloadDbQuery implements Function1 {
                     }
                 default:
                     SQLiteConnection raw2 = (SQLiteConnection) tail;
-                    Intrinsics.checkNotNullParameter("_connection", raw2);
+                    Intrinsics.checkNotNullParameter(raw2, "_connection");
                     // Every caseIndex outside 0–6 lands here and returns the retention locks whose
                     // keys were requested in the batch.
                     String raw2String = "\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockKey IN \n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";

@@ -12,7 +12,7 @@ import compose.lambda.TextFieldComposables;
 import functions.Function1;
 import functions.ThreeArgFunction;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyitems.LazyItemScope;
 
@@ -56,7 +56,7 @@ public final class IndicatorItemContent implements ThreeArgFunction {
                 Composer composer = (Composer) anyObj2;
                 int changed = (Integer) anyObj3;
 
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when the force bit is clear and the composer's
                 // "unchanged" bit (16) is set.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -118,7 +118,7 @@ public final class IndicatorItemContent implements ThreeArgFunction {
                 composer = (Composer) anyObj2;
                 changed = (Integer) anyObj3;
 
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierChain modifier2 = SizeKt.fillMaxWidth(
                             ModifierCompanion.INSTANCE,
@@ -172,7 +172,7 @@ public final class IndicatorItemContent implements ThreeArgFunction {
                 composer = (Composer) anyObj2;
                 changed = (Integer) anyObj3;
 
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierChain modifier1 = SizeKt.fillMaxWidth(
                             ModifierCompanion.INSTANCE,

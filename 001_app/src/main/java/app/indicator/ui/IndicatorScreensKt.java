@@ -25,7 +25,7 @@ import flowstate.FlowStates;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.SuspendLambda;
 
 import lazylist.LazyColumns;
@@ -70,8 +70,8 @@ public abstract class IndicatorScreensKt {
         Object cached;
         Function1 changedItem;
 
-        Intrinsics.checkNotNullParameter("uiState", uiState);
-        Intrinsics.checkNotNullParameter("onEntityChanged", onEntityChanged);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEntityChanged, "onEntityChanged");
 
         composer.startRestartGroup(-1509085415);
 

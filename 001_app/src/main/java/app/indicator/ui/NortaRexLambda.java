@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 
@@ -35,28 +35,28 @@ public final class NortaRexLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 e0.LazyListScope scope = (e0.LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.item(null, null, new ComposableLambda(-1036201921, new IndicatorItemContent(current, this.onChanged, 0), true));
                 scope.item(null, null, new ComposableLambda(1498315150, new IndicatorItemContent(current, this.onChanged, 1), true));
                 scope.item(null, null, new ComposableLambda(-1372175605, new IndicatorItemContent(current, this.onChanged, 2), true));
                 break;
             case 1:
                 String description = (String) arg;
-                Intrinsics.checkNotNullParameter("it", description);
+                Intrinsics.checkNotNullParameter(description, "it");
                 if (current != null) {
                     this.onChanged.invoke(new Indicator(current.indicatorId, current.name, description, current.type, current.sql));
                 }
                 break;
             case 2:
                 String sql = (String) arg;
-                Intrinsics.checkNotNullParameter("it", sql);
+                Intrinsics.checkNotNullParameter(sql, "it");
                 if (current != null) {
                     this.onChanged.invoke(new Indicator(current.indicatorId, current.name, current.description, current.type, sql));
                 }
                 break;
             default:
                 String name = (String) arg;
-                Intrinsics.checkNotNullParameter("it", name);
+                Intrinsics.checkNotNullParameter(name, "it");
                 if (current != null) {
                     this.onChanged.invoke(new Indicator(current.indicatorId, name, current.description, current.type, current.sql));
                 }

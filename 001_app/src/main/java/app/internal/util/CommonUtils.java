@@ -52,7 +52,7 @@ import items.Item;
 import items.ItemScope;
 import items.Placeholders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClass;
 
 import keys.KeyFunction;
@@ -215,7 +215,7 @@ public abstract class CommonUtils {
    }
 
    public static void writeFormats(Encoder encoder, Function1[] function1Arr, Function1 function1) {
-      Intrinsics.requireNotNullParam("otherFormats", function1Arr);
+      Intrinsics.checkNotNullParameter(function1Arr, "otherFormats");
       ArrayList arrayList = new ArrayList(function1Arr.length);
       for (Function1 function12 : function1Arr) {
          Encoder encoderBranch = encoder.branch();
@@ -237,12 +237,12 @@ public abstract class CommonUtils {
 
    public static FormatSet getFormats(Encoder encoder) {
       ArrayList value = encoder.output().value;
-      Intrinsics.requireNotNullParam("formats", value);
+      Intrinsics.checkNotNullParameter(value, "formats");
       return new FormatSet(value);
    }
 
    public static void writeText(Encoder encoder, String value) {
-      Intrinsics.requireNotNullParam("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.output().write(new Text(value));
    }
 

@@ -8,7 +8,7 @@ import functions.Function3;
 
 import interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -70,7 +70,7 @@ public final class LabeledButtonContent implements Function3 {
         RowScope scope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);

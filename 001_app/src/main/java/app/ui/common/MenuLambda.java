@@ -28,7 +28,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.TextItemContent;
 
@@ -125,7 +125,7 @@ public final class MenuLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Bits 0x11 equal to 16 means the scope parameter is unchanged and the
                     // composer may skip; bit 1 forces execution.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -164,7 +164,7 @@ public final class MenuLambda implements Function3 {
                     RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.text(Resources.stringResource(sortOption.label, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -305,7 +305,7 @@ public final class MenuLambda implements Function3 {
                     ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // When the caller has not supplied the scope's change state, it is computed
                     // here: 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
@@ -362,7 +362,7 @@ public final class MenuLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.startReplaceGroup(-540214356);
                         for (Object option : options) {

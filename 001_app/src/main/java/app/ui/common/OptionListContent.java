@@ -12,7 +12,7 @@ import functions.Function3;
 
 import handlers.SelectAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -58,7 +58,7 @@ public final class OptionListContent implements Function3 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (SortOption option : (List<SortOption>) options) {
                             ComposableLambda text = ComposableLambdas.rememberComposableLambda(989370459, composer,
@@ -83,7 +83,7 @@ public final class OptionListContent implements Function3 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet's dismiss action depends only on expanded, so it is created
                         // once and remembered.
@@ -103,7 +103,7 @@ public final class OptionListContent implements Function3 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (ClassOption option : (List<ClassOption>) options) {
                             ComposableLambda text = ComposableLambdas.rememberComposableLambda(745799176, composer,

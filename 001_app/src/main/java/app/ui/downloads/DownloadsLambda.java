@@ -11,7 +11,7 @@ import app.function.Function2;
 import app.graphics.ColorValues;
 import app.graphics.Shapes;
 import app.graphics.SolidColor;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

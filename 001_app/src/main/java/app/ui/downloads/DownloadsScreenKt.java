@@ -7,7 +7,7 @@ import app.download.DownloadState;
 import app.function.Function1;
 import app.function.Invocable;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.DispatchLambda;
 import app.layout.Arrangements;
 import app.layout.SpacedArrangement;
@@ -36,10 +36,10 @@ public abstract class DownloadsScreenKt {
             final Invocable onClickAssign,
             Composer composer,
             final int changed) {
-        Intrinsics.checkNotNullParameter("uiState", uiState);
-        Intrinsics.checkNotNullParameter("onClickOpen", onClickOpen);
-        Intrinsics.checkNotNullParameter("onClickDownload", onClickDownload);
-        Intrinsics.checkNotNullParameter("onClickAssign", onClickAssign);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClickOpen, "onClickOpen");
+        Intrinsics.checkNotNullParameter(onClickDownload, "onClickDownload");
+        Intrinsics.checkNotNullParameter(onClickAssign, "onClickAssign");
 
         composer.startRestartGroup(-964573189);
 

@@ -10,7 +10,7 @@ import app.util2.ResultExtractor;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ public final class UnicodeKeyFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-        Intrinsics.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
         int type = ResultExtractor.toKeyActionCode(keyEvent);
         boolean consumed = false;
         // Key-down events whose character is not accepted are consumed

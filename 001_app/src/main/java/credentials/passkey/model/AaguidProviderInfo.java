@@ -4,7 +4,7 @@ import app.internal.util.CommonUtils;
 
 import app.ui.icons.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.SerializerHelpers;
 

@@ -8,7 +8,7 @@ import descriptors.SerialDescriptor;
 
 import builtins.BuiltinSerializers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -101,7 +101,7 @@ public final class AaguidProviderInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AaguidProviderInfo aaguidProviderInfo = (AaguidProviderInfo) obj;
-        Intrinsics.checkNotNullParameter("value", aaguidProviderInfo);
+        Intrinsics.checkNotNullParameter(aaguidProviderInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -8,7 +8,7 @@ import descriptors.SerialDescriptor;
 
 import builtins.BuiltinSerializers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -81,7 +81,7 @@ public final class AuthenticationExtensionsClientOutputsSerializer implements Ge
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthenticationExtensionsClientOutputsJSON authenticationExtensionsClientOutputsJSON = (AuthenticationExtensionsClientOutputsJSON) obj;
-        Intrinsics.checkNotNullParameter("value", authenticationExtensionsClientOutputsJSON);
+        Intrinsics.checkNotNullParameter(authenticationExtensionsClientOutputsJSON, "value");
         PrfOutput prfOutput = authenticationExtensionsClientOutputsJSON.prf;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

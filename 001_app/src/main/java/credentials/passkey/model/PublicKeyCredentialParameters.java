@@ -2,7 +2,7 @@ package credentials.passkey.model;
 
 import app.ui.icons.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.SerializerHelpers;
 

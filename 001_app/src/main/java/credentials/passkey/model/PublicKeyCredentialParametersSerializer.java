@@ -6,7 +6,7 @@ import app.ui.icons.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -90,7 +90,7 @@ public final class PublicKeyCredentialParametersSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialParameters publicKeyCredentialParameters = (PublicKeyCredentialParameters) obj;
-        Intrinsics.checkNotNullParameter("value", publicKeyCredentialParameters);
+        Intrinsics.checkNotNullParameter(publicKeyCredentialParameters, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, with no default skipping.
