@@ -15,7 +15,7 @@ public final class n_2 extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((n_2) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((n_2) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class n_2 extends yd.i implements he.e_2 {
     public final Object t(Object result) {
         d8.g_2.n0(result);
         scrollState.scrollBy(amount);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CacheSyncJob extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CacheSyncJob) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((CacheSyncJob) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

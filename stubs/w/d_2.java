@@ -15,7 +15,7 @@ public final class d_2 extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((d_2) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((d_2) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class d_2 extends yd.i implements he.e_2 {
     @Override
     public final Object t(Object result) {
         d8.g_2.n0(result);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class s_2 extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((s_2) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((s_2) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class s_2 extends yd.i implements he.e_2 {
     @Override
     public final Object t(Object result) {
         d8.g_2.n0(result);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class g_2 implements he.c_2 {
                     appCell(this.items.get(((Number) index).intValue()), g1.s_2.of(composer));
                     return kotlin.Unit.INSTANCE;
                 }, true));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void appCell(final Object schoolApp, g1.s_2 composer) {

@@ -13,6 +13,6 @@ public final class StateAction implements functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return base.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

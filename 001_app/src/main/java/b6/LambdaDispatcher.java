@@ -18,7 +18,6 @@ import q2.a1;
 import q2.m0_2;
 import q2.p0_2;
 import s1.o_2;
-import sd.z_2;
 import td.r_2;
 import w0.j0_2;
 import w0.x0;
@@ -42,7 +41,7 @@ public final class LambdaDispatcher implements he.f_2 {
       List items = null;
       boolean handled = false;
       int index = 1;
-      kotlin.Unit result = z_2.a;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
       case 0: {
@@ -128,7 +127,7 @@ public final class LambdaDispatcher implements he.f_2 {
       case 3: {
          ef.c_2 owner = (ef.c_2) captured;
          Throwable cause = (Throwable) first;
-         z_2 value = (z_2) second;
+         kotlin.Unit value = (kotlin.Unit) second;
          wd.h_2 context = (wd.h_2) third;
          // On completion the owner's field s is cleared before e(null) runs, so that call sees no
          // pending value.
@@ -139,7 +138,7 @@ public final class LambdaDispatcher implements he.f_2 {
       case 4: {
          ef.h_2 owner = (ef.h_2) captured;
          Throwable cause = (Throwable) first;
-         z_2 value = (z_2) second;
+         kotlin.Unit value = (kotlin.Unit) second;
          wd.h_2 context = (wd.h_2) third;
          owner.c();
          return result;

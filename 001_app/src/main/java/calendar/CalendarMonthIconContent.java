@@ -36,7 +36,7 @@ import s1.r_2;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 
@@ -92,7 +92,7 @@ public final class CalendarMonthIconContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerObj;
@@ -357,7 +357,7 @@ public final class CalendarMonthIconContent implements e_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

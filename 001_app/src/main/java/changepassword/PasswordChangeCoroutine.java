@@ -4,7 +4,7 @@ import app.accounts.Session;
 
 import data.LoadResult;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import wd.Continuation;
 
@@ -34,7 +34,7 @@ public final class PasswordChangeCoroutine extends yd.i implements he.f_2 {
                 PasswordChangeCoroutine coroutine = new PasswordChangeCoroutine(3, completion, 0);
                 coroutine.session = session;
                 coroutine.user = user;
-                return coroutine.t(Unit.a);
+                return coroutine.t(Unit.INSTANCE);
             }
             default: {
                 // Case 1 takes the arguments in reverse order, user first then session, and the
@@ -45,7 +45,7 @@ public final class PasswordChangeCoroutine extends yd.i implements he.f_2 {
                 PasswordChangeCoroutine coroutine = new PasswordChangeCoroutine(3, completion, 1);
                 coroutine.user = user;
                 coroutine.session = session;
-                return coroutine.t(Unit.a);
+                return coroutine.t(Unit.INSTANCE);
             }
         }
     }

@@ -20,6 +20,6 @@ public final class IndexedClick implements he.a_2 {
     @Override
     public Object a() {
         this.callback.h(this.value, this.index);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

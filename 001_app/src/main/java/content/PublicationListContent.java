@@ -44,6 +44,6 @@ public final class PublicationListContent implements he.c_2 {
                     MainScreenUiKt.PublicationItem((ItemGroup) publications.get(((Number) index).intValue()), this.onClickPublication, (g1.s_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelLambdas implements he.e_2 {
         g1.s_2 composer = (g1.s_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -40,6 +40,6 @@ public final class LabelLambdas implements he.e_2 {
                 break;
         }
         compose.lambda.t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TrailingIconLambda implements he.e_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LaunchTask extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LaunchTask) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((LaunchTask) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LaunchTask extends yd.i implements he.e_2 {
                 viewModel.navigationEvents.k(new navigation.NavigationCommand(action.route, false, null, 62));
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

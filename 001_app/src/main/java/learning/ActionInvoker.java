@@ -4,7 +4,7 @@ import functions.Invocable;
 
 import model.UnitKey;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Calls the action with the stored key; both kinds behave the same and always return unit.
@@ -33,6 +33,6 @@ public final class ActionInvoker implements Invocable {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import results.ResultExtractor;
 import runtime.ComposeValue;
 import runtime.ComposeValueHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import view.ColorDefaults;
 
@@ -53,7 +53,7 @@ public final class LearningUnitContent implements e_2 {
     @Override
     public final Object h(Object object0, Object object1) {
         int kind = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.Default;
         List emptyList = EmptyLists.EMPTY;
         g0_2 imageUrl = null;

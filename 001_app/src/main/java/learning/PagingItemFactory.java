@@ -19,7 +19,7 @@ import pagingsource.PagingSourceRef;
 
 import app.ui.singletons.PreviewContent;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.ViewState;
 
@@ -51,7 +51,7 @@ public final class PagingItemFactory implements FourArgFunction {
                 ScaffoldComposables.Scaffold(ComposableLambdaFactory.create(-594446071, composer, new PreviewContent(person, 3)), modifier, null,
                         ComposableLambdaFactory.create(-1509605875, composer, new PreviewContent(person, 4)), LearningUnitComposables.headerContent,
                         null, 0.0F, 0.0F, composer, 221238, 460);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PagingSourceRef source = (PagingSourceRef) arg1;

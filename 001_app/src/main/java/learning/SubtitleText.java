@@ -17,7 +17,7 @@ import results.ResultExtractor;
 import runtime.ComposeValue;
 import runtime.ComposeValueHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import text.TextUtils;
 
@@ -61,7 +61,7 @@ public final class SubtitleText implements e_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) object0;
@@ -81,7 +81,7 @@ public final class SubtitleText implements e_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ import org.acra.ktx.ExtensionsKt;
 
 import recording.Recorder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import units.PackedFloatPair;
 import units.VectorValue;
@@ -80,7 +80,7 @@ public final class SwitchFunction implements functions.Function1 {
         // escape unwrapped through sneakyThrow.
         try {
             int kind = this.kind;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean matched = true;
             switch (kind) {
                 case 0: {

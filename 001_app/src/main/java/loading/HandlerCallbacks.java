@@ -13,6 +13,6 @@ public final class HandlerCallbacks implements he.c_2 {
 
     @Override
     public final Object invoke(Object state) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

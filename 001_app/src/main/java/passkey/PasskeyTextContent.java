@@ -10,7 +10,7 @@ import app.manageaccount.ManageAccountUiState;
 
 import resources.LabelStrings;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.j0_2;
 
@@ -68,7 +68,7 @@ public final class PasskeyTextContent implements e_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (s_2) obj;
@@ -123,7 +123,7 @@ public final class PasskeyTextContent implements e_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
         }
 
     }

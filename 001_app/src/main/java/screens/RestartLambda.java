@@ -26,7 +26,7 @@ public final class RestartLambda implements he.e_2 {
         switch (kind) {
             default:
                 DorsaTixScreenKt.ProfileFormScreen((x5.y_2) first, (ProfileFormViewModel) second, (g1.s_2) composer, g1.t_2.F(changed | 1));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SlotLambda implements he.e_2 {
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -32,6 +32,6 @@ public final class SlotLambda implements he.e_2 {
                 compose.lambda.t9_2.b((String) this.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

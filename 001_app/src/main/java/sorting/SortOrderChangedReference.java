@@ -22,6 +22,6 @@ public final class SortOrderChangedReference extends ie.j_2 implements functions
         SortOrderOption option = (SortOrderOption) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
         ((ScreenState) this.m).onSortOrderChanged(option);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

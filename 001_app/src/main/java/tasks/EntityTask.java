@@ -19,7 +19,7 @@ public final class EntityTask extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((EntityTask) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((EntityTask) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class EntityTask extends yd.i implements he.e_2 {
     public final Object t(Object result) {
         d8.g_2.n0(result);
         viewModel.getSavedStateHandle().set("entity", value);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ class ReportEditItem(
                 } else {
                     composer.R()
                 }
-                return sd.z_2.a
+                return Unit
             }
 
             1 -> {
@@ -170,7 +170,7 @@ class ReportEditItem(
                 } else {
                     composer.R()
                 }
-                return sd.z_2.a
+                return Unit
             }
 
             else -> {
@@ -196,7 +196,7 @@ class ReportEditItem(
                 } else {
                     composer.R()
                 }
-                return sd.z_2.a
+                return Unit
             }
         }
     }

@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import android.view.View
 import api.ApiService
-import basics.UnitValue
 import bodies.ResponseBodies
 import buffers.Buffer
 import callbacks.DigestCallback
@@ -155,7 +154,7 @@ class o0_2 : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call runs on a fresh copy, so one instance can be invoked many times without two
         // runs sharing label or slot state. The first resume passes Unit as the result.
-        return (create(p1, p2 as Continuation<*>) as o0_2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as o0_2).invokeSuspend(Unit)
     }
 
     /**
@@ -319,7 +318,7 @@ class o0_2 : SuspendLambdaBase, TwoArgFunction {
      * later through this same method.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var unitResult: Any? = UnitValue.INSTANCE
+        var unitResult: Any? = Unit
         var contentType: String? = null
         var fetchResult: Any? = null
         // Starts at 1. Block 2 clears it only when no stop reason was recorded.

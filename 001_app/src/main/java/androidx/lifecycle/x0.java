@@ -48,7 +48,7 @@ public final class x0 implements he.a_2 {
         // Callable.call in case 21, leave a() unchanged and undeclared.
         try {
             int i = this.l;
-            kotlin.Unit Unit = sd.z_2.a;
+            kotlin.Unit Unit = kotlin.Unit.INSTANCE;
             Object obj = this.m;
             switch (i) {
                 case 0:

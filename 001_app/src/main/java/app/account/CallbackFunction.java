@@ -5,7 +5,7 @@ import app.classify.CacheManager;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.LambdaEntry;
 

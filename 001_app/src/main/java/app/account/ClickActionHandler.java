@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.lifecycle.w0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.functions.CoroutineLauncher;
 

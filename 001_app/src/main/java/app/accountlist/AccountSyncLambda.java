@@ -37,7 +37,7 @@ import q1.n_2;
 import qe.k_2;
 
 import sd.j_2;
-import sd.z_2;
+import kotlin.Unit;
 
 import td.r_2;
 
@@ -84,18 +84,18 @@ public final class AccountSyncLambda extends i implements e_2 {
                     // Each case builds a fresh instance for the incoming value and runs it with
                     // the unit value.
                     AccountSyncLambda launcher = (AccountSyncLambda) q((j_2) value, (wd.c_2) completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 1:
-                return ((AccountSyncLambda) q((b0_2) value, (wd.c_2) completion)).t(z_2.a);
+                return ((AccountSyncLambda) q((b0_2) value, (wd.c_2) completion)).t(Unit.INSTANCE);
             case 2:
-                return ((AccountSyncLambda) q((b0_2) value, (wd.c_2) completion)).t(z_2.a);
+                return ((AccountSyncLambda) q((b0_2) value, (wd.c_2) completion)).t(Unit.INSTANCE);
             default:
                 {
                     AccountSyncLambda launcher = (AccountSyncLambda) q((b0_2) value, (wd.c_2) completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class AccountSyncLambda extends i implements e_2 {
     @Override
     public final Object t(Object o) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object inputValue = this.input;
         switch (caseIndex) {

@@ -5,7 +5,7 @@ import accounts.AccountSession;
 import collections.EmptyList;
 import collections.Iterables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

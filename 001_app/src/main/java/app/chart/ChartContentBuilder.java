@@ -160,7 +160,7 @@ public final class ChartContentBuilder implements he.c_2 {
                 // pixels.
                 placement.g(yAxis, metrics.plotBounds().a - scope.N(yOffset), metrics.plotBounds().b, 0.0f);
                 placement.g(xAxis, metrics.plotBounds().a, metrics.plotBounds().d - scope.N(xOffset), 0.0f);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Report mode: the fields hold the state and callbacks set by the second
@@ -197,7 +197,7 @@ public final class ChartContentBuilder implements he.c_2 {
                 // One final row after all sections runs the bottom action.
                 ItemContent2 footer = new ItemContent2(4, onBottomAction);
                 a4.i.v(list, null, new o1.e_2(970539956, footer, true), 3);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,6 @@ public final class ChartRenderAction implements he.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the changed flags before they are passed on with the composer.
         Charts.Chart(this.xAxisModel, this.yAxisModel, this.modifier, this.xAxisOptions, this.xAxisLabel, this.xAxisTitle, this.yAxisOptions, this.yAxisLabel, this.yAxisTitle, this.xAxisStyle, this.yAxisStyle, this.gridStyle, this.lineStyle, this.enabled, this.content, composer, g1.t_2.F(this.changed | 1));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ElementDrawer implements he.e_2 {
 				} else {
 					TextUtils2.ShowDivider(axisLayout, composer, 0);
 				}
-				return sd.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				g1.s_2 composer2 = (g1.s_2) composerArg;
 				if ((((java.lang.Number) changed).intValue() & 0xb) == 2 && composer2.A()) {
@@ -29,7 +29,7 @@ public final class ElementDrawer implements he.e_2 {
 				} else {
 					TextUtils2.ShowDivider(axisLayout, composer2, 0);
 				}
-				return sd.z_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -88,6 +88,6 @@ public final class SectionRenderAction implements he.e_2 {
                 FormScreen.FormContent(initial, onFieldChange, onFieldSelect, onFieldToggle, onSubmit, onResult, composer, g1.t_2.F(9));
                 break;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ import http.UrlBuilder;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutTreeNode;
 import layout.NodeList;

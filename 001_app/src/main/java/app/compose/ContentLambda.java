@@ -27,7 +27,7 @@ import nm.ElementScheme;
 import nm.PaletteScheme;
 import nm.SurfaceScheme;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.PageSource;
 import w0.StringResources;
@@ -66,7 +66,7 @@ public final class ContentLambda implements e_2 {
                 // scope.
                 int changedFlags = ComposeState.F(49);
                 ChipStyles.renderChip(this.flag, composableLambda, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposableBlock composableBlock = (ComposableBlock) this.content;
                 s_2 composer2 = (s_2) obj;
@@ -96,14 +96,14 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PageSource pageSource = (PageSource) this.content;
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeState.F(1);
                 StringSearch.i(pageSource, this.flag, composer3, changedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s_2 composer4 = (s_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -159,14 +159,14 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e_2 function2 = (e_2) this.content;
                 s_2 composer5 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeState.F(1);
                 ContentHost.a(this.flag, function2, composer5, changedFlags3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

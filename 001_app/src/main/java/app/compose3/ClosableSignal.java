@@ -1,6 +1,6 @@
 package app.compose3;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Signal that emits one item each time close is called, so listeners react to every close.
@@ -10,6 +10,6 @@ public final class ClosableSignal implements o0.g_2 {
 
     @Override
     public final void close() {
-        this.channel.i(Unit.a);
+        this.channel.i(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import priberix.cache.b2_2;
 
 import q2.n0_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import w0.y_2;
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         t_2.c(target, (Function1) cached, composer);
                         y_2.a(target, (p1.c_2) this.arg2, o1.f_2.d(-497631156, composer, new g0.t_2(6, (y5.l_2) this.arg4, target)), composer, 384);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.work.tasks.r_2;
 import he.Function0;
 import he.Function1;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import w.t0_2;
 import w.w0_2;
@@ -61,6 +61,6 @@ public final class SelectionActionModeHolder implements s0.f_2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import app.classify.c0_2
 import app.pages.y_2
 import m2.x_2
 import o.h3_2
-import sd.z_2
 import w0.j0_2
 import app.ui.functions.d0_2
 import world.respect.MainActivity
@@ -70,7 +69,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
      * instance's state is never shared between calls.
      */
     override fun h(value: Any?, continuation: Any?): Any? =
-        (q(value, continuation as wd.c_2) as CredentialCoroutine).t(z_2.a)
+        (q(value, continuation as wd.c_2) as CredentialCoroutine).t(Unit)
 
     /**
      * This method copies the captured state into a new instance. Kinds that read the lambda
@@ -184,7 +183,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             1 -> {
@@ -204,7 +203,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             2 -> {
@@ -226,7 +225,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             3 -> {
@@ -246,7 +245,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             4 -> {
@@ -266,7 +265,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             5 -> {
@@ -285,7 +284,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             6 -> {
@@ -310,7 +309,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             7 -> {
@@ -328,7 +327,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             8 -> {
@@ -350,7 +349,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             9 -> {
@@ -387,7 +386,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 } catch (e: Throwable) {
                     (request.b as we.q_2).k0(e)
                 }
-                z_2.a
+                Unit
             }
 
             10 -> {
@@ -414,7 +413,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             11 -> {
@@ -436,7 +435,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             12 -> {
@@ -453,7 +452,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             13 -> {
@@ -480,7 +479,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     }
                     2 -> {
                         d8.g_2.n0(result)
-                        return z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -491,7 +490,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 if (sink.a(x8_2(text, 1), this) === suspended) {
                     return suspended
                 }
-                z_2.a
+                Unit
             }
 
             14 -> {
@@ -512,7 +511,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             15 -> {
@@ -529,7 +528,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             16 -> {
@@ -558,7 +557,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     throw e
                 }
                 onDone.a()
-                z_2.a
+                Unit
             }
 
             17 -> {
@@ -616,7 +615,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 } catch (e: Throwable) {
                     print("Unexpected error saving credentials ${e.message}")
                 }
-                z_2.a
+                Unit
             }
 
             19 -> {
@@ -650,7 +649,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 controller.k(mo.h_2.c)
-                z_2.a
+                Unit
             }
 
             20 -> {
@@ -667,7 +666,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             21 -> {
@@ -745,7 +744,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 val channel = captured as ye.r_2
                 // This sends l7.b_2(7) through i on the captured channel.
                 channel.i(l7.b_2(7))
-                z_2.a
+                Unit
             }
 
             25 -> {
@@ -797,7 +796,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                 // This event is emitted only after c completes without throwing. A failure skips
                 // it.
                 events.k(w1_2(h4_2(), true, null, 60))
-                z_2.a
+                Unit
             }
 
             27 -> {
@@ -837,7 +836,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             28 -> {
@@ -856,7 +855,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                     1 -> d8.g_2.n0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                z_2.a
+                Unit
             }
 
             else -> {
@@ -976,7 +975,7 @@ class CredentialCoroutine : yd.i, he.e_2 {
                         break
                     }
                 }
-                z_2.a
+                Unit
             }
         }
     }

@@ -31,7 +31,7 @@ import opds.OpdsGroupEntity;
 import entities.OpdsPublicationEntity;
 import entities.ReadiumLinkEntity;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import text.WrappedString;
 
@@ -328,7 +328,7 @@ public final class QueryRunner implements Invokable {
                     try {
                         statement.bindLong(arg, 1);
                         statement.step();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -341,7 +341,7 @@ public final class QueryRunner implements Invokable {
                     try {
                         statement.bindLong(arg, 1);
                         statement.step();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -412,7 +412,7 @@ public final class QueryRunner implements Invokable {
                     try {
                         statement.bindLong(arg, 1);
                         statement.step();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -540,7 +540,7 @@ public final class QueryRunner implements Invokable {
                     try {
                         statement.bindLong(arg, 1);
                         statement.step();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -565,7 +565,7 @@ public final class QueryRunner implements Invokable {
                         statement.bindLong(arg, 1);
                         statement.bindLong(arg, 2);
                         statement.step();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

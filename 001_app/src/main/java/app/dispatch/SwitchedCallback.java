@@ -7,7 +7,7 @@ import app.ui.apps.LambdaStub;
 
 import async.PendingContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 import focus.FocusOwner;

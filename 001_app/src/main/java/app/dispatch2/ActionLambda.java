@@ -21,7 +21,7 @@ import compose.lambda.ButtonComposables;
 import content.ContentSpec;
 
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 
 import detail.DetailViewModel;
 

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import compose.lambda.ButtonComposables;
 import compose.lambda.SpacerComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

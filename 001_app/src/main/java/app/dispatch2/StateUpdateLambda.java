@@ -81,7 +81,7 @@ import result.ResultViewModel;
 
 import s0.g_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.SearchViewModel;
 
@@ -164,7 +164,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     if (list != null) {
                         viewModel.jobs.run("entity", new EntityTask(viewModel, list, null, 2));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +181,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                                 ItemsState.copy$default((ItemsState) value, null, null, false, null, finishing, null, null, null, null,
                                 null, false, 8159))) {}
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -215,7 +215,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                                 ItemsState.copy$default(current, new Loadable<>(remaining, null, 14), null, false, null, false, null, null, null,
                                 null, null, false, 8189)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -229,14 +229,14 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         r0.d_2 request = new r0.d_2(node, position);
                         d0_2.z(node.s0(), null, null, new s_2(node, target, request, null, 25), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Forwards the callback to b.a of the receiver without any checks of its own.
                     he.c_2 callback = (he.c_2) o;
                     ((n0.a_2) this.m).b.a(callback);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -272,7 +272,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     // Runs once, after the state write succeeds, and gets the entity passed in
                     // even if a retry was needed.
                     viewModel.jobs.run("entity", new EntityTask(viewModel, entity, null, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -283,7 +283,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     e1_2 state = viewModel.state;
                     Object value;
                     while (!state.i(value = state.getValue(), EditorState.copy$default((EditorState) value, null, text, null, null, null, null, 45))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -310,7 +310,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                             updated = Entity.copy$default(entity, null, null, null, e0_2.H(new Link(type, courseId)), null, null, null, 239);
                         } while (!state.i(expected, EditorState.copy$default(current, new Loadable<>(updated, null, 14), course.title, null, null, null, null, 44)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -342,7 +342,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                             updated = Entity.copy$default(entity, null, null, null, null, remaining, null, null, 223);
                         } while (!state.i(expected, EditorState.copy$default(current, new Loadable<>(updated, null, 14), null, null, null, null, null, 62)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -351,7 +351,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchTask(viewModel, action, null, 20), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -359,7 +359,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     Intrinsics.checkNotNullParameter(link, "p0");
                     AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) this.m;
                     viewModel.getClass();
-                    // Returns the handler's result directly instead of z_2.a, so the caller
+                    // Returns the handler's result directly instead of Unit.INSTANCE, so the caller
                     // receives whatever b produces.
                     return viewModel.assignmentRepository.c().b(link, new app.load.LoadStep(3), null, null);
                 }
@@ -375,7 +375,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     // Navigates by entity.id alone, so two entities with the same id lead to the
                     // same destination.
                     events.k(new NavigationCommand(destination, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -406,7 +406,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         Destination destination = DestinationFactory.create$default(factory, null, new ResultRoute(origin, key), result, 1);
                         events.k(new NavigationCommand(destination, false, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -423,7 +423,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     } while (!state.i(value,
                             ResultState.copy$default(current, null, null, null, null, null, null, null, option, null, false, false, false, false,
                             false, 130815)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -436,7 +436,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     while (!state.i(value = state.getValue(),
                             ResultState.copy$default((ResultState) value, null, null, null, null, null, text, null, null, null, false, false,
                             false, false, false, 131007))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -445,7 +445,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     ResultViewModel viewModel = (ResultViewModel) this.m;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchTask(viewModel, item, null, 26), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -453,7 +453,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     // starts.
                     Intrinsics.checkNotNullParameter((Item) o, "p0");
                     ((ResultViewModel) this.m).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -464,7 +464,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     e1_2 state = viewModel.state;
                     Object value;
                     while (!state.i(value = state.getValue(), PickerState.copy$default((PickerState) value, null, true, choice, null, 9))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -500,7 +500,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     // Starts after the text is stored, so the job sees the new query. It is run
                     // under the key "".
                     viewModel.jobs.run("", new s0_2(viewModel, null, 3));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -522,7 +522,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     if (loaded != null) {
                         viewModel.jobs.run("entity", new EntityTask(viewModel, loaded, null, 4));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -539,7 +539,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         current = (FormState) value;
                         viewModel.parser.getClass();
                     } while (!state.i(expected, FormState.copy$default(current, InputParser.parse(text), null, null, 14)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -550,7 +550,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     e1_2 state = viewModel.state;
                     Object value;
                     while (!state.i(value = state.getValue(), FormState.copy$default((FormState) value, null, null, text, 11))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -562,7 +562,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     String courseId = course.id;
                     CourseDestination destination = new CourseDestination(courseId);
                     events.k(new NavigationCommand(destination, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -573,7 +573,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     e1_2 state = viewModel.state;
                     Object value;
                     while (!state.i(value = state.getValue(), CourseListState.copy$default((CourseListState) value, null, null, option, 11))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -637,7 +637,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                         interactions.a();
                         node.P0();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -645,7 +645,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     // unlike the other branches.
                     Throwable error = (Throwable) o;
                     ((j1_2) this.m).l(error);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -685,7 +685,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     if (saved != null) {
                         viewModel.jobs.run("entity", new EntityTask(viewModel, saved, null, 5));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every caseId not listed above ends up here, so an unexpected id is cast as a
             // HostViewModel call.
@@ -694,7 +694,7 @@ public final class StateUpdateLambda extends j_2 implements he.c_2, functions.Fu
                     x_2 entry = (x_2) o;
                     Intrinsics.checkNotNullParameter(entry, "p0");
                     ((HostViewModel) this.m).onEntry(entry);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

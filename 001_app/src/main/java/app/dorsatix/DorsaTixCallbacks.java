@@ -19,7 +19,7 @@ import profile.ProfileOption;
 import profilestate.ProfileFormState;
 import profilestate.ProfileFormViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Callbacks of the profile form: field updates and the list content.
@@ -95,7 +95,7 @@ public final class DorsaTixCallbacks implements c_2 {
 
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -43,7 +43,7 @@ import s2.i;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Item content of the profile form list.
@@ -89,7 +89,7 @@ public final class DorsaTixItems implements f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 itemScope = (e0.d_2) p0;
@@ -205,7 +205,7 @@ public final class DorsaTixItems implements f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

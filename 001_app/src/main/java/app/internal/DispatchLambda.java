@@ -56,7 +56,7 @@ import layout.Placer;
 import sparse.LongMap;
 
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 
 import gestures.Registration;
 import gestures.Closeable2;

@@ -2,7 +2,7 @@ package app.internal;
 
 import lifecycle.CompletionTarget;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.functions.CoroutineLauncher;
 

@@ -44,7 +44,7 @@ import oc.q0_2;
 import q2.j1_2;
 import q2.l1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.task2.e0_2;
 import app.task2.h1_2;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 // call throws.
                 navigated.l = true;
                 controller.a(destination, bundle, entry, td.r_2.l);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0_2 plotScope = (k0_2) this.first;
                 ArrayList points = (ArrayList) this.second;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 long canvasSize = drawScope.c();
                 pathBuilder.e(linePath, points, new y1.d_2(canvasSize));
                 drawScope.j(linePath, lineStyle.a, lineStyle.c, new b2.h_2(drawScope.z(lineStyle.b), 0.0f, 0, 0, 14), lineStyle.d);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List sizes = (List) this.first;
                 u_2 counter = (u_2) this.second;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 if (counter.l != items.size()) {
                     counter.l++;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0_2 landscapeIfFoundProvider = (i0_2) this.first;
                 v_2 v_2Value = (v_2) this.second;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                     // Validity only means at least one digit is present.
                     onValidChange.invoke(Boolean.valueOf(digits.length() > 0));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u0_2 callerState = (u0_2) this.first;
                 y_2 inputService = (y_2) this.second;
@@ -254,7 +254,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 }
                 // Reached only on a successful read; the count may be -1 at end of stream.
                 bytesRead.l = readCount;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 d6.b_2 gridItems = (d6.b_2) this.first;
                 Object itemModel = this.second;
@@ -263,7 +263,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 f0.j_2 gridScope = (f0.j_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 a4.i.x(gridScope, gridItems.c(), new j6.p_2(10, gridItems), new o1.e_2(720398819, new loading.LoadingState(gridItems, itemModel, onItemAction, onItemSecondaryAction), true), 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s_2 clampedFlag = (s_2) this.first;
                 u.b_2 animationSource = (u.b_2) this.second;
@@ -290,7 +290,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                     frameScope.a();
                     clampedFlag.l = true;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 a3_2 frameTimeOverride = (b1_2) this.first;
                 e0_2 transition = (e0_2) this.second;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                     // The running flag is true while any child is unfinished.
                     transition.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 lm.r_2 entity = (lm.r_2) this.first;
                 vo.a_2 uiState = (vo.a_2) this.second;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 if (uiState.a != null && !re.n_2.t0(newValue)) {
                     onValueEntered.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 pf.a_2 fileInfo = (pf.a_2) this.first;
                 String contentType = (String) this.second;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                     iHeadersBuilder.a("etag", integrity);
                     iHeadersBuilder.a("X-Etag-Is-Integrity", "true");
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ie.t_2 consumed = (ie.t_2) this.first;
                 g6.a_2 scrollLogic = (g6.a_2) this.second;
@@ -430,14 +430,14 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                         consumed.l += delta;
                     } else {
                         dragScope.a();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The stop test sees the running total, and ends the drag when it asks.
                 if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.l))).booleanValue()) {
                     dragScope.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.download.DownloadState retry = (app.download.DownloadState) this.first;
                 he.a_2 firstAction = (he.a_2) this.second;
@@ -448,7 +448,7 @@ public final class DispatchLambda implements he.c_2, app.function.Function1 {
                 a4.i.v(listScope, null, new o1.e_2(1226949968, new b6.LambdaDispatcher(14, retry), true), 3);
                 a4.i.v(listScope, null, new o1.e_2(590588167, new screens.ButtonContentLambda(5, firstAction), true), 3);
                 a4.i.v(listScope, null, new o1.e_2(2143675528, new app.ui.ItemContent(retry, secondAction, thirdAction, 7), true), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -60,7 +60,7 @@ import app.ui.ItemContent;
 import screens.RowContentLambda;
 import screens.ScreenSingletons;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import t2.c1_2;
 import t2.f2_2;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements he.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean noEvent = false;
         // The fields are copied into locals so each branch can cast them to its own types.
         Object first = this.first;

@@ -10,7 +10,7 @@ import jm.n_2;
 import app.load.LoadStep;
 import lk.v_2;
 
-import sd.Unit;
+import kotlin.Unit;
 import sd.g_2;
 
 /**
@@ -36,7 +36,7 @@ public final class AppLauncherAction implements Function0 {
                 {
                     // Any kind other than 0 lands here, so a new kind needs its own case.
                     ((ze.t0_2) this.viewModel.events).k(new NavigateCommand(RespectAppList.INSTANCE, false, null, 62));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

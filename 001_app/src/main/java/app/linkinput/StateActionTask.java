@@ -127,7 +127,7 @@ import routing.RouteEncoder;
 import clock.ClockSource;
 import clock.Instant2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionAccess;
 import collections.CollectionSizes;

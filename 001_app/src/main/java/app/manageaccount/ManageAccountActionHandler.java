@@ -10,7 +10,7 @@ import app.lambda.Person;
 
 import results.LoadResults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.e1_2;
 import ze.j_2;
@@ -38,7 +38,7 @@ public final class ManageAccountActionHandler implements j_2 {
                 // Mask 111 keeps everything except personPassword.
                 while (!mutableState.i(value = mutableState.getValue(),
                         ManageAccountUiState.copy((ManageAccountUiState) value, null, false, null, password, null, null, 111))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoadResult result = (LoadResult) emit;
@@ -55,7 +55,7 @@ public final class ManageAccountActionHandler implements j_2 {
                     List list = (List) LoadResults.dataOrNull(result);
                     count = list != null ? list.size() : 0;
                 } while (!mutableState.i(previous, ManageAccountUiState.copy(uiState, new Integer(count), false, null, null, null, null, 125)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoadResult result = (LoadResult) emit;
@@ -74,7 +74,7 @@ public final class ManageAccountActionHandler implements j_2 {
                         username = "";
                     }
                 } while (!mutableState.i(previous, ManageAccountUiState.copy(uiState, null, false, username, null, null, null, 119)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionState selection = (SelectionState) emit;
@@ -82,7 +82,7 @@ public final class ManageAccountActionHandler implements j_2 {
                 Object value;
                 while (!mutableState.i(value = mutableState.getValue(),
                         ManageAccountUiState.copy((ManageAccountUiState) value, null, false, null, null, null, selection, 63))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

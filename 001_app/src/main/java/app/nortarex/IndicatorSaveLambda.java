@@ -24,7 +24,7 @@ import d8.g_2;
 
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import wf.d_2;
 
@@ -54,49 +54,49 @@ public final class IndicatorSaveLambda extends i implements he.c_2, functions.Fu
             case 0:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 4:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             case 5:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             default:
                 {
                     IndicatorSaveLambda launcher = (IndicatorSaveLambda) r(completion);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class IndicatorSaveLambda extends i implements he.c_2, functions.Fu
     @Override
     public final Object t(Object o) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object inputValue = this.input;
         switch (caseIndex) {

@@ -15,7 +15,7 @@ import app.userroles.ClazzDetailUiState;
 
 import g1.b1_2;
 
-import sd.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 invocable = (Function0) this.target;
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 action = (Function1) this.action;
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Invocable;
 import functions.ThreeArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import modifiers.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import stringlookup.StringResources;
 

@@ -20,7 +20,7 @@ import app.userroles.ClazzDetailUiState;
 
 import actions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.paging2;
 
 import app.lambda.EnrollmentRole;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Invocable;

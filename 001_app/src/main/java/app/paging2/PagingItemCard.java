@@ -17,7 +17,7 @@ import g1.t_2;
 
 import app.work.tasks.e0_2;
 
-import sd.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +121,7 @@ public final class PagingItemCard implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -181,7 +181,7 @@ public final class PagingItemCard implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

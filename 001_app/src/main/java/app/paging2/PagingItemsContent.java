@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.lambda.Person;
 
-import sd.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -82,6 +82,6 @@ public final class PagingItemsContent implements he.g_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

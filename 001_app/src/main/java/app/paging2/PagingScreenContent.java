@@ -6,7 +6,7 @@ import app.userroles.ClazzDetailUiState;
 
 import g1.t_2;
 
-import sd.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +53,6 @@ public final class PagingScreenContent implements he.e_2 {
 
         PagingItemsKt.PagingScreen(uiState, onDismiss, onRetry, onSelect, onRefresh, onBack, headerAction, footerAction, toolbarAction, contentSlot, emptySlot, composer, changed);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.FourArgFunction;
 
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.singletons.PreviewContent;
 

@@ -3,7 +3,7 @@ package app.paging2;
 import app.lambda.EnrollmentRole;
 import app.lambda.Person;
 
-import sd.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class RoleClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
                 this.handler.invoke(invoke, enrollmentRole);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class RoleClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.STUDENT;
                 this.handler.invoke(invoke, enrollmentRole);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class RoleClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
                 this.handler.invoke(invoke, enrollmentRole);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class RoleClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(invoke, "it");
                 EnrollmentRole enrollmentRole = EnrollmentRole.TEACHER;
                 this.handler.invoke(invoke, enrollmentRole);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -73,7 +73,7 @@ public final class RoleClickHandler implements Function1 {
                 // The value of e is passed first, then f after mapping through the converter
                 // c_2.j.
                 this.handler.invoke(value, converted);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

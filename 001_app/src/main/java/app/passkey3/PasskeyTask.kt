@@ -76,10 +76,10 @@ class PasskeyTask : yd.i, he.e_2 {
     override fun h(o1: Any?, o2: Any?): Any? {
         when (caseId) {
             15 -> {
-                (q(o1, o2 as wd.c_2) as PasskeyTask).t(sd.z_2.a)
+                (q(o1, o2 as wd.c_2) as PasskeyTask).t(Unit)
                 return xd.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (q(o1, o2 as wd.c_2) as PasskeyTask).t(sd.z_2.a)
+            else -> return (q(o1, o2 as wd.c_2) as PasskeyTask).t(Unit)
         }
     }
 
@@ -139,7 +139,7 @@ class PasskeyTask : yd.i, he.e_2 {
     override fun t(o1: Any?): Any? {
         val caseId = this.caseId
         var groupName = ""
-        var result: Any? = sd.z_2.a
+        var result: Any? = Unit
         val captured = this.captured
         when (caseId) {
             0 -> {

@@ -24,7 +24,7 @@ public final class ComposeLambda implements he.f_2 {
         Object empty = g1.n_2.a;
         boolean defaultFalse = false;
         Object captured = this.captured;
-        kotlin.Unit unit = sd.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0:
                 s1.r_2 modifier1 = (s1.r_2) p1;

@@ -43,6 +43,6 @@ public final class ContentLambda implements he.e_2 {
                 break;
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import function.Function1;
 import function.Function2;
 
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Brush;
 import graphics.DrawScope;

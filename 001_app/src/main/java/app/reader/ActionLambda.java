@@ -2,7 +2,7 @@ package app.reader;
 
 import app.opds.ItemGroup;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes the stored group on to its function. Every kind does the same
@@ -21,7 +21,7 @@ public final class ActionLambda implements he.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.target);

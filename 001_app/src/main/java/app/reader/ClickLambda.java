@@ -20,7 +20,7 @@ import manifest.ReaderLessonList;
 
 import results.ResultExtractor;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import xc.g0_2;
 
@@ -84,6 +84,6 @@ public final class ClickLambda implements functions.Function1 {
                 lessonViewModel2.navCommands.k(new NavigateCommand(LearningUnitListCompanion.create(w0.g0_2.k(href, args2.url), args2.url, null), false, null, 62));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

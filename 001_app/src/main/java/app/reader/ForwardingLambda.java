@@ -6,7 +6,7 @@ import app.opds.ItemGroup;
 import g1.s_2;
 import g1.t_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Draws one publication item, using the reader version for kind 0 and the main-screen version
@@ -43,6 +43,6 @@ public final class ForwardingLambda implements he.e_2 {
                 MainScreenUiKt.PublicationItem(itemGroup2, function12, composer, changedFlags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.opds.ItemGroup;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores its argument, after checking that it is not null, and always passes the stored group to
@@ -21,7 +21,7 @@ public final class InvokeForwardLambda implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemGroup) obj, "it");

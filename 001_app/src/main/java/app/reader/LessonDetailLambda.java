@@ -15,7 +15,7 @@ import manifest.ReaderLessonList;
 
 import r.a0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import t.i0_2;
 import t.j0_2;
@@ -66,7 +66,7 @@ public final class LessonDetailLambda implements he.c_2 {
                 a4.i.v(listScope, "lesson_header", new o1.e_2(1056983823, new ItemContent2(1, invocable), true), 2);
                 // The order of these calls sets the on-screen order of the items.
                 a4.i.v(listScope, "learning_unit_list", new o1.e_2(-1971912688, new ItemContent(uiState, this.onUnitClick, this.onBackClick, 4), true), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 zIndices = (a0_2) this.lessonState;
                 y5.i navigator = (y5.i) this.progress;

@@ -30,7 +30,7 @@ import onboarding.FeatureItem;
 import s1.o_2;
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one screenshot in a list, and any other kind draws one onboarding page in a pager.
@@ -70,7 +70,7 @@ public final class LessonItemLambda implements he.g_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 pagerScope = (u_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class LessonItemLambda implements he.g_2 {
                 // reverse order of opening. Each opening must have a matching end.
                 composer2.p(true);
                 composer2.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

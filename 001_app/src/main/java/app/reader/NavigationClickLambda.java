@@ -2,7 +2,7 @@ package app.reader;
 
 import app.opds.ItemData;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument click callback of a navigation row: passes the stored navigation item on to its
@@ -22,6 +22,6 @@ public final class NavigationClickLambda implements he.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.target);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

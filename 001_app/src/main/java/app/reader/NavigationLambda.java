@@ -19,7 +19,7 @@ import manifest.ReaderLessonList;
 
 import results.ResultExtractor;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Lesson detail actions: kind 0 opens the unit list, kind 1 does nothing, and other kinds start a
@@ -36,7 +36,7 @@ public final class NavigationLambda implements he.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LessonDetailViewModel lessonViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import app.opds.ItemGroup;
 import g1.s_2;
 import g1.t_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Restart block of a publication row: kind 0 draws the reader version, any other kind the
@@ -37,6 +37,6 @@ public final class PublicationItemLambda implements he.e_2 {
                 MainScreenUiKt.PublicationItem(this.target, this.callback, composer, t_2.F(this.flags | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import localization.TextLocalizer;
 
 import manifest.ReaderLessonList;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the lesson title and any other kind shows the subtitle.
@@ -40,7 +40,7 @@ public final class UnitTitleLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -53,7 +53,7 @@ public final class UnitTitleLambda implements he.e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ import app.core4.q_2;
 
 import s2.j0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w1.h_2;
 
@@ -100,7 +100,7 @@ public final class RouteHandler implements c_2 {
                 u6.a_2 connection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 connectionState.buffer.C(connection, networkValidationInfoEntity);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Draws the outline with the brush after b() runs on the draw scope; 60 is passed
             // through to i.q unchanged.
             case 1:
@@ -109,7 +109,7 @@ public final class RouteHandler implements c_2 {
                 j0_2 drawScope = (j0_2) obj;
                 drawScope.b();
                 i.q(drawScope, outline, brush, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same drawing as case 1, but the outline is read from the holder's e field at call
             // time.
             case 2:
@@ -118,7 +118,7 @@ public final class RouteHandler implements c_2 {
                 j0_2 contentScope = (j0_2) obj;
                 contentScope.b();
                 i.q(contentScope, outlineHolder.e, fillBrush, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The Throwable is ignored; the registration is handed to c() whether completion was
             // normal or failed.
             case 3:
@@ -126,7 +126,7 @@ public final class RouteHandler implements c_2 {
                 j_2 registration = (j_2) this.second;
                 Throwable cause = (Throwable) obj;
                 completionRegistry.c(registration);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The action always runs first; the closeable is closed when no predicate is given or
             // the predicate returns true.
             case 4:
@@ -138,7 +138,7 @@ public final class RouteHandler implements c_2 {
                         ((Boolean) shouldClose.a()).booleanValue()) {
                     closeable.close();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Zeroes g and h on the options and, for a v_2 destination, sets pop-up options unless
             // the current destination's n already appears in the destination's hierarchy.
             case 5:
@@ -157,7 +157,7 @@ public final class RouteHandler implements c_2 {
                         t_2 parent = (t_2) hierarchy.next();
                         t_2 currentDestination = navController.h();
                         if (Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.n : null)) {
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Walks the sequence to its last element; an empty sequence throws instead of
@@ -179,7 +179,7 @@ public final class RouteHandler implements c_2 {
                     optionsBuilder.e = popUpTo.a;
                     optionsBuilder.f = popUpTo.b;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // On completion, with or without a failure, the pending task is removed from the
             // handler so it cannot run later.
             case 6:
@@ -187,14 +187,14 @@ public final class RouteHandler implements c_2 {
                 a5.c_2 pendingTask = (a5.c_2) this.second;
                 Throwable failure = (Throwable) obj;
                 handlerContext.n.removeCallbacks(pendingTask);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The error is ignored; the item is always passed to j() on the owner's l field.
             case 7:
                 y.a_2 owner = (y.a_2) this.first;
                 f_2 item = (f_2) this.second;
                 Throwable error = (Throwable) obj;
                 ((e_2) owner.l).j(item);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The packed long holds two floats as raw bits: the low 32 bits are the vertical part
             // and the high 32 bits the horizontal part; only the axis matching node.L is used.
             case 8:
@@ -210,7 +210,7 @@ public final class RouteHandler implements c_2 {
                 q_2 targetSource = target.a;
                 ((g1_2) targetSource.j).h(consumed);
                 ((g1_2) targetSource.k).h(0.0f);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The offset goes through y1.a_2.a with 0.0f and mode 1 for a horizontal p1_2 and mode
             // 2 otherwise.
             case 9:
@@ -218,7 +218,7 @@ public final class RouteHandler implements c_2 {
                 p1_2 scrollParams = (p1_2) this.second;
                 long offset = ((m_2) obj).a;
                 scrollScope.a((scrollParams.d == t0_2.Horizontal ? y1.a_2.a(offset, 0.0f, 1) : y1.a_2.a(offset, 0.0f, 2)), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The frame time is read but not used; the pending value is cleared before the
             // callback so a reentrant call sees 0.
             case 10:
@@ -228,7 +228,7 @@ public final class RouteHandler implements c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 callback.invoke(Float.valueOf(pending));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Returns a disposable-style f1_2 with id 12 built from the state holder and nav
             // entry.
             case 11:
@@ -287,7 +287,7 @@ public final class RouteHandler implements c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Cases 14 to 18 and the default each insert their list through the DAO's insert
             // adapter on the connection passed in.
             case 14:
@@ -296,42 +296,42 @@ public final class RouteHandler implements c_2 {
                 u6.a_2 recordConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(recordConnection, "_connection");
                 recordDao.insertAdapter.B(recordConnection, records);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 EntryDao entryDao = (EntryDao) this.first;
                 List entries = (List) this.second;
                 u6.a_2 entryConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(entryConnection, "_connection");
                 entryDao.insertAdapter.B(entryConnection, entries);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ItemDao itemDao = (ItemDao) this.first;
                 ArrayList items = (ArrayList) this.second;
                 u6.a_2 itemConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(itemConnection, "_connection");
                 itemDao.insertAdapter.B(itemConnection, items);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ValueDao valueDao = (ValueDao) this.first;
                 List values = (List) this.second;
                 u6.a_2 valueConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(valueConnection, "_connection");
                 valueDao.insertAdapter.B(valueConnection, values);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 RowDao rowDao = (RowDao) this.first;
                 ArrayList rows = (ArrayList) this.second;
                 u6.a_2 rowConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(rowConnection, "_connection");
                 rowDao.insertAdapter.B(rowConnection, rows);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 GroupDao groupDao = (GroupDao) this.first;
                 List groups = (List) this.second;
                 u6.a_2 groupConnection = (u6.a_2) obj;
                 Intrinsics.checkNotNullParameter(groupConnection, "_connection");
                 groupDao.insertAdapter.B(groupConnection, groups);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class DispatchFunction implements he.c_2 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v6.a_2) arg, "db");
                 ((Composer) target).database = (v6.a_2) arg;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DatabaseConfig) arg, "config");
@@ -83,11 +83,11 @@ public final class DispatchFunction implements he.c_2 {
                     Observer observer = (Observer) obj;
                     observer.handler.handle(arg, observer.tag);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((a3.c0_2) arg).a(w0.f0_2.c, new w0.e0_2(l0.i0_2.Cursor, ((w0.o_2) this.target).a(), w0.d0_2.Middle, true));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Adds delta to the current value, clamped to [0, max], and returns the delta
@@ -107,11 +107,11 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 5: {
                 ((ag.h0_2) target).close();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((i1_2) target).k0();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable th = (Throwable) arg;
@@ -126,16 +126,16 @@ public final class DispatchFunction implements he.c_2 {
                     logger.d("Cancelling request because engine Job completed");
                     job.k0();
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((we.q0_2) target).a();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n1_2 job = (v1_2) target;
                 job.k(null);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // Falls back to the index text when there is no entry or no uid. For example,
@@ -160,7 +160,7 @@ public final class DispatchFunction implements he.c_2 {
                     Route.Companion.getClass();
                     events.k(new NavigationEvent(new Route(url.q, null), false, null, 62));
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Drawable drawable = (Drawable) target;
@@ -170,7 +170,7 @@ public final class DispatchFunction implements he.c_2 {
                 // 32. Each is truncated to int for the bounds, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)));
                 drawable.draw(z1.b_2.a(canvas));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 q1.q_2 observer = (q1.q_2) target;
@@ -190,7 +190,7 @@ public final class DispatchFunction implements he.c_2 {
                     }
                     scope.b(arg, token, scopeKey, values);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
@@ -200,12 +200,12 @@ public final class DispatchFunction implements he.c_2 {
                 r0.b_2 node = (r0.b_2) target;
                 n0.a_2 backTarget = (n0.a_2) arg;
                 node.B.h(backTarget, s2.f_2.i(node, AndroidCompositionLocals_androidKt.b));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 n0.a_2 parent = (n0.a_2) target;
                 ((he.c_2) arg).invoke(parent);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DispatchFunction next = (DispatchFunction) target;
@@ -228,7 +228,7 @@ public final class DispatchFunction implements he.c_2 {
                 builder.a("type", p1_2.b);
                 builder.a("value", k8.a_2.j("kotlinx.serialization.Polymorphic<" + ((ie.f_2) serializer.a_3).c() + ">", tf.i.n, new tf.g_2[0]));
                 builder.b = td.r_2.l;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 return new c.e_2(9, (s0.c_2) target);
@@ -243,7 +243,7 @@ public final class DispatchFunction implements he.c_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.i(value, DetailState.copy((DetailState) value, result, null, false, null, false, null, null, null, null, null, false, 8189)));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // A collection that contains itself prints a placeholder, which avoids endless
@@ -267,7 +267,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 25: {
                 ((u0.p_2) target).a((i3.g_2) arg);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 return ServicePluginLoader.a((CoreConfiguration) target, (Plugin) arg);
@@ -278,7 +278,7 @@ public final class DispatchFunction implements he.c_2 {
                 List elements = ((y0) target).b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "<set-?>");
                 builder.b = elements;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 tf.g_2 descriptor = (tf.g_2) target;
@@ -293,7 +293,7 @@ public final class DispatchFunction implements he.c_2 {
                 builder.a("first", triple.a.e());
                 builder.a("second", triple.b.e());
                 builder.a("third", triple.c.e());
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

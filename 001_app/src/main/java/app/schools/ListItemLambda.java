@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.Entry;
 

@@ -2,7 +2,7 @@ package app.schools;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -19,7 +19,7 @@ import app.resources.CommonStringResources;
 
 import app.screen.ScopeEvent;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import text.TextResource;
 
@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements he.e_2 {
         b1_2 actionState = this.$actionState$delegate;
         s1.o_2 modifierCompanion = s1.o_2.b;
         Object empty = g1.n_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         switch (this.classId) {
             case 0:

@@ -72,7 +72,7 @@ import g1.s_2;
 
 import ie.x_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.a1;
 import w0.m0_2;
@@ -720,6 +720,6 @@ public final class ComposableScreen implements he.g_2 {
                 }
         }
         // Every branch falls through to this return. No branch returns a value of its own.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import functions.Function4;
 import koinvm.ListStore;
 import koinvm.ViewModelResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navevents.NavigationEvents;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import g1.b1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.ui.functions.b0_2;
 
@@ -27,7 +27,7 @@ public final class ConditionalDismissJob extends yd.i implements he.e_2 {
         // Each invocation builds a fresh copy through q, so the captured values are reused without
         // sharing state between runs.
         ConditionalDismissJob job = (ConditionalDismissJob) q((b0_2) scope, (wd.c_2) continuation);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ConditionalDismissJob extends yd.i implements he.e_2 {
             x1.p_2 companion = x1.p_2.b;
             this.onDismiss.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import g1.h1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.internal.util.CommonUtils;
 
@@ -39,7 +39,7 @@ public final class ErrorMessageSupplier implements he.a_2 {
                 // been requested.
                 navigator.a(new TopLevelNavOptions(1), route);
                 selectedIndex.h(this.index);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds build a parse-failure message from the string in owner, entry index
                 // of item's list, and the text from extra.

@@ -15,7 +15,7 @@ import priberix.cache.b2_2;
 
 import app.resources.StringResources2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.j0_2;
 
@@ -54,7 +54,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 it2 = (s_2) obj;
                 if (it2.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -62,14 +62,14 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Case 2 ignores obj2 and always renders, passing a fresh changed value from t_2.F(1)
             // rather than the caller's flags.
             case 2:
                 s_2 it3 = (s_2) obj;
                 int $changed = t_2.F(1);
                 MessageComposables.ResourceMessage(str, it3, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s_2 it4 = (s_2) obj;
                 if (it4.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -77,7 +77,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s_2 it5 = (s_2) obj;
                 if (it5.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it5.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s_2 it6 = (s_2) obj;
                 if (it6.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -93,7 +93,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it6.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s_2 it7 = (s_2) obj;
                 if (it7.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -101,7 +101,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it7.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s_2 it8 = (s_2) obj;
                 if (it8.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -146,7 +146,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it8.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 it9 = (s_2) obj;
                 if (it9.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -154,7 +154,7 @@ public final class InviteCodeLambda implements he.e_2 {
                 } else {
                     it9.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

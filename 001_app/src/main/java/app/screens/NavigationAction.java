@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import routes.MainRoute;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import x5.v_2;
 import x5.y_2;
@@ -25,12 +25,12 @@ public final class NavigationAction implements he.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainRoute route = MainRoute.INSTANCE;
                 y_2 navigator = this.navigator;
                 navigator.b.m(route, null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 owner = this.navigator;
                 x_2 backCallback = owner.f;
@@ -66,7 +66,7 @@ public final class NavigationAction implements he.a_2 {
                 if (onEnabledChanged != null) {
                     ((he.a_2) onEnabledChanged).a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 return new x5.z_2();
         }

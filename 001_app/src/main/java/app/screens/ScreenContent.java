@@ -7,7 +7,7 @@ import g1.t_2;
 
 import loading.LoadResult;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.screen.ScopeEvent;
 
@@ -44,7 +44,7 @@ public final class ScreenContent implements he.e_2 {
             case 1:
                 AppItemsKt.AppItem((lk.LoadResult) model, onBack, (he.a_2) action, enabled, composer, changed);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

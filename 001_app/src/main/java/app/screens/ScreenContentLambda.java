@@ -18,7 +18,7 @@ import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import app.opds.ItemData;

@@ -11,7 +11,7 @@ import g1.a3_2;
 import g1.b1_2;
 import g1.s_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.FocusStateUpdater;
 
@@ -149,6 +149,6 @@ public final class TopBarContent implements he.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScrollCheckAction implements he.a_2 {
                 if (channel != null) {
                     channel.i(ScrollSignal.INSTANCE);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!this.owner.isBusy());
         }

@@ -26,42 +26,42 @@ public final class ScrollLoopLambda extends yd.i implements he.e_2 {
         switch (index) {
             case 0:
                 ScrollLoopLambda scrollLoopLambda = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit = sd.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 scrollLoopLambda.t(unit);
                 return unit;
             case 1:
                 ScrollLoopLambda scrollLoopLambda2 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit2 = sd.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda2.t(unit2);
                 return unit2;
             case 2:
                 ScrollLoopLambda scrollLoopLambda3 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit3 = sd.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda3.t(unit3);
                 return unit3;
             case 3:
                 ScrollLoopLambda scrollLoopLambda4 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit4 = sd.z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda4.t(unit4);
                 return unit4;
             case 4:
                 ScrollLoopLambda scrollLoopLambda5 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit5 = sd.z_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda5.t(unit5);
                 return unit5;
             case 5:
                 ScrollLoopLambda scrollLoopLambda6 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit6 = sd.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda6.t(unit6);
                 return unit6;
             case 6:
                 ScrollLoopLambda scrollLoopLambda7 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit7 = sd.z_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda7.t(unit7);
                 return unit7;
             default:
                 ScrollLoopLambda scrollLoopLambda8 = (ScrollLoopLambda) q(scope, continuation);
-                kotlin.Unit unit8 = sd.z_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 scrollLoopLambda8.t(unit8);
                 return unit8;
         }
@@ -100,7 +100,7 @@ public final class ScrollLoopLambda extends yd.i implements he.e_2 {
     @Override
     public final Object t(Object returnType) {
         int index = this.index;
-        kotlin.Unit unit = sd.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScrollDataSource dataSource = this.dataSource;
         switch (index) {
             // 0, 3 and 6 start.

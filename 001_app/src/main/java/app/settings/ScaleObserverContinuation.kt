@@ -17,7 +17,6 @@ import app.channels.ChannelResult
 import app.channels.ReceiveChannel
 import app.collection.ScatterSet
 import app.collections.Lists
-import app.core.Unit
 import app.coroutines.Continuation
 import app.factories.ChannelFactory
 import app.fetch.SourceResult
@@ -362,30 +361,30 @@ class ScaleObserverContinuation : BaseContinuationImpl,
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             // Kind 1 always reports COROUTINE_SUSPENDED to the caller, whatever the started body
             // returned.
             1 -> {
                 (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                    .invokeSuspend(Unit.INSTANCE)
+                    .invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             2 -> (create(p1 as TaskRunner?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             3 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             4 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             5 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             6 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             7 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             8 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
             else -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ScaleObserverContinuation)
-                .invokeSuspend(Unit.INSTANCE)
+                .invokeSuspend(Unit)
         }
     }
 
@@ -667,7 +666,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 // Kind 3 emits the global animator_duration_scale each time the updates channel
@@ -773,7 +772,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                     // first.
                     if (finished) {
                         resolver.unregisterContentObserver(observer)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     if (emitted === suspended) {
                         return suspended
@@ -819,7 +818,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                             // Label 4 resumes after the final emit, so nothing is left to do.
                             4 -> {
                                 ResultKt.throwOnFailure(result)
-                                return Unit.INSTANCE
+                                return Unit
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
@@ -874,7 +873,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                 if (collector!!.emit(body, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 var collector = receiver as FlowCollector<Any?>?
@@ -908,7 +907,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                             }
                             4 -> {
                                 ResultKt.throwOnFailure(result)
-                                return Unit.INSTANCE
+                                return Unit
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
@@ -954,7 +953,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                 if (collector!!.emit(body, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 var collector = receiver as FlowCollector<Any?>?
@@ -988,7 +987,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                             }
                             4 -> {
                                 ResultKt.throwOnFailure(result)
-                                return Unit.INSTANCE
+                                return Unit
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
@@ -1034,7 +1033,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                 if (collector!!.emit(body, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 var collector = receiver as FlowCollector<Any?>?
@@ -1068,7 +1067,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                             }
                             4 -> {
                                 ResultKt.throwOnFailure(result)
-                                return Unit.INSTANCE
+                                return Unit
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
@@ -1114,7 +1113,7 @@ class ScaleObserverContinuation : BaseContinuationImpl,
                 if (collector!!.emit(body, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ import i5.m_2;
 
 import scope.Scope;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import tasks.ScopeTask;
 
@@ -34,7 +34,7 @@ public final class EmojiStartupObserver implements DefaultLifecycleObserver {
     }
 
     /**
-     * Only kinds other than 0 and 1 act on this callback, passing z_2.a to the k_2 target.
+     * Only kinds other than 0 and 1 act on this callback, passing Unit.INSTANCE to the k_2 target.
      */
     @Override
     public void A(LifecycleOwner owner) {
@@ -44,7 +44,7 @@ public final class EmojiStartupObserver implements DefaultLifecycleObserver {
             case 1:
                 return;
             default:
-                ((k_2) this.target).l(z_2.a);
+                ((k_2) this.target).l(Unit.INSTANCE);
                 return;
         }
     }

@@ -37,9 +37,9 @@ public final class LifecycleCollector implements UpdateMode, androidx.lifecycle.
     @Override
     public final Object awaitLifecycle(t7.p_2 continuation) {
         // Suspending call: pass a COROUTINE_SUSPENDED result through unchanged, otherwise return
-        // sd.z_2.a as the completed value.
+        // kotlin.Unit.INSTANCE as the completed value.
         Object result = b0_2.S(this.lifecycle, continuation);
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : sd.z_2.a;
+        return result == xd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

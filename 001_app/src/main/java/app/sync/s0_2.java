@@ -16,7 +16,7 @@ public final class s0_2 extends yd.i implements he.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((s0_2) q(scope, (wd.c_2) continuation)).t(sd.z_2.a);
+        return ((s0_2) q(scope, (wd.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class s0_2 extends yd.i implements he.e_2 {
         d8.g_2.n0(outcome);
         Object state = ((search.SearchViewModel) viewModel).state.getValue();
         viewModel.getSavedStateHandle().set("searchText", ((searchui.SearchScreenState) state).searchBar.text);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

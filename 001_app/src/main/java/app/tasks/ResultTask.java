@@ -36,7 +36,7 @@ import ranges.IntRange;
 
 import app.core4.AndroidKoinContext;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import platform.ComposeHostView;
 import platform.DelegatingKeyboardController;

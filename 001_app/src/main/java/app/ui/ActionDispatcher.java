@@ -8,7 +8,7 @@ import app.accounts.Account;
 import app.actions.KeyCommandAction;
 import app.assignment.AssignmentDetailViewModel;
 import app.atomic.AtomicListRef;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.cache.CacheEntry;
 import app.cache.CacheStore;
 import app.cache.sync.CacheAddEvent;
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     // event. Because tryEmit is used, the event may be dropped if the flow cannot
                     // accept it, and no suspension happens.
                     events.tryEmit(new NavigationEvent(refreshAction, true, null, 60));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             if (loaded != null) {
                                 viewModel.savedStateHandle2.replaceJob("entity", new IndicatorSaveLambda(viewModel, loaded, null, 0));
                             }
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
                     ((LoginViewModel) this.receiver).setUsername(text);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // Replacing the whole state keeps only the query text and clears the other
                         // fields to null.
                         if (uiState.compareAndSet(value, new SearchUiState(text, null, null))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, text, null, 4))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             // A successful text change also starts a "respectRealms" task for the
                             // new text. A failed compare-and-set retries without launching.
                             app.ui.functions.d0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new TaskCoroutine(text, viewModel, null, 2), 3);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     // selection that has no URL.
                     RealmRoute realmRoute = new RealmRoute(address);
                     events.tryEmit(new NavigationEvent(realmRoute, false, null, 62));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         Object value = uiState.getValue();
                         ((JoinClazzWithCodeUiState) value).getClass();
                         if (uiState.compareAndSet(value, new JoinClazzWithCodeUiState(text, null))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -252,14 +252,14 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
                     ((ConnectionViewModel) this.receiver).setUserId(text);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String text = (String) obj;
                     Checks.checkNotNull("p0", text);
                     ((ConnectionViewModel) this.receiver).setPassword(text);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -272,7 +272,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         Object value = uiState.getValue();
                         ((LinkUiState) value).getClass();
                         if (uiState.compareAndSet(value, new LinkUiState(text, null))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -303,7 +303,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // any registered entry ends in a NullPointerException
                         throw null;
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return ((MapLookup) this.receiver).map.get(obj);
@@ -330,7 +330,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         SearchQuery query = SearchQuery.copy(current.query, text, null, null, 6);
                         ValidationError nameError = TextChecks.isBlank(text) ? new ValidationError(StringResourceRegistry.batchOneResource28.getValue()) : null;
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy(current, null, null, null, null, null, null, query, nameError, null, null, 831))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // error. Any other value clears it.
                         ValidationError genderError = gender == Gender.UNSPECIFIED ? new ValidationError(StringResourceRegistry.batchOneResource28.getValue()) : null;
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy(current, null, null, null, null, null, null, query, null, genderError, null, 703))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -361,14 +361,14 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     // date in the query.
                     if (date == null) {
                         viewModel.getClass();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     MutableState uiState = viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         SchoolSearchUiState current = (SchoolSearchUiState) value;
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy(current, null, null, null, null, null, null, SearchQuery.copy(current.query, null, null, date, 3), null, null, null, 447))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         Object value = uiState.getValue();
                         // A null text is stored as an empty string, so the field never holds null.
                         if (uiState.compareAndSet(value, SchoolSearchUiState.copy((SchoolSearchUiState) value, null, null, null, null, null, text == null ? "" : text, null, null, null, null, 991))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -564,7 +564,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         Object value = uiState.getValue();
                         ((ProfileUiState) value).getClass();
                         if (uiState.compareAndSet(value, new ProfileUiState(text, null))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -581,7 +581,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // and case 24 write the new text into different fields and reset the
                         // leading flag to false.
                         if (uiState.compareAndSet(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, false, text, null, null, null, null, 57))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -595,7 +595,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, false, null, null, text, null, null, 39))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -611,7 +611,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                         // The event list is treated as immutable. Each add creates a new list and
                         // publishes it with compare-and-set, retrying under contention.
                         if (addEvents.compareAndSet(current, CollectionUtils.plus((List) current, addEvent))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -625,7 +625,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     while (true) {
                         Object current = removeEvents.value;
                         if (removeEvents.compareAndSet(current, CollectionUtils.plus((List) current, removeEvent))) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -638,7 +638,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     FlowSource events = viewModel.navigationEvents;
                     PersonDetail personRoute = new PersonDetail(id);
                     events.tryEmit(new NavigationEvent(personRoute, false, null, 62));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -664,7 +664,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                     // left null.
                     LearningUnitDetail route = LearningUnitDetailCompanion.create(first, second, null, null);
                     events.tryEmit(new NavigationEvent(route, false, null, 62));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.accounts.Account;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import composition.GroupComposer;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda implements Callback2 {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GroupComposer composer2 = (GroupComposer) obj;
                 int changed2 = (Integer) obj2;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Callback2 {
                 } else {
                     composer2.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GroupComposer composer3 = (GroupComposer) obj;
                 int changed3 = (Integer) obj2;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Callback2 {
                 } else {
                     composer3.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

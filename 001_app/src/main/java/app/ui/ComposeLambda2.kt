@@ -39,7 +39,6 @@ import app.flow2.ResourceValue
 
 import composable.ComposableLambdas
 
-import core.Unit
 
 import coroutines.Launcher
 
@@ -175,7 +174,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         11 -> {
@@ -206,7 +205,7 @@ class ComposeLambda2(
                 val channel = dragNode.channel
                 channel?.trySend(DragDelta(delta))
             }
-            Unit.INSTANCE
+            Unit
         }
 
         4 -> {
@@ -252,7 +251,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         7 -> {
@@ -270,7 +269,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         8 -> {
@@ -296,7 +295,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         9 -> {
@@ -309,7 +308,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         10 -> {
@@ -333,7 +332,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         1 -> {
@@ -375,7 +374,7 @@ class ComposeLambda2(
                 }
                 else -> throw UnreachableBranchException()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         2 -> {
@@ -393,7 +392,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         5 -> {
@@ -417,7 +416,7 @@ class ComposeLambda2(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit.INSTANCE
+            Unit
         }
 
         3 -> {
@@ -514,7 +513,7 @@ class ComposeLambda2(
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
             // range does not take this typeface.
             spannable.setSpan(CustomTypefaceSpan(1, typeface), start, end, 33)
-            Unit.INSTANCE
+            Unit
         }
 
         else -> {
@@ -568,7 +567,7 @@ class ComposeLambda2(
                 LinePlots.plot(graphScope, labeledValues, LineStyle(2, brush), ComposableLambdas.create(-1890738571, composer, LegendLambda(3, colors, seriesItem)), composer, scopeFlags or 0x7000)
                 index = nextIndex
             }
-            Unit.INSTANCE
+            Unit
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.classify.PublicationPinState;
 import clicks.OptionClickLambda;
 import content.RowContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogLambda;
 import app.download.DownloadState;
 import flow.Flow;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.a_2;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.common.Checks;
 
@@ -90,7 +90,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                         // untouched.
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +116,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                     } else {
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,7 +138,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                     } else {
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -160,7 +160,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                     } else {
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -183,7 +183,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                     } else {
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +205,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                     } else {
                         uiComposer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ import app.assignment.AssignmentDetailViewModel;
 
 import base.KeyValuePair;
 import base.LazyValue;
-import base.NoResult;
+import kotlin.Unit;
 
 import body.BodyContent;
 
@@ -207,7 +207,7 @@ public final class MultiLambda implements Invocable {
                         // be null.
                         function1.invoke(account.key);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Batch batch = (Batch) this.target;
                     List list = (List) this.input;
@@ -228,10 +228,10 @@ public final class MultiLambda implements Invocable {
                     } else {
                         flowSource.tryEmit(new TemplateState(new TemplateId(str), false, null, 62));
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     ((Callback) this.target).invoke((StateSnapshot) this.input);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     PanelState panelState = (PanelState) this.input;
                     PanelValue panelValue = (PanelValue) ((StateHolder) this.target).getValue();
@@ -247,7 +247,7 @@ public final class MultiLambda implements Invocable {
                     if (((Counter) tracker.counter).get() == 0) {
                         releasable.release();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     HashedSet hashedSet = (HashedSet) this.target;
                     Visitor visitor = (Visitor) this.input;
@@ -284,7 +284,7 @@ public final class MultiLambda implements Invocable {
                             i3++;
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ContentSource contentSource = (ContentSource) this.input;
                     ContentValue contentValue = (ContentValue) ((StateHolder) this.target).getValue();
@@ -311,7 +311,7 @@ public final class MultiLambda implements Invocable {
                         } catch (IOException unused) {
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Http2ReaderRunnable http2ReaderRunnable = (Http2ReaderRunnable) this.target;
                     PeerSettings settings = (PeerSettings) this.input;
@@ -367,11 +367,11 @@ public final class MultiLambda implements Invocable {
                             }
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     MultiplexedConnection http2Connection2 = (MultiplexedConnection) this.target;
                     http2Connection2.listener.onSettings(http2Connection2, (PeerSettings) ((Holder) this.input).value);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ScopeEvent scopeEvent = (ScopeEvent) this.target;
                     StateCell stateCell = (StateCell) this.input;
@@ -379,7 +379,7 @@ public final class MultiLambda implements Invocable {
                     // cell to false.
                     scopeEvent.actions.onTextChange.invoke("");
                     stateCell.setValue(Boolean.FALSE);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Parser parser = (Parser) this.target;
                     String source = (String) this.input;
@@ -397,7 +397,7 @@ public final class MultiLambda implements Invocable {
                     if (!Ranges.same(editorValue.selection, ((EditorValue) stateCell2.getValue()).selection) || !Checks.equal(editorValue.composition, ((EditorValue) stateCell2.getValue()).composition)) {
                         stateCell2.setValue(editorValue);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     AnnotationSpec annotationSpec = (AnnotationSpec) this.target;
                     AnnotationSegment annotationSegment = (AnnotationSegment) this.input;
@@ -431,7 +431,7 @@ public final class MultiLambda implements Invocable {
                     AnnotationProvider annotationProvider = (AnnotationProvider) annotatedRange.item;
                     // Only link annotations open anything; others are ignored.
                     if (!(annotationProvider instanceof LinkProvider)) {
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // A missing handler activity becomes an IllegalArgumentException, which the
                     // outer catch swallows, so a link that cannot be opened does nothing.
@@ -444,19 +444,19 @@ public final class MultiLambda implements Invocable {
                         }
                     } catch (IllegalArgumentException unused3) {
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return "Only found " + ((Batch) this.target).count + " digits in a row, but need to parse " + ((ParseTarget) this.input).describe();
                 case 18:
                     return (m_2) h0_2.p(AppScope.INSTANCE, (ChannelHolder) this.target, new CoroutineLambda((BodyContent) this.input, null, 28), 2).m;
                 case 19:
                     ((Holder) this.target).value = ((Invocable) this.input).invoke();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     return new LongValue(TimeUnits.convert(((Encoder) this.target).encode((Token) ((Invocable) this.input).invoke())));
                 case 21:
                     ((Handler) this.target).callback.invoke((Event) this.input);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Context context = (Context) this.target;
                     TextClassification textClassification = (TextClassification) this.input;
@@ -476,7 +476,7 @@ public final class MultiLambda implements Invocable {
                     } else {
                         activity.send();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     GroupComposer composer = ((Finder) this.target).composer;
                     Object node = this.input;
@@ -539,7 +539,7 @@ public final class MultiLambda implements Invocable {
                     if (outcome != null) {
                         function12.invoke(outcome);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.target;
                     AssignmentAssigneeRef assigneeRef = (AssignmentAssigneeRef) this.input;
@@ -550,12 +550,12 @@ public final class MultiLambda implements Invocable {
                     if (choice != null) {
                         function13.invoke(choice);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     return Singletons.of(new KeyValuePair((Feed) this.target, (ClassRef) this.input));
                 default:
                     ((Receiver) this.target).accept(this.input);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // A checked exception thrown by any branch is rethrown as it is, without wrapping.

@@ -16,7 +16,7 @@ import lambdas.StateLambda;
 import composable.ComposableLambdaFactory;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.DispatchUiState;
 

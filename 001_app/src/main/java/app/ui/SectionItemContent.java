@@ -32,7 +32,7 @@ public final class SectionItemContent implements he.f_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's click: the series to the callback. */
@@ -48,7 +48,7 @@ public final class SectionItemContent implements he.f_2 {
         @Override
         public Object a() {
             this.onAddFilter.invoke(this.section);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public final class SectionItemContent implements he.f_2 {
             } else {
                 composer.R();
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

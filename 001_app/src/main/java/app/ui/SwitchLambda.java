@@ -77,7 +77,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.opds.ItemData;
 import app.opds.ItemGroup;

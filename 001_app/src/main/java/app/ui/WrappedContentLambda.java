@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import content.ContentSlot;
 import content.ContentWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -44,7 +44,7 @@ import report.ReportParameters;
 
 import s2.j0_2;
 
-import sd.Unit;
+import kotlin.Unit;
 import sd.g_2;
 
 import td.s_2;
@@ -92,7 +92,7 @@ public final class DispatchedAction implements he.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

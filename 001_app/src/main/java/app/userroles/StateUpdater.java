@@ -14,7 +14,7 @@ import permissions.PermissionState;
 
 import results.ResultExtractor;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import text.PlainText;
 
@@ -74,7 +74,7 @@ public final class StateUpdater implements FlowCollector {
                     } while (!uiState.i(currentState,
                             ClazzDetailUiState.copy(state, null, null, null, null, null, null, null, null, loadResult, false, false, false, false,
                             false, 130047)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class StateUpdater implements FlowCollector {
                     } while (!scopeState.i(previousEvent,
                             ScopeEvent.copy(event, ToolbarAction.copy$default(fab, fabVisible, null, null, 14), null, false, false, null, null, null, null,
                             null, 8190)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

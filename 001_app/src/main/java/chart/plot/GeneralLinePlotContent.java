@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.task2.h_2;
 
@@ -75,6 +75,6 @@ public final class GeneralLinePlotContent implements he.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

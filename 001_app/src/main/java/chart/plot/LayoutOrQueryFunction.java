@@ -23,7 +23,7 @@ import q2.z0;
 
 import r.q_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import se.Instant;
 
@@ -61,7 +61,7 @@ public final class LayoutOrQueryFunction implements he.c_2 {
                             a1 placeable = item.e(this.offset);
                             layoutScope.g(placeable, 0, 0, 0.0f);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -157,7 +157,7 @@ public final class LayoutOrQueryFunction implements he.c_2 {
                             // not as a position.
                             i.s(0.0F, 126, this.offset, 0L, drawScope);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.task2.h_2;
 
@@ -65,7 +65,7 @@ public final class LinePlotContent implements he.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ import q2.j_2;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.paging2.n_2;
 
@@ -60,7 +60,7 @@ public final class PlotContentLambda implements he.e_2 {
         int changed = this.changed;
         Object content = this.content;
         Object data = this.data;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         switch (variant) {
             case 0:

@@ -15,7 +15,7 @@ import q2.a1;
 import q2.m0_2;
 import q2.z0;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.v_2;
 
@@ -59,7 +59,7 @@ public final class SymbolLayoutFunction implements he.c_2 {
                 // Coordinates are truncated to whole pixels.
                 layoutScope.g(placeable, (int) y1.a_2.e(position), (int) y1.a_2.f(position), 0.0f);
             } else {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

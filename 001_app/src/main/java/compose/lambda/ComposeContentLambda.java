@@ -30,7 +30,7 @@ public final class ComposeContentLambda extends ie.m_2 implements he.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         c0.u_2 columnScope = c0.u_2.a;
         s1.o_2 modifier = s1.o_2.b;
-        kotlin.Unit unit = sd.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

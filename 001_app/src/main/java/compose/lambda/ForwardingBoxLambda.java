@@ -33,6 +33,6 @@ public final class ForwardingBoxLambda extends ie.m_2 implements he.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the replayed call does not skip.
         p4_2.b(this.$onClick, this.$modifier, this.$textStyle, this.$colorStart, this.$colorEnd, this.$shape, this.$content, composer, g1.t_2.F(this.$$changed | 1));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ForwardingContentLambda extends ie.m_2 implements he.e_2 {
         // Setting bit 0 of the first changed mask forces the target to recompose instead of
         // skipping; the second mask and the defaults mask are passed through unchanged.
         this.$content.a(this.$enabled, this.$onClick, this.$modifier, this.$interactionSource, this.$checked, this.$textStyle, this.$color, this.$minWidth, this.$minHeight, this.$innerContent, composer, g1.t_2.F(this.$$changed | 1), g1.t_2.F(this.$$changed1), this.$$default);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

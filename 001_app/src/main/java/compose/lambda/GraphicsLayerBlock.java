@@ -46,6 +46,6 @@ public final class GraphicsLayerBlock extends ie.m_2 implements he.c_2 {
         // Transform origin is read on every invocation, so changes apply without rebuilding the
         // block.
         layerScope.o(((z1.o0_2) this.transformOrigin.getValue()).a);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

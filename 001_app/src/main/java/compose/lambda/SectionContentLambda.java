@@ -37,7 +37,7 @@ public final class SectionContentLambda extends ie.m_2 implements he.e_2 {
                 s1_2 extraValue = (s1_2) this.extra;
                 int updatedFlags = g1.t_2.F(221185);
                 d3_2.g(state, this.onSelect, this.millis, bound, extraValue, this.selectableDates, this.colors, composer, updatedFlags);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2) composerArg;
@@ -90,7 +90,7 @@ public final class SectionContentLambda extends ie.m_2 implements he.e_2 {
                     }
                     oh.c_2.b(columns, gridModifier, gridState, null, spacing, arrangement, null, false, (he.c_2) gridContent, composer, 1769472);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

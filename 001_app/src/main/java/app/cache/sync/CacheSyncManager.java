@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import jobs.CacheSyncJob;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import school.directory.sync.DirectoryEntrySaver;
 
@@ -57,7 +57,7 @@ public final class CacheSyncManager {
                 return flush;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,6 +96,6 @@ public final class CacheSyncManager {
                 return result;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

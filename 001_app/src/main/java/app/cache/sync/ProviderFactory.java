@@ -8,7 +8,7 @@ import g1.d0_2;
 
 import java.util.LinkedHashMap;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import u7.r_2;
 
@@ -33,7 +33,7 @@ public final class ProviderFactory implements he.a_2 {
                 // Case 0 returns a message string rather than an object.
                 return "RunDownloadJobUseCase failed";
             case 1:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     pf.b_2 fileSystem;

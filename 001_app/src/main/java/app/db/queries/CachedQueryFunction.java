@@ -111,7 +111,7 @@ public final class CachedQueryFunction implements he.c_2 {
                 _stmt.f(4);
                 _stmt.f(5);
                 _stmt.f(6);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u6.a_2 lookupConnection = (u6.a_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookupConnection, "_connection");

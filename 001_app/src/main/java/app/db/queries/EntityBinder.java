@@ -90,6 +90,6 @@ public final class EntityBinder implements he.c_2 {
             statement.h((long)(this.active ? 1 : 0), 13);
       }
 
-      return sd.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import app.core3.CommonHelper;
 
 import app.ralvidex.PreferenceConverters;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import u6.a_2;
 
@@ -138,7 +138,7 @@ public final class EntityQueryFunction implements he.c_2 {
                     u6.c_2 statement = (u6.c_2) obj;
                     Intrinsics.checkNotNullParameter(statement, "_stmt");
                     statement.h((long) (this.flag ? 1 : 0), 1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

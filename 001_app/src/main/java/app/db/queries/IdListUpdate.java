@@ -46,6 +46,6 @@ public final class IdListUpdate implements he.c_2 {
             _stmt.close();
         }
 
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

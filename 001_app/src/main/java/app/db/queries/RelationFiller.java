@@ -29,6 +29,6 @@ public final class RelationFiller implements he.c_2 {
             this.relations.fillSecond(this.connection, map);
       }
 
-      return sd.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class TimestampBinder implements he.c_2 {
       long timeD = this.timeD;
       statement.h(timeD, 9);
       statement.h(timeD, 10);
-      return sd.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -101,7 +101,7 @@ public final class WriteQueueQuery implements he.c_2 {
                 for (int i2 = 0; i2 < size; i2++) {
                     it.a(number + i2);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Returns the boolean from List.addAll, true when the list changed.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import app.util3.AppHelpers;
 import entities.CacheEntry;

@@ -163,7 +163,7 @@ public final class TaskRunner implements he.a_2 {
                 go.b_2 value = (go.b_2)second;
                 ((b1_2)third).setValue(Boolean.FALSE);
                 callback.invoke(value);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 he.a_2 action = (he.a_2)first;
@@ -171,13 +171,13 @@ public final class TaskRunner implements he.a_2 {
                 go.b_2 value = (go.b_2)third;
                 action.a();
                 callback.invoke(value);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 he.c_2 callback = (he.c_2)first;
                 ((b1_2)third).setValue(Boolean.FALSE);
                 callback.invoke(second);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 o1.b_2 action = (o1.b_2)first;
@@ -192,14 +192,14 @@ public final class TaskRunner implements he.a_2 {
                     current = state.get();
                 }
                 while(!state.compareAndSet(current, (current >>> 27 & 15) == expected ? current - 1 : current));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 he.c_2 callback = (he.c_2)first;
                 lm.r_2 value = (lm.r_2)second;
                 ((b1_2)third).setValue(Boolean.FALSE);
                 callback.invoke(value);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String uid = (String)first;
@@ -233,7 +233,7 @@ public final class TaskRunner implements he.a_2 {
                         break;
                     }
                     i1.e_2 current = (i1.e_2)queue.l;
-                    ((y.f_2)current.k(current.n - 1)).b.l(sd.z_2.a);
+                    ((y.f_2)current.k(current.n - 1)).b.l(kotlin.Unit.INSTANCE);
                 }
                 // Clears F once the node's own bounds fall inside H.
                 if(node.F) {
@@ -244,7 +244,7 @@ public final class TaskRunner implements he.a_2 {
                 }
                 // The target is assigned only after the queue is drained.
                 target.e = y.g_2.G0(node, request);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import typography.StyleValues;
 

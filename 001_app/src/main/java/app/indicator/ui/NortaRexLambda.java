@@ -8,7 +8,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The indicator edit list and its field edits, chosen by variant: 0 adds the name, code and

@@ -58,7 +58,7 @@ public final class CallbackAction extends ie.m_2 implements he.c_2 {
         // calling String.valueOf on it.
         String str = "(this)";
         Object obj2 = this.target;
-        kotlin.Unit unit = sd.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 LayoutController.setIntValue((SemanticsPropertyReceiver) obj, ((IntHolder) this.target).value);

@@ -21,6 +21,6 @@ public final class DraftFieldUpdater implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         this.onChange.invoke(this.draft.with(this.field, value));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

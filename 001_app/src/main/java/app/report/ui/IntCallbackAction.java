@@ -2,7 +2,7 @@ package app.report.ui;
 
 import model.ReportDraft;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument action that passes the draft's id to the callback. Both kinds do the same thing, and
@@ -31,6 +31,6 @@ public final class IntCallbackAction implements he.a_2 {
                 this.callback.invoke(id2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import model.ReportState;
 
 import screen.ReportHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Single-argument handler that copies the holder's current state with one field replaced and
@@ -52,6 +52,6 @@ public final class ReportChangeHandler implements he.c_2 {
                 this.onReportChanged.invoke(reportStateA2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

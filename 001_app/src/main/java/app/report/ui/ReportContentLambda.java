@@ -49,7 +49,7 @@ import s1.r_2;
 
 import screen.ReportHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import slots.SlotLambda;
 
@@ -206,7 +206,7 @@ public final class ReportContentLambda implements he.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -469,7 +469,7 @@ public final class ReportContentLambda implements he.f_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

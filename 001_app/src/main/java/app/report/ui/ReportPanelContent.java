@@ -27,7 +27,7 @@ public final class ReportPanelContent implements he.f_2 {
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // ReportChangeHandler kind 2 sets the title, 0 the X axis record, 1 the time range option.
         int handlerKind = this.kind == 0 ? 2 : this.kind == 1 ? 0 : 1;
@@ -50,7 +50,7 @@ public final class ReportPanelContent implements he.f_2 {
                 ReportPanelLayout.OptionDropdown(fullWidth, ReportOption.entries, selectedOption(this.state.report.value), new ArrayList(), ReportPanelLayout.timeRangeLabel, onChange, null, composer, 0, 0);
                 break;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The option a time range was picked with: a preset by its value, else the custom choice of its type; none while unset. */

@@ -84,7 +84,7 @@ public final class ReportPanelLayout {
             } else {
                 composer.R();
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ReportSingletons {
             } else {
                 composer.R();
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import g1.t_2;
 
 import screen.ReportHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable that renders the report panel with the stored callbacks. It ignores the
@@ -45,6 +45,6 @@ public final class ToolbarContentLambda implements he.e_2 {
         // Fixed change flags computed from 9, independent of p2.
         int changedFlags = t_2.F(9);
         ReportPanelLayout.ReportPanel(this.report, this.onBack, this.onSave, this.onShare, this.onExport, this.onPrint, this.onSelect, this.onClose, this.onReset, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import model.UnitValue;
 
 import screen.ReportHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument handler that builds a unit value or a range from its arguments, stores it in the
@@ -49,6 +49,6 @@ public final class UnitRangeHandler implements he.e_2 {
                 this.onReportChanged.invoke(it);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

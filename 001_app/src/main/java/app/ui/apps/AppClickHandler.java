@@ -44,6 +44,6 @@ public final class AppClickHandler implements he.c_2 {
                                 store.sendSchoolAppEvents(Collections.singletonList(removed), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
                 break;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

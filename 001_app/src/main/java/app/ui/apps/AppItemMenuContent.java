@@ -42,6 +42,6 @@ public final class AppItemMenuContent implements he.f_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import modules.EmptyModule;
 
 import reflection.ClassReference;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * A shared two-argument lambda chosen by kind. Kinds 0 to 2 are the app item menu (its "more
@@ -47,7 +47,7 @@ public final class LambdaStub implements he.e_2 {
         int changed = ((Integer) arg2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -68,6 +68,6 @@ public final class LambdaStub implements he.e_2 {
             default:
                 throw new IllegalArgumentException("No lambda " + this.kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

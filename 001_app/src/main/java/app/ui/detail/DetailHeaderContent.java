@@ -32,7 +32,7 @@ import s2.h_2;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -126,7 +126,7 @@ public final class DetailHeaderContent implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer2 = (s_2) obj;
@@ -139,7 +139,7 @@ public final class DetailHeaderContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj;
@@ -220,7 +220,7 @@ public final class DetailHeaderContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

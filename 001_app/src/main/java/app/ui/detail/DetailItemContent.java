@@ -33,7 +33,7 @@ import s1.o_2;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -67,7 +67,7 @@ public final class DetailItemContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer3 = (s_2) obj;
@@ -144,7 +144,7 @@ public final class DetailItemContent implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj;
@@ -190,7 +190,7 @@ public final class DetailItemContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

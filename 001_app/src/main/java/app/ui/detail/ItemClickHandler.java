@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.m0_2;
 
@@ -82,7 +82,7 @@ public final class ItemClickHandler implements c_2 {
                     NavCommand command = new navigation.NavigateCommand(unit, false, null, 62);
                     flowSource2.k(command);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemData itemData = (ItemData) obj;
@@ -101,7 +101,7 @@ public final class ItemClickHandler implements c_2 {
                 LearningUnitList nextList = LearningUnitListCompanion.create(k, appManifestUrl, resultDest);
                 NavCommand navCommand = new navigation.NavigateCommand(nextList, false, null, 62);
                 flowSource.k(navCommand);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

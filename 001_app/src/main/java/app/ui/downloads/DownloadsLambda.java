@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import priberix.cache.CacheUtils;
 import app.collections.ListUtils;
 import app.main.MainScreenUiKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.DownloadUiState;
 import app.function.Function2;
 import app.graphics.ColorValues;
@@ -72,7 +72,7 @@ public final class DownloadsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        kotlin.Unit unit = Unit.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DownloadUiState state = this.uiState;
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ class FunctionSwitch(@JvmField val caseIndex: Int) : he.c_2 {
      * case must be inserted before it.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = sd.z_2.a
+        val unit = Unit
         return when (caseIndex) {
             // A safe cast, so an argument of another type yields null rather than throwing.
             0 -> (p1 as wd.f_2) as? x_2

@@ -26,7 +26,7 @@ import priberix.cache.CacheUtils;
 import modifier.ModifierCompanion;
 import modifier.ModifierChain;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import icons.ColorDefaults;
 import icons.PasswordIconCache;
@@ -65,7 +65,7 @@ public final class ComposableLambdas implements he.e_2 {
         String str;
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0, 10, 11 and 19 to 22 return a computed value. Every other case draws something
         // and returns unit. Any kind above 28, or below 0, falls to the default body.
         switch (kind) {

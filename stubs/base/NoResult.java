@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under this name: INSTANCE is the real kotlin.Unit.
-package base;
-
-public final class NoResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private NoResult() {
-    }
-}

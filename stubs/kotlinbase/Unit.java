@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit under this name: INSTANCE is the real Unit.
-package kotlinbase;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
