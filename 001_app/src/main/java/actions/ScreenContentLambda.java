@@ -2,7 +2,7 @@ package actions;
 
 import app.passkey.PasskeySignupScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package callbacks;
 
 import app.selection.SelectionScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import app.flow2.ResourceValue;
 
 import app.resources.CommonStringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.lambda.ButtonComposables;
 

@@ -22,7 +22,7 @@ import launch.UndispatchedStart;
 
 import app.main.MainScreenUiKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendState;
 

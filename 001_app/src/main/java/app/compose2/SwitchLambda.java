@@ -42,7 +42,7 @@ import app.sync.LoadDirection;
 
 import accountlistui.AccountListScreens;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 

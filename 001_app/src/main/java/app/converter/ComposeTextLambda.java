@@ -7,7 +7,7 @@ import app.ui.common.FormComponents;
 
 import app.uitextutil.UiTextConversions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.lambda.ButtonComposables;
 

@@ -10,7 +10,7 @@ import l6.ConnectionAcquire;
 
 import lg.Logging;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import u0.SessionStateImpl;
 

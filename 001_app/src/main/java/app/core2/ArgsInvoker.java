@@ -11,7 +11,7 @@ import he.Function2;
 import he.Invocable;
 
 import sd.FunctionBase;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call from the composer into a back-handler call; type 0 takes an Invocable

@@ -18,7 +18,7 @@ import oc.Keys;
 
 import q7.ComponentToggler;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import tc.Receiver;
 

@@ -10,7 +10,7 @@ import ie.FlagHolder;
 
 import oc.Sentinel;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import tc.Receiver;
 

@@ -19,7 +19,7 @@ import qc.ContentNegotiationConfig;
 import qc.ConverterRegistration;
 import qc.JsonContentTypeMatcher;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import wf.StateSerializer;
 

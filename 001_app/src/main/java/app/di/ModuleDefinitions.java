@@ -123,7 +123,7 @@ import regex.StringsKt;
 
 import app.context.ContextHolder;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import parameters.ParametersHolder;
 

@@ -40,7 +40,7 @@ import query.Normalizer;
 import query.Query;
 import regex.u_2;
 import s1.r_2;
-import sd.Unit;
+import kotlin.Unit;
 import search.SearchUiState;
 import snapshot.Entry;
 import snapshot.Record;

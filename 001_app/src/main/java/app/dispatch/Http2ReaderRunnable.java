@@ -13,7 +13,7 @@ import httputil.Closeables;
 
 import java.io.IOException;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.lambda.Indicator;
 import app.lambda.PersonPasskey;
@@ -47,7 +47,7 @@ public final class Http2ReaderRunnable implements Invocable {
     @Override
     public final Object invoke() {
         try {
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.switching_field) {
                 case 0:
                     ((Function1) this.handler).invoke((Indicator) this.argument);

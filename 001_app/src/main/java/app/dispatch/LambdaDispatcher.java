@@ -80,7 +80,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import lambdas.FactoryLambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import layout.ContentDrawing;
 import layout.RemeasureHandle;
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BaseViewModel listViewModel = (IndicatorListViewModel) this.target;

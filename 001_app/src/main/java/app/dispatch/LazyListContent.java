@@ -14,7 +14,7 @@ import learning.SwitchFunction;
 
 import o1.ComposableLambdaImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves several list bodies, chosen by classId; only 0 has its own branch and

@@ -40,7 +40,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.opds.ItemGroup;
 import app.opds.ItemData;

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

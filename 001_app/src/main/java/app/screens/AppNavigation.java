@@ -28,7 +28,7 @@ import app.work.tasks.ListBuilders;
 import java.util.Arrays;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.task2.TaskDispatch;
 

@@ -14,7 +14,7 @@ import app.runtime.AbstractEncoder;
 import layout.MeasureResult;
 import layout.MeasuredLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util4.SharedHelpers;
 import app.util4.ListStore;

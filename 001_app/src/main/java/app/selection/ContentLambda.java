@@ -3,7 +3,7 @@ package app.selection;
 import actions.ValueAction;
 
 import base.SimpleFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SwitchLambda;
 

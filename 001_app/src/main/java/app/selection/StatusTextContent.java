@@ -1,6 +1,6 @@
 package app.selection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ParameterChecks;
 

@@ -71,7 +71,7 @@ import java.io.Closeable;
 
 import regex.n_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import signup.options.OtherOptionsSignupViewModel;
 

@@ -11,7 +11,7 @@ import app.resources.StringResourceRegistry;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.ui.common.FormComponents;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import compose.lambda.BoxComposables;
 import compose.lambda.ButtonComposables;

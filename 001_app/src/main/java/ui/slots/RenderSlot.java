@@ -8,7 +8,7 @@ import g1.Composer;
 import he.Function2;
 import lp.SlotHolder;
 import priberix.cache.CacheUtils;
-import sd.Unit;
+import kotlin.Unit;
 import w0.StringResources;
 
 /**

@@ -28,7 +28,7 @@ import nl.LangMapParentType;
 import nl.LangMapPropType;
 import entities.RetentionLock;
 import oh.CursorUtil;
-import sd.Unit;
+import kotlin.Unit;
 import se.Instant;
 import u6.SQLiteConnection;
 import u6.SQLiteStatement;
@@ -135,7 +135,7 @@ public final class QueryBlock implements Function1 {
             q0.h(0L, 3);
             q0.k0();
             q0.close();
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             q0.close();
             throw th;
@@ -156,7 +156,7 @@ public final class QueryBlock implements Function1 {
             q0.h(j, 2);
             q0.k0();
             q0.close();
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             q0.close();
             throw th;
@@ -249,7 +249,7 @@ public final class QueryBlock implements Function1 {
                         q0.h(j2, 1);
                         q0.k0();
                         q0.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         q0.close();
                         throw th;
@@ -280,7 +280,7 @@ public final class QueryBlock implements Function1 {
                     // of it.
                     statement.h(j2, 1);
                     statement.h(j2, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     SQLiteConnection sQLiteConnection3 = (SQLiteConnection) object;
                     Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
@@ -291,7 +291,7 @@ public final class QueryBlock implements Function1 {
                         q03.h(j2, 1);
                         q03.k0();
                         q03.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th3) {
                         q03.close();
                         throw th3;
@@ -601,7 +601,7 @@ public final class QueryBlock implements Function1 {
                         q013.h(j2, 1);
                         q013.k0();
                         q013.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th13) {
                         q013.close();
                         throw th13;
@@ -615,7 +615,7 @@ public final class QueryBlock implements Function1 {
                         q014.h(j2, 1);
                         q014.k0();
                         q014.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th14) {
                         q014.close();
                         throw th14;
@@ -656,7 +656,7 @@ public final class QueryBlock implements Function1 {
                             continuation.l(result);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     DrawScope drawScope = (DrawScope) object;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -668,7 +668,7 @@ public final class QueryBlock implements Function1 {
                     float R = drawScope.R();
                     DrawStyle drawStyle = DrawStyle.a;
                     drawScope.X(brush, c2 / 2.0f, R, drawStyle);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     SQLiteConnection sQLiteConnection16 = (SQLiteConnection) object;
                     Intrinsics.checkNotNullParameter(sQLiteConnection16, "_connection");
@@ -679,7 +679,7 @@ public final class QueryBlock implements Function1 {
                         q016.h(j2, 1);
                         q016.k0();
                         q016.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th17) {
                         q016.close();
                         throw th17;
@@ -694,7 +694,7 @@ public final class QueryBlock implements Function1 {
                         q017.h(j2, 1);
                         q017.k0();
                         q017.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th18) {
                         q017.close();
                         throw th18;
@@ -711,7 +711,7 @@ public final class QueryBlock implements Function1 {
                     return drawCacheScope.createDrawResult(new DrawBlock(intBitsToFloat, g, shaderHolder, 2));
                 case 21:
                     ((SemanticsPropertyReceiver) object).a(Anchors.anchorSpecKey, new AnchorSpec(AnchorType.Cursor, j2, AnchorPosition.Middle, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 22:
                     SQLiteConnection sQLiteConnection18 = (SQLiteConnection) object;
                     Intrinsics.checkNotNullParameter(sQLiteConnection18, "_connection");
@@ -767,7 +767,7 @@ public final class QueryBlock implements Function1 {
                         q019.h(j2, 2);
                         q019.k0();
                         q019.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th20) {
                         q019.close();
                         throw th20;
@@ -785,7 +785,7 @@ public final class QueryBlock implements Function1 {
                     // those kinds the argument must be a DrawScope. The radius is half the smaller
                     // side, and uid is passed as the colour.
                     DrawScopeHelpers.drawCircle(SizeUtils.minDimension(drawScope2.c()) / 2.0f, 124, j2, 0L, drawScope2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Helper methods declare checked Exception, which invoke cannot declare; every

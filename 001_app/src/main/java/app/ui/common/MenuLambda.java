@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import arrows.ArrowUpwardIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ValueCallback;
 

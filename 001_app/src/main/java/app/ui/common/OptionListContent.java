@@ -2,7 +2,7 @@ package app.ui.common;
 
 import actions.StateAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import classpicker.ClassOptionText;
 

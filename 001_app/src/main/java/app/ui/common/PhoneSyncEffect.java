@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

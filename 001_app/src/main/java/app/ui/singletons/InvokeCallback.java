@@ -5,7 +5,7 @@ import app.lambda.Person;
 import functions.Function1;
 import functions.Invocable;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler that calls callback with data from item; caseIndex selects the

@@ -15,7 +15,7 @@ import app.lambda.Person;
 
 import app.core4.AndroidKoinContext;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.flow2.ResourceValue;
 

@@ -10,7 +10,7 @@ import uitext.UiText;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one UiText as a composable text body. Every value of arity runs the same body, so the
