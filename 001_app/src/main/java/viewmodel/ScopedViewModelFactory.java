@@ -21,7 +21,7 @@ import qualifier.InitializerFactory;
 
 import registry.OptionStore;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 
 import scope.Scope;
@@ -52,10 +52,10 @@ public final class ScopedViewModelFactory implements f1_2 {
         ScopeParams scopeParams = new ScopeParams(extras);
         StoreOwner storeOwner = this.scopeHolder.container;
         OptionStore optionStore = storeOwner.options;
-        Checks.checkNotNull("<this>", optionStore);
+        Intrinsics.checkNotNullParameter(optionStore, "<this>");
         // A missing entry or any value other than Boolean.TRUE takes the shared-scope path below.
         Object obj = ((HashMap) optionStore.values).get(ScopeKey.VIEWMODEL_SCOPE_FACTORY);
-        if (!Checks.equal(obj, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(obj, Boolean.TRUE)) {
             return (d1_2) this.scopeHolder.get(this.owner, scopeParams);
         }
         // The key is the class name, a dash and a generated tag, such as "Foo-" plus the tag, so

@@ -2,7 +2,7 @@ package app.clazz;
 
 import data.LoadResult;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.NameError;
 import uitext.NameErrorValue;
@@ -35,7 +35,7 @@ public final class ClazzEditUiState {
         }
         // Throws NullPointerException when _this is null.
         _this.getClass();
-        Checks.checkNotNullParameter("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return new ClazzEditUiState(clazzNameError, clazz);
     }
 
@@ -46,9 +46,9 @@ public final class ClazzEditUiState {
         if (!(other instanceof ClazzEditUiState))
             return false;
         ClazzEditUiState clazzEditUiState = (ClazzEditUiState) other;
-        if (!Checks.areEqual(clazzNameError, clazzEditUiState.clazzNameError))
+        if (!Intrinsics.areEqual(clazzNameError, clazzEditUiState.clazzNameError))
             return false;
-        if (!Checks.areEqual(clazz, clazzEditUiState.clazz))
+        if (!Intrinsics.areEqual(clazz, clazzEditUiState.clazz))
             return false;
         return true;
     }

@@ -5,7 +5,7 @@ import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
 import checks.FunctionArity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import priberix.cache.CacheUtils;
 
@@ -84,7 +84,7 @@ public abstract class FlowSupport {
 
         // A suspended result needs a non-null completion to resume later.
         if (normalResult == SuspendState.COROUTINE_SUSPENDED) {
-            NullChecks.requireParam("frame", $completion);
+            Intrinsics.checkNotNullParameter($completion, "frame");
         }
 
         return normalResult;

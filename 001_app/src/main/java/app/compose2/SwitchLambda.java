@@ -44,7 +44,7 @@ import accountlistui.AccountListScreens;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import classes.ClassViewModel;
 
@@ -319,8 +319,8 @@ public final class SwitchLambda implements TwoArgFunction {
             case 7: {
                 final HintSlot p0Kind = (HintSlot) p0;
                 final HintSlot p1Kind = (HintSlot) p1;
-                NullChecks.requireParam("prependHint", p0Kind);
-                NullChecks.requireParam("appendHint", p1Kind);
+                Intrinsics.checkNotNullParameter(p0Kind, "prependHint");
+                Intrinsics.checkNotNullParameter(p1Kind, "appendHint");
 
                 final ScrollHint source0 = (ScrollHint) receiver;
                 // Each slot takes the new hint only when the priority check prefers it for that
@@ -495,8 +495,8 @@ public final class SwitchLambda implements TwoArgFunction {
             case 16: {
                 final String p0Kind = (String) p0;
                 final List<String> p1Kind = (List<String>) p1;
-                NullChecks.requireParam("name", p0Kind);
-                NullChecks.requireParam("values", p1Kind);
+                Intrinsics.checkNotNullParameter(p0Kind, "name");
+                Intrinsics.checkNotNullParameter(p1Kind, "values");
 
                 ((NameValuesBuilder) receiver).addAll(p0Kind, p1Kind);
 

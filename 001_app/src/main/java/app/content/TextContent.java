@@ -1,6 +1,6 @@
 package app.content;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.StringEncoding;
 
@@ -28,8 +28,8 @@ public final class TextContent extends ByteArrayContent {
             ) {
 
         super();
-        NullChecks.requireParam("text", text);
-        NullChecks.requireParam("contentType", contentType);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.text = text;
         this.contentType = contentType;
         // The charset comes from the content type; when it names none, the library default charset

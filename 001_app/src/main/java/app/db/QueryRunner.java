@@ -6,7 +6,7 @@ import entities.CompatibleAppEntity;
 
 import callbacks.Invokable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.LinkPropTypeParser;
 
@@ -65,7 +65,7 @@ public final class QueryRunner implements Invokable {
     private final Object queryReadiumLinks(Object obj) throws Exception {
         long arg = this.queryArg;
         DbConnection connection = (DbConnection) obj;
-        NullChecks.ensureParameter("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The first parameter selects publications of the feed, the second selects links attached
         // to the feed itself; links with parent type 1 hang off the feed uid and links with parent
         // type 2 hang off publication uids.
@@ -154,7 +154,7 @@ public final class QueryRunner implements Invokable {
                 // the first row is read.
                 case 0: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
                         statement.bindLong(arg, 1);
@@ -201,7 +201,7 @@ public final class QueryRunner implements Invokable {
                 // Same lookup as kind 0, by the same uid column.
                 case 1: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
                         statement.bindLong(arg, 1);
@@ -245,7 +245,7 @@ public final class QueryRunner implements Invokable {
                 // the uid is absent.
                 case 2: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT CompatibleAppEntity.caeLastModified AS lastModified,\n               CompatibleAppEntity.caeEtag AS etag\n          FROM CompatibleAppEntity\n         WHERE caeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -271,7 +271,7 @@ public final class QueryRunner implements Invokable {
                 // there is no row or the stored header is NULL; queryArg is a URL hash, not a uid.
                 case 3: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT NetworkValidationInfoEntity.nviVaryHeader \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n      ORDER BY NetworkValidationInfoEntity.nviLastChecked DESC\n         LIMIT 1\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -292,7 +292,7 @@ public final class QueryRunner implements Invokable {
                 // first row returned is used.
                 case 4: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT * \n          FROM OpdsFeedEntity \n         WHERE ofeUrlHash = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -323,7 +323,7 @@ public final class QueryRunner implements Invokable {
                 // single step call, and no count of removed rows is returned.
                 case 5: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        DELETE FROM OpdsFeedEntity \n         WHERE ofeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -336,7 +336,7 @@ public final class QueryRunner implements Invokable {
                 // Removes all metadata rows of the feed whose uid is queryArg.
                 case 6: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        DELETE FROM OpdsFeedMetadataEntity \n         WHERE ofmeOfeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -349,7 +349,7 @@ public final class QueryRunner implements Invokable {
                 // Lists all metadata rows of one feed; an empty list when it has none.
                 case 7: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT OpdsFeedMetadataEntity.*\n          FROM OpdsFeedMetadataEntity\n         WHERE ofmeOfeUid = ? \n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -407,7 +407,7 @@ public final class QueryRunner implements Invokable {
                 // Removes all groups of the feed whose uid is queryArg.
                 case 8: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        DELETE FROM OpdsGroupEntity \n         WHERE OpdsGroupEntity.ogeOfeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -421,7 +421,7 @@ public final class QueryRunner implements Invokable {
                 // is applied, so callers needing index order must sort by ogeIndex.
                 case 9: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT OpdsGroupEntity.*\n          FROM OpdsGroupEntity\n         WHERE OpdsGroupEntity.ogeOfeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -444,7 +444,7 @@ public final class QueryRunner implements Invokable {
                 // Lists all publications of one feed, unordered; an empty list when it has none.
                 case 10: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT OpdsPublicationEntity.*\n          FROM OpdsPublicationEntity\n         WHERE opeOfeUid = ? \n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -491,7 +491,7 @@ public final class QueryRunner implements Invokable {
                 // returned is used, and null is returned when none match.
                 case 11: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        SELECT OpdsPublicationEntity.*\n          FROM OpdsPublicationEntity\n         WHERE OpdsPublicationEntity.opeUrlHash = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -535,7 +535,7 @@ public final class QueryRunner implements Invokable {
                 // those publications are found through these rows, so they must be deleted first.
                 case 12: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final DbStatement statement = connection.prepare("\n        DELETE FROM OpdsPublicationEntity \n         WHERE opeOfeUid = ?\n    ");
                     try {
                         statement.bindLong(arg, 1);
@@ -553,7 +553,7 @@ public final class QueryRunner implements Invokable {
                 // unexpected kind still runs a delete.
                 default: {
                     DbConnection connection = (DbConnection) obj;
-                    NullChecks.ensureParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Mirrors the select in queryReadiumLinks, so the same links it returns are
                     // the ones removed; both parameters take the same feed uid. Run this before
                     // deleting the feed's publications, because the CTE finds publication links

@@ -12,7 +12,7 @@ import app.ui.common.FormComponents;
 import app.ui.functions.CoroutineLauncher;
 import app.userroles.UserRolesViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
@@ -140,7 +140,7 @@ public final class ActionLambda implements Function2 {
                                         // (matchIndex, matchLength) pair, or null when there are
                                         // no further delimiters.
                                         int startIndex = ((Integer) obj2).intValue();
-                                        NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence);
+                                        Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                                         int index = StringSearch.indexOfAny(charSequence, delimiterChars, startIndex, false);
                                         if (index < 0) {
                                                   return null;
@@ -154,7 +154,7 @@ public final class ActionLambda implements Function2 {
                                         List delimiters = (List) this.captured;
                                         CharSequence charSequence2 = (CharSequence) obj;
                                         int startIndex2 = ((Integer) obj2).intValue();
-                                        NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence2);
+                                        Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                                         KeyValuePair keyValuePair = null;
                                         // Finds the first delimiter that occurs at or after the start index.
                                         if (delimiters.size() == 1) {
@@ -359,8 +359,8 @@ public final class ActionLambda implements Function2 {
                                         ValuesBuilder valuesBuilder = (ValuesBuilder) this.captured;
                                         String key = (String) obj;
                                         List values = (List) obj2;
-                                        NullChecks.checkParameter("key", key);
-                                        NullChecks.checkParameter("values", values);
+                                        Intrinsics.checkNotNullParameter(key, "key");
+                                        Intrinsics.checkNotNullParameter(values, "values");
                                         // Appends every value under the key rather than replacing
                                         // existing ones. Both arguments are checked for null
                                         // first.

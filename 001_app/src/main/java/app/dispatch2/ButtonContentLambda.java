@@ -6,7 +6,7 @@ import app.resources.StringResourceRegistry;
 import app.resources.StringResources2;
 import app.support.TextUtils2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambda.ButtonComposables;
 import compose.lambda.SpacerComposables;
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         ResourceValue policy = (ResourceValue) obj;
                                         Composer composer = (Composer) obj2;
                                         ((Integer) obj3).intValue();
-                                        NullChecks.checkParameter("it", policy);
+                                        Intrinsics.checkNotNullParameter(policy, "it");
                                         // The group key has to stay constant across recompositions
                                         // so the composer can match this group to its earlier
                                         // slot. Start and end must stay paired.
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         ButtonScope buttonScope = (ButtonScope) obj;
                                         Composer composer2 = (Composer) obj2;
                                         int changed = ((Integer) obj3).intValue();
-                                        NullChecks.checkParameter("$this$OutlinedButton", buttonScope);
+                                        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                                         // Bit 0 of the changed mask is passed through. The body
                                         // runs unless the low bits read 16 once masked with 17,
                                         // which is the "unchanged" pattern. Example: changed = 16
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         ButtonScope buttonScope2 = (ButtonScope) obj;
                                         Composer composer3 = (Composer) obj2;
                                         int changed2 = ((Integer) obj3).intValue();
-                                        NullChecks.checkParameter("$this$OutlinedButton", buttonScope2);
+                                        Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                                         if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                                                   String label2 = StringResources.stringResource((ResourceValue) StringResources2.resourceUpperF.getValue(), composer3);
                                                   ButtonComposables.text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         ButtonScope buttonScope3 = (ButtonScope) obj;
                                         Composer composer4 = (Composer) obj2;
                                         int changed3 = ((Integer) obj3).intValue();
-                                        NullChecks.checkParameter("$this$OutlinedButton", buttonScope3);
+                                        Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                                         if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                                                   String label3 = StringResources.stringResource((ResourceValue) StringResources2.resourceLowerO0.getValue(), composer4);
                                                   ButtonComposables.text(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         LazyItemScope lazyItemScope = (LazyItemScope) obj;
                                         Composer composer5 = (Composer) obj2;
                                         int changed4 = ((Integer) obj3).intValue();
-                                        NullChecks.checkParameter("$this$item", lazyItemScope);
+                                        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                                         if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                                                   // This case has no text. It emits only a spacer with
                                                   // weight 1.0f inside a lazy list item. The 54 and 4
@@ -127,7 +127,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                                         // This receiver is checked under the name for a filled
                                         // Button, not an OutlinedButton, and its label comes from
                                         // a different registry than cases 1 to 3.
-                                        NullChecks.checkParameter("$this$Button", buttonScope4);
+                                        Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                                         if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                                                   String label4 = StringResources.stringResource((ResourceValue) StringResourceRegistry.generalResource3.getValue(), composer6);
                                                   ButtonComposables.text(label4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);

@@ -27,7 +27,7 @@ import compose.StateHolder;
 
 import input.AnnotatedString;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.IntHolder;
 
@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                         ModifierScope scope = (ModifierScope) o1;
                         // Fails fast on a null receiver before either block runs. The primary
                         // block always runs before the secondary one.
-                        NullChecks.checkParameter("<this>", scope);
+                        Intrinsics.checkNotNullParameter(scope, "<this>");
                         primary.invoke(scope);
                         secondary.invoke(scope);
                         return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                         Marker primary = (Marker) this.primary;
                         ImageRecord secondary = (ImageRecord) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insert(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function1 {
                         String search = (String) this.primary;
                         SchoolDirectoryEntryDao secondary = (SchoolDirectoryEntryDao) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // The same search value fills both placeholders: a null search skips the
                         // filter and returns every entry, otherwise it is matched with LIKE
                         // against the language map values.
@@ -264,7 +264,7 @@ public final class DispatchLambda implements Function1 {
                         school.langmap.LangMapDao primary = (school.langmap.LangMapDao) this.primary;
                         u6.a_2 secondary = (u6.a_2) this.secondary;
                         LongMap map = (LongMap) o1;
-                        NullChecks.checkParameter("_tmpMap", map);
+                        Intrinsics.checkNotNullParameter(map, "_tmpMap");
                         primary.loadLangMaps(secondary, map);
                         return Unit.INSTANCE;
                     }
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Function1 {
                         SchoolDirectoryEntryDao primary = (SchoolDirectoryEntryDao) this.primary;
                         SchoolDirectoryEntryEntity secondary = (SchoolDirectoryEntryEntity) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insert(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -282,7 +282,7 @@ public final class DispatchLambda implements Function1 {
                         EntryBatchDao primary = (EntryBatchDao) this.primary;
                         List secondary = (List) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -293,7 +293,7 @@ public final class DispatchLambda implements Function1 {
                         AnnotatedString actual = (AnnotatedString) o1;
                         // The callback fires only when the new text differs from the stored one,
                         // so repeated equal values cause no update.
-                        if (!NullChecks.areEqual(secondary, actual)) {
+                        if (!Intrinsics.areEqual(secondary, actual)) {
                             primary.invoke(actual);
                         }
                         return Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements Function1 {
                             segmentOut = null;
                         }
                         PathHolder drawable;
-                        if (NullChecks.areEqual(segment, segmentOut)) {
+                        if (Intrinsics.areEqual(segment, segmentOut)) {
                             TextLayoutNode layout1 = (TextLayoutNode) state.getValue();
                             if (layout1 != null) {
                                 UpdateMode mode = layout1.paragraphs;
@@ -430,16 +430,16 @@ public final class DispatchLambda implements Function1 {
                                     if (matrix == null) {
                                         drawable.matrix = new Matrix();
                                     } else {
-                                        NullChecks.checkNotNull(matrix);
+                                        Intrinsics.checkNotNull(matrix);
                                         matrix.reset();
                                     }
                                     Matrix current = drawable.matrix;
-                                    NullChecks.checkNotNull(current);
+                                    Intrinsics.checkNotNull(current);
                                     current.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                             Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                     Path path = drawable.path;
                                     Matrix transform = drawable.matrix;
-                                    NullChecks.checkNotNull(transform);
+                                    Intrinsics.checkNotNull(transform);
                                     path.transform(transform);
                                 } else {
                                     drawable = null;
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function1 {
                         RecordListDao primary = (RecordListDao) this.primary;
                         List secondary = (List) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -501,7 +501,7 @@ public final class DispatchLambda implements Function1 {
                         DownloadJobDao primary = (DownloadJobDao) this.primary;
                         DownloadJob secondary = (DownloadJob) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         ServiceFactory factory = primary.insertAdapter;
                         // A uid of 0 is sent as NULL through nullif, so SQLite assigns a new
                         // rowid.
@@ -545,7 +545,7 @@ public final class DispatchLambda implements Function1 {
                         JobListDao primary = (JobListDao) this.primary;
                         List secondary = (List) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -554,7 +554,7 @@ public final class DispatchLambda implements Function1 {
                         JobItemDao primary = (JobItemDao) this.primary;
                         DownloadItem secondary = (DownloadItem) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insert(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -563,7 +563,7 @@ public final class DispatchLambda implements Function1 {
                         JobBatchDao primary = (JobBatchDao) this.primary;
                         ArrayList secondary = (ArrayList) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -572,7 +572,7 @@ public final class DispatchLambda implements Function1 {
                         JobUpdateDao primary = (JobUpdateDao) this.primary;
                         ArrayList secondary = (ArrayList) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.updateAdapter.updateAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -581,7 +581,7 @@ public final class DispatchLambda implements Function1 {
                         JobUpdateDao primary = (JobUpdateDao) this.primary;
                         List secondary = (List) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -590,7 +590,7 @@ public final class DispatchLambda implements Function1 {
                         ItemDao primary = (ItemDao) this.primary;
                         ArrayList secondary = (ArrayList) this.secondary;
                         SQLiteConnection connection = (SQLiteConnection) o1;
-                        NullChecks.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         primary.insertAdapter.insertAll(connection, secondary);
                         return Unit.INSTANCE;
                     }
@@ -624,7 +624,7 @@ public final class DispatchLambda implements Function1 {
                             for (Object item : items) {
                                 Object checked;
                                 Object kept = checked = item;
-                                if (NullChecks.areEqual(((Member) checked).uid, assigneeUid)) {
+                                if (Intrinsics.areEqual(((Member) checked).uid, assigneeUid)) {
                                     found = kept;
                                     break;
                                 }
@@ -699,7 +699,7 @@ public final class DispatchLambda implements Function1 {
                         Member secondary = (Member) this.secondary;
                         Function1 primary = (Function1) this.primary;
                         String s = (String) o1;
-                        NullChecks.checkParameter("newValue", s);
+                        Intrinsics.checkNotNullParameter(s, "newValue");
                         // A null member skips the callback entirely. The new value must be
                         // non-null.
                         if (secondary != null) {

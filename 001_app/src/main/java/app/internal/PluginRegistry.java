@@ -3,7 +3,7 @@ package app.internal;
 import platform.PlatformFlags;
 import io.ktor.util.AttributeKey;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -34,7 +34,7 @@ public final class PluginRegistry {
      * a handler.
      */
     public final void registerPlugin(ClientPlugin plugin, Function1 handler) {
-        NullChecks.checkParameter("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         AttributeKey key = plugin.getKey();
         LinkedHashMap handlers = this.pluginHandlers;
         Function1 previous = (Function1) handlers.get(key);

@@ -20,7 +20,7 @@ import flows.StateStream;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
 import lambda.ComposableLambdas;
@@ -116,7 +116,7 @@ public abstract class LinkInputScreenKt {
             RuntimeFunctions.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             RuntimeFunctions.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeFunctions.set(composer, NodeSetters.setModifier, materialized);

@@ -90,7 +90,7 @@ import app.schools.ListItemLambda;
 import app.internal.util.CommonUtils;
 import composable.ComposableLambda;
 import priberix.cache.CacheUtils;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import listutil.EmptyList;
 import app.flow2.UiHelpers;
 import transaction.EffectRegistration;
@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function1 {
                 ValueState state = (ValueState) this.first;
                 CollectedViewModel gridItemCallback = (CollectedViewModel) this.second;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) arg;
-                NullChecks.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // A result that yields no list is treated as empty, so the grid shows no items
                 // instead of failing.
                 List list = (List) ResultExtractor.extract(((CollectedState) state.getValue()).items);
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function1 {
                 CredentialViewModel listItemsProvider = (CredentialViewModel) this.first;
                 ValueState state2 = (ValueState) this.second;
                 LazyListScope LazyColumn = (LazyListScope) arg;
-                NullChecks.checkParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The single item is added before the list items, so it always appears first in
                 // the column.
                 CommonUtils.addSingleItem(LazyColumn, null, new ComposableLambda(81856057, new ComposeLambda2(2, listItemsProvider, state2), true), 3);
@@ -201,19 +201,19 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 QueryHolder queryHolder = (QueryHolder) this.first;
                 List list3 = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 queryHolder.queries.insertAll((SQLiteConnection) arg, list3);
                 return Unit.INSTANCE;
             case 5:
                 AssignmentRefLoader assignmentRefLoader = (AssignmentRefLoader) this.first;
                 ArrayList list4 = (ArrayList) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 assignmentRefLoader.queries.insertAll((SQLiteConnection) arg, list4);
                 return Unit.INSTANCE;
             case 6:
                 QuerySpec querySpec = (QuerySpec) this.first;
                 AssignmentRefLoader assignmentRefLoader2 = (AssignmentRefLoader) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 SQLiteStatement prepare = ((SQLiteConnection) arg).prepare(querySpec.sql);
                 querySpec.block.invoke(prepare);
                 try {
@@ -293,31 +293,31 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 QueryHolderTwo queryHolderTwo = (QueryHolderTwo) this.first;
                 List list5 = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 queryHolderTwo.queries.insertAll((SQLiteConnection) arg, list5);
                 return Unit.INSTANCE;
             case 8:
                 ClassQueries classHolder = (ClassQueries) this.first;
                 ClassEntity classEntity = (ClassEntity) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 classHolder.queryHelper.insert((SQLiteConnection) arg, classEntity);
                 return Unit.INSTANCE;
             case 9:
                 EnrollmentQueries listHolder = (EnrollmentQueries) this.first;
                 List list6 = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 listHolder.writeHelper.insertAll((SQLiteConnection) arg, list6);
                 return Unit.INSTANCE;
             case 10:
                 PersonQueries indicatorHolder = (PersonQueries) this.first;
                 IndicatorEntity indicatorEntity = (IndicatorEntity) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 indicatorHolder.updateHelper.insert((SQLiteConnection) arg, indicatorEntity);
                 return Unit.INSTANCE;
             case 11:
                 String str = (String) this.first;
                 PersonQueryHolder personQueryHolder = (PersonQueryHolder) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 // Looks up people by username; only the first matching row is turned into a
                 // record.
                 SQLiteStatement prepare2 = ((SQLiteConnection) arg).prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
@@ -383,13 +383,13 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 PersonQueryHolder personQueryHolder2 = (PersonQueryHolder) this.first;
                 PersonEntity personRecord = (PersonEntity) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 personQueryHolder2.queries.insert((SQLiteConnection) arg, personRecord);
                 return Unit.INSTANCE;
             case 13:
                 QuerySpec querySpec2 = (QuerySpec) this.first;
                 PersonQueryHolder personQueryHolder3 = (PersonQueryHolder) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 SQLiteStatement prepare3 = ((SQLiteConnection) arg).prepare(querySpec2.sql);
                 // The caller's block binds the arguments to the prepared statement before any
                 // step, so the statement is fully bound by the time rows are read.
@@ -450,51 +450,51 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 RecordHolder recordHolder = (RecordHolder) this.first;
                 ArrayList arrayList3 = (ArrayList) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 recordHolder.queries.insertAll((SQLiteConnection) arg, arrayList3);
                 return Unit.INSTANCE;
             case 15:
                 ClassesHolder classesHolder = (ClassesHolder) this.first;
                 List list7 = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 classesHolder.queries.insertAll((SQLiteConnection) arg, list7);
                 return Unit.INSTANCE;
             case 16:
                 DataHolder dataHolder = (DataHolder) this.first;
                 List dataList = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 dataHolder.queries.insertAll((SQLiteConnection) arg, dataList);
                 return Unit.INSTANCE;
             case 17:
                 ConfigHolder configHolder = (ConfigHolder) this.first;
                 ReportEntity artistRecord = (ReportEntity) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 configHolder.queries.insert((SQLiteConnection) arg, artistRecord);
                 return Unit.INSTANCE;
             case 18:
                 StoreHolder storeHolder = (StoreHolder) this.first;
                 List list8 = (List) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 storeHolder.queries.insertAll((SQLiteConnection) arg, list8);
                 return Unit.INSTANCE;
             case 19:
                 FactoryHolder factoryHolder = (FactoryHolder) this.first;
                 ArrayList arrayList4 = (ArrayList) this.second;
-                NullChecks.checkParameter("_connection", (SQLiteConnection) arg);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "_connection");
                 factoryHolder.queries.insertAll((SQLiteConnection) arg, arrayList4);
                 return Unit.INSTANCE;
             case 20:
                 ClassListState classListState = (ClassListState) this.first;
                 Function1 function1 = (Function1) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) arg;
-                NullChecks.checkParameter("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 CommonUtils.addComposable(LazyColumn2, classListState.classes.size(), new LambdaDispatcher(9, classListState), new ComposableLambda(-38006487, new ListItemLambda(0, classListState, function1), true), 4);
                 return Unit.INSTANCE;
             case 21:
                 ItemsBundle itemsBundle = (ItemsBundle) this.first;
                 Function1 function12 = (Function1) this.second;
                 LazyListScope LazyColumn3 = (LazyListScope) arg;
-                NullChecks.checkParameter("$this$LazyColumn", LazyColumn3);
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List list9 = itemsBundle.items;
                 LazyColumn3.items(list9.size(), null, new IndexProbe(3, list9), new ComposableLambda(802480018, new ListItemContent(list9, function12, 1), true));
                 return Unit.INSTANCE;
@@ -573,8 +573,8 @@ public final class SwitchLambda implements Function1 {
                 EffectRegistration effectRegistration = (EffectRegistration) this.first;
                 Function2 function2 = (Function2) this.second;
                 EffectScope DisposableEffect = (EffectScope) arg;
-                NullChecks.checkParameter("$element", function2);
-                NullChecks.checkParameter("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(function2, "$element");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposeAction(2, effectRegistration, function2);
             default:
                 ComputedValue computedValue = (ComputedValue) this.first;

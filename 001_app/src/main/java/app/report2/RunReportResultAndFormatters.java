@@ -2,7 +2,7 @@ package app.report2;
 
 import pelterio.ValueFormatter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.query.RunReportResult;
 
@@ -21,7 +21,7 @@ public final class RunReportResultAndFormatters {
     public RunReportResultAndFormatters(RunReportResult reportResult, ValueFormatter xAxisFormatter,
                                         ValueFormatter yAxisFormatter) {
         // Only the report result is required; either formatter may be null.
-        Checks.checkNotNullParameter("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         this.reportResult = reportResult;
         this.xAxisFormatter = xAxisFormatter;
         this.yAxisFormatter = yAxisFormatter;
@@ -34,11 +34,11 @@ public final class RunReportResultAndFormatters {
         if (!(object instanceof RunReportResultAndFormatters))
             return false;
         RunReportResultAndFormatters runReportResultAndFormatters = (RunReportResultAndFormatters) object;
-        if (!Checks.areEqual(reportResult, runReportResultAndFormatters.reportResult))
+        if (!Intrinsics.areEqual(reportResult, runReportResultAndFormatters.reportResult))
             return false;
-        if (!Checks.areEqual(xAxisFormatter, runReportResultAndFormatters.xAxisFormatter))
+        if (!Intrinsics.areEqual(xAxisFormatter, runReportResultAndFormatters.xAxisFormatter))
             return false;
-        if (!Checks.areEqual(yAxisFormatter, runReportResultAndFormatters.yAxisFormatter))
+        if (!Intrinsics.areEqual(yAxisFormatter, runReportResultAndFormatters.yAxisFormatter))
             return false;
         return true;
     }

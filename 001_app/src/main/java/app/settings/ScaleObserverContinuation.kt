@@ -56,7 +56,7 @@ import app.remote.ItemsHandler
 import app.remote.ItemsRequest
 import app.requests.EntriesRequest
 import app.results.ResultKt
-import app.runtime.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import app.runtime.ObjectRef
 import app.runtime.Reflection
 import app.runtime.KType

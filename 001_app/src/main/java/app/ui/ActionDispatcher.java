@@ -19,7 +19,7 @@ import changepassword.ChangePasswordViewModel;
 import classes.ClassUiState;
 import classes.ClassViewModel;
 import app.common.BooleanFlag;
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.FunctionReference;
 import app.config.StoreConfig;
 import app.config.TimeoutSupport;
@@ -124,7 +124,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 0:
                 {
                     Account accountRef = (Account) obj;
-                    Checks.checkNotNull("p0", accountRef);
+                    Intrinsics.checkNotNullParameter(accountRef, "p0");
                     AccountListViewModel viewModel = (AccountListViewModel) this.receiver;
                     viewModel.getClass();
                     viewModel.repository.selectAccount(accountRef);
@@ -139,7 +139,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 1:
                 {
                     Indicator indicator = (Indicator) obj;
-                    Checks.checkNotNull("p0", indicator);
+                    Intrinsics.checkNotNullParameter(indicator, "p0");
                     NortaRexViewModel viewModel = (NortaRexViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -162,14 +162,14 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 2:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel) this.receiver).setUsername(text);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -186,7 +186,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 4:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiStateFlow;
@@ -200,7 +200,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 5:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ClassViewModel viewModel = (ClassViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -217,14 +217,14 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 6:
                 {
                     RealmSelection realmSelection = (RealmSelection) obj;
-                    Checks.checkNotNull("p0", realmSelection);
+                    Intrinsics.checkNotNullParameter(realmSelection, "p0");
                     CollectedViewModel viewModel = (ClassViewModel) this.receiver;
                     viewModel.getClass();
                     FlowSource events = viewModel.navigationEvents;
                     RealmRouteCompanion companion = RealmRoute.Companion;
                     Url url = realmSelection.url;
                     companion.getClass();
-                    Checks.checkNotNull("realmUrl", url);
+                    Intrinsics.checkNotNullParameter(url, "realmUrl");
                     String address = url.toString();
                     // The route carries only the URL string. The null check above rejects a
                     // selection that has no URL.
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 7:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     JoinClazzViewModel viewModel = (JoinClazzViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.codeState;
@@ -250,21 +250,21 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 8:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((ConnectionViewModel) this.receiver).setUserId(text);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((ConnectionViewModel) this.receiver).setPassword(text);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     LinkViewModel viewModel = (LinkViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                 }
             case 12:
                 {
-                    Checks.checkNotNull("p0", (Set) obj);
+                    Intrinsics.checkNotNullParameter((Set) obj, "p0");
                     CacheStore cacheStore = (CacheStore) this.receiver;
                     // The lock is held only while copying the values, so iteration below runs on a
                     // snapshot and does not hold the lock.
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 16:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SchoolSearchViewModel viewModel = (SchoolSearchViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -337,7 +337,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 17:
                 {
                     Gender gender = (Gender) obj;
-                    Checks.checkNotNull("p0", gender);
+                    Intrinsics.checkNotNullParameter(gender, "p0");
                     SchoolSearchViewModel viewModel = (SchoolSearchViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -455,7 +455,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             action.invoke(snapshot);
                             // The value-change callback fires only when the text or the selection
                             // actually changed, which avoids redundant updates.
-                            if (!RangeMath.sameRange(snapshot.selection, value.selection) || !Checks.areEqual(snapshot.text, value.text)) {
+                            if (!RangeMath.sameRange(snapshot.selection, value.selection) || !Intrinsics.areEqual(snapshot.text, value.text)) {
                                 handler.onValueChange.invoke(EditorValue.copy(value, snapshot.text, snapshot.selection, 4));
                             }
                             SessionHandle session = handler.session;
@@ -530,7 +530,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             if (connectMillis == Long.MAX_VALUE) {
                                 connectMillis = 0;
                             }
-                            Checks.checkNotNull("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             requestBuilder.connectTimeout = TimeConverter.fromMillis(connectMillis);
                         }
                         Number socketTimeout = timeoutConfig.socketTimeoutMillis;
@@ -541,7 +541,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
                             if (socketMillis == Long.MAX_VALUE) {
                                 socketMillis = 0;
                             }
-                            Checks.checkNotNull("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             requestBuilder.readTimeout = TimeConverter.fromMillis(socketMillis);
                             // socketMillis was already reset from Long.MAX_VALUE, so this check
                             // always passes and the write timeout equals the read timeout.
@@ -556,7 +556,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 22:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -571,7 +571,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 23:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -588,7 +588,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 24:
                 {
                     String text = (String) obj;
-                    Checks.checkNotNull("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
                     viewModel.getClass();
                     MutableState uiState = viewModel.uiState;
@@ -602,7 +602,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 25:
                 {
                     CacheAddEvent addEvent = (CacheAddEvent) obj;
-                    Checks.checkNotNull("p0", addEvent);
+                    Intrinsics.checkNotNullParameter(addEvent, "p0");
                     CacheSyncManager manager = (CacheSyncManager) this.receiver;
                     manager.getClass();
                     AtomicListRef addEvents = manager.pendingAdds;
@@ -618,7 +618,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 26:
                 {
                     CacheRemoveEvent removeEvent = (CacheRemoveEvent) obj;
-                    Checks.checkNotNull("p0", removeEvent);
+                    Intrinsics.checkNotNullParameter(removeEvent, "p0");
                     CacheSyncManager manager = (CacheSyncManager) this.receiver;
                     manager.getClass();
                     AtomicListRef removeEvents = manager.pendingRemoves;
@@ -632,7 +632,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 27:
                 {
                     String id = (String) obj;
-                    Checks.checkNotNull("p0", id);
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     CollectedViewModel viewModel = (PersonDetailViewModel) this.receiver;
                     viewModel.getClass();
                     FlowSource events = viewModel.navigationEvents;
@@ -643,7 +643,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             case 28:
                 {
                     SchoolApp schoolApp = (SchoolApp) obj;
-                    Checks.checkNotNull("p0", schoolApp);
+                    Intrinsics.checkNotNullParameter(schoolApp, "p0");
                     AppLauncherViewModel viewModel = (AppLauncherViewModel) this.receiver;
                     viewModel.getClass();
                     // The result of open is returned directly rather than a void result.
@@ -652,7 +652,7 @@ public final class ActionDispatcher extends FunctionReference implements OneArgF
             default:
                 {
                     AssignmentLearningUnitRef urlPair = (AssignmentLearningUnitRef) obj;
-                    Checks.checkNotNull("p0", urlPair);
+                    Intrinsics.checkNotNullParameter(urlPair, "p0");
                     CollectedViewModel viewModel = (AssignmentDetailViewModel) this.receiver;
                     viewModel.getClass();
                     FlowSource events = viewModel.navigationEvents;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 
 import kotlin.Unit;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Invocable;
 import app.functions.ThreeArgFunction;
@@ -58,7 +58,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Bit 1 of the flags says whether anything changed. When the masked value with
                     // 17 equals 16 and the composer allows skipping, the row is skipped. For
                     // example, flags 16 skip and flags 17 or 0 recompose.
@@ -96,7 +96,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // This row and the case 2 row apply the width factor 1.0f before the click
                         // modifier, so the whole width is clickable.
@@ -122,7 +122,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                         Invocable action = this.action;
@@ -144,7 +144,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Invocable action = this.action;
                         boolean actionChanged = uiComposer.changed(action);
@@ -166,7 +166,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Invocable action = this.action;
                         boolean actionChanged = uiComposer.changed(action);
@@ -189,7 +189,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = ((Integer) changed).intValue();
-                    Checks.checkNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Invocable action = this.action;
                         boolean actionChanged = uiComposer.changed(action);

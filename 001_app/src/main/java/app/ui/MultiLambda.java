@@ -143,7 +143,7 @@ import richtext.LinkProvider;
 import richtext.Ranges;
 
 import runtime.Batch;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 import runtime.Holder;
 
@@ -219,11 +219,11 @@ public final class MultiLambda implements Invocable {
                     CollectedViewModel collectedViewModel = (TemplatePickerViewModel) this.target;
                     Template template = (Template) this.input;
                     FlowSource flowSource = collectedViewModel.events;
-                    Checks.checkNotNull("template", template);
+                    Intrinsics.checkNotNullParameter(template, "template");
                     String str = template.id;
                     // Template id "0" is sent as a null TemplateId; any other id is passed through
                     // as it is.
-                    if (Checks.equal(str, "0")) {
+                    if (Intrinsics.areEqual(str, "0")) {
                         flowSource.tryEmit(new TemplateState(new TemplateId(null), false, null, 62));
                     } else {
                         flowSource.tryEmit(new TemplateState(new TemplateId(str), false, null, 62));
@@ -340,7 +340,7 @@ public final class MultiLambda implements Invocable {
                                 http2StreamArr = (MultiplexedStream[]) http2Connection.streams.values().toArray(new MultiplexedStream[0]);
                             }
                             PeerSettings settings4 = (PeerSettings) ref.value;
-                            Checks.checkNotNull("<set-?>", settings4);
+                            Intrinsics.checkNotNullParameter(settings4, "<set-?>");
                             http2Connection.peerSettings = settings4;
                             // The listener callback (opcode 11) runs later on the connection's
                             // task queue, not under these locks.
@@ -394,7 +394,7 @@ public final class MultiLambda implements Invocable {
                     StateCell stateCell2 = (StateCell) this.input;
                     // The cell is written only when the selection or the composition differs, so
                     // equal values cause no extra state change.
-                    if (!Ranges.same(editorValue.selection, ((EditorValue) stateCell2.getValue()).selection) || !Checks.equal(editorValue.composition, ((EditorValue) stateCell2.getValue()).composition)) {
+                    if (!Ranges.same(editorValue.selection, ((EditorValue) stateCell2.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) stateCell2.getValue()).composition)) {
                         stateCell2.setValue(editorValue);
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import app.http.UrlBuilder;
 import app.json.JsonDecoder;
 import app.json.JsonEncoder;
 import app.lang.ClassRefs;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AppContainer;
 import app.navigation.Registry;
 import app.navigation.core.ContainerCore;
@@ -69,7 +69,7 @@ public abstract class ColorDefaults {
      * existing path, adding at most one "/" between them.
      */
     public static final Url appendPathSegments(final Url url, final String... segments) {
-        NullChecks.requireParameter("<this>", url);
+        Intrinsics.checkNotNullParameter(url, "<this>");
         final List list = ArrayConversions.toList(segments);
         final UrlBuilder builder = ListStore.builderFrom(url);
         // insert a separator unless the path or the first new segment already has one
@@ -88,7 +88,7 @@ public abstract class ColorDefaults {
      * IllegalStateException naming the decoder's actual class.
      */
     public static final JsonDecoder asJsonDecoder(final Decoder decoder) {
-        NullChecks.requireParameter("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         final JsonDecoder jsonDecoder;
         if (decoder instanceof JsonDecoder) {
             jsonDecoder = (JsonDecoder) decoder;
@@ -106,7 +106,7 @@ public abstract class ColorDefaults {
      * Encoder counterpart of asJsonDecoder, with the same failure rule.
      */
     public static final JsonEncoder asJsonEncoder(final Encoder encoder) {
-        NullChecks.requireParameter("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         final JsonEncoder jsonEncoder;
         if (encoder instanceof JsonEncoder) {
             jsonEncoder = (JsonEncoder) encoder;
@@ -208,7 +208,7 @@ public abstract class ColorDefaults {
      * (which is given the registry itself), the screen registration and the overlay registration.
      */
     public static final AppContainer createContainer(final Context context) {
-        NullChecks.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final AppContainer container = new AppContainer(context);
         final ContainerCore core = container.core;
         final Registry registry = core.registry;
@@ -279,7 +279,7 @@ public abstract class ColorDefaults {
      * "x=y".
      */
     public static Query parseQuery(final String query) {
-        NullChecks.requireParameter("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         if (StringIndices.lastIndex(query) < 0) {
             return EmptyQuery.INSTANCE;
         }
@@ -334,7 +334,7 @@ public abstract class ColorDefaults {
         }
 
         final Map values = (Map) builder.values;
-        NullChecks.requireParameter("values", values);
+        Intrinsics.checkNotNullParameter(values, "values");
         return new MapQuery(values);
     }
 
@@ -343,10 +343,10 @@ public abstract class ColorDefaults {
      * key2, key3 or the current FlowState changes.
      */
     public static final StateValue rememberValue(final FlowScope flowscope, final FlowKey flowkey, final Object obj, final Invocable invocable, final Function2 function2, final Composer composer) {
-        NullChecks.requireParameter("key2", flowkey);
-        NullChecks.requireParameter("key3", obj);
-        NullChecks.requireParameter("getDefault", invocable);
-        NullChecks.requireParameter("block", function2);
+        Intrinsics.checkNotNullParameter(flowkey, "key2");
+        Intrinsics.checkNotNullParameter(obj, "key3");
+        Intrinsics.checkNotNullParameter(invocable, "getDefault");
+        Intrinsics.checkNotNullParameter(function2, "block");
         // The two startReplaceGroup calls are matched by the two endGroup calls below and must
         // stay paired.
         composer.startReplaceGroup(-1116698203);
@@ -376,10 +376,10 @@ public abstract class ColorDefaults {
      */
     public static final Url resolveUrl(String s, final Url url) {
         try {
-            NullChecks.requireParameter("<this>", url);
-            NullChecks.requireParameter("href", s);
+            Intrinsics.checkNotNullParameter(url, "<this>");
+            Intrinsics.checkNotNullParameter(s, "href");
             URI resolved = new URI(url.urlString).resolve(s);
-            NullChecks.requireValue("toString(...)", resolved.toString());
+            Intrinsics.checkNotNullExpressionValue(resolved.toString(), "toString(...)");
             return ListStore.parseUrl(resolved.toString());
         } catch (final Throwable invoke) {
             // Any failure, including the checked URISyntaxException, is rethrown unchanged and
@@ -448,7 +448,7 @@ public abstract class ColorDefaults {
             final int trimEnd = findTrimEnd(trimStart, s, i3);
             if (trimEnd > trimStart) {
                 final String substring = s.substring(trimStart, trimEnd);
-                NullChecks.requireValue("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 queryBuilder.appendAll(substring, EmptyList.INSTANCE);
             }
         } else {
@@ -458,13 +458,13 @@ public abstract class ColorDefaults {
             // blank value is kept as "" ("a=" adds a with "").
             if (trimEnd2 > trimStart2) {
                 final String substring2 = s.substring(trimStart2, trimEnd2);
-                NullChecks.requireValue("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 // The value runs from just after the first '=' to the segment end, so later '='
                 // characters stay in it.
                 final int trimStart3 = findTrimStart(i2 + 1, s, i3);
                 final int trimEnd3 = findTrimEnd(trimStart3, s, i3);
                 final String substring3 = s.substring(trimStart3, trimEnd3);
-                NullChecks.requireValue("substring(...)", substring3);
+                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 queryBuilder.append(substring2, substring3);
             }
         }

@@ -3,7 +3,7 @@ package app.util4;
 import app.coroutine2.ReadableState;
 import app.functions.Invocable;
 import app.geometry.PackedSize;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComponentEntry;
 import app.task2.SizeValue;
 
@@ -39,7 +39,7 @@ public final class LazyValueSupplier implements Invocable {
                 Iterable iterable = (List) readableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (NullChecks.areEqual(((ComponentEntry) obj).info.type, "composable")) {
+                    if (Intrinsics.areEqual(((ComponentEntry) obj).info.type, "composable")) {
                         arrayList.add(obj);
                     }
                 }

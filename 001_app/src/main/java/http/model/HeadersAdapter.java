@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes a Line as HeaderValues whose names match case-insensitively.
@@ -32,7 +32,7 @@ public final class HeadersAdapter implements HeaderValues {
 
     @Override
     public List getAll(String name) {
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         List headers = this.headers.values(name);
         // An absent header is reported as null, never as an empty list, and get relies on that.
         if (!headers.isEmpty()) {
@@ -42,7 +42,7 @@ public final class HeadersAdapter implements HeaderValues {
     }
 
     @Override public final String get(String name) {
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         List<String> all = this.getAll(name);
         if (all != null) {
             // When a header repeats, only its first value is returned.
@@ -64,7 +64,7 @@ public final class HeadersAdapter implements HeaderValues {
     @Override
     public final Set entries() {
         Comparator CASE_INSENSITIVE_ORDER = String.CASE_INSENSITIVE_ORDER;
-        NullChecks.checkValue("CASE_INSENSITIVE_ORDER", CASE_INSENSITIVE_ORDER);
+        Intrinsics.checkNotNullExpressionValue(CASE_INSENSITIVE_ORDER, "CASE_INSENSITIVE_ORDER");
         // Keys are both lowercased and compared case-insensitively, so "Content-Type" and
         // "content-type" fall into one entry with their values in header order.
         TreeMap treeMap = new TreeMap(CASE_INSENSITIVE_ORDER);
@@ -75,9 +75,9 @@ public final class HeadersAdapter implements HeaderValues {
             // Lowercasing with Locale.US keeps names from changing under locales with special
             // casing rules, such as Turkish dotted and dotless i.
             Locale US = Locale.US;
-            NullChecks.checkValue("US", US);
+            Intrinsics.checkNotNullExpressionValue(US, "US");
             String lowerCase = name.toLowerCase(US);
-            NullChecks.checkValue("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List list = (List) treeMap.get(lowerCase);
             if (list == null) {
                 // Most headers carry one or two values, so the list starts small.

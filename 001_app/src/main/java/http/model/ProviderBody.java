@@ -17,7 +17,7 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose bytes come from a channel produced by provider at write time, with no content
@@ -56,7 +56,7 @@ public final class ProviderBody extends RequestContent {
                 // The provider runs on every writeTo, so each write reads from the channel it
                 // returns at that moment.
                 ByteReadChannel channel = (ByteReadChannel) provider.invoke();
-                NullChecks.checkParameter("<this>", channel);
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 SourceBuffer source = Buffering.buffer(new ChannelSource(0, channel));
                 long bytesCopied = 0L;
                 Object result;

@@ -427,13 +427,13 @@ public abstract class CacheUtils {
 
     public static void logDebug(logging.CacheLogger manager, String message) {
         manager.getClass();
-        nullness.NullChecks.checkNotNull("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         Napier.INSTANCE.d(message, null, "AppCache");
     }
 
     public static void createDirectory(FontProvider self, paths.FilePath path) {
         self.getClass();
-        nullness.NullChecks.checkNotNull("path", path);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         File dir = path.file;
         try {
             // mkdirs returns false when the path already exists, so an existing directory is
@@ -448,13 +448,13 @@ public abstract class CacheUtils {
 
     public static void logVerbose(logging.CacheLogger manager, String message) {
         manager.getClass();
-        nullness.NullChecks.checkNotNull("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         Napier.INSTANCE.v(message, null, "AppCache");
     }
 
     public static void deleteFile(FontProvider self, paths.FilePath path) {
         self.getClass();
-        nullness.NullChecks.checkNotNull("path", path);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         File file = path.file;
         try {
             // Existence is checked first, so a missing file is reported as FileNotFoundException,
@@ -471,7 +471,7 @@ public abstract class CacheUtils {
     }
 
     public static void writeNullableValue(encoding.ValueEncoder encoder, TypeToken typeToken, Object value) {
-        nullness.NullChecks.checkNotNull("serializer", typeToken);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeToken, "serializer");
         // A nullable descriptor lets the serializer write null itself; otherwise a null value is
         // written as an explicit null marker, so the serializer never sees it.
         if (typeToken.descriptor().isNullable()) {

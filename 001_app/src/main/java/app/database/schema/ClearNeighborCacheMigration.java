@@ -4,7 +4,7 @@ import app.runtime.ConnectionCallback;
 
 import app.util3.AppHelpers;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.DatabaseConnection;
 
@@ -14,7 +14,7 @@ import sqlite.DatabaseConnection;
 public final class ClearNeighborCacheMigration extends ConnectionCallback {
     @Override
     public final void onConnectionReady(u6.a_2 connection) {
-        NullChecks.checkParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         sql.SqlExecutor.execSql(connection, "DELETE FROM NeighborCache");
     }
 }

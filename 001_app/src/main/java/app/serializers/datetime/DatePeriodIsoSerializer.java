@@ -11,7 +11,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 import serializing.CodecException;
@@ -28,7 +28,7 @@ public final class DatePeriodIsoSerializer implements Codec {
     public static final PrimitiveDescriptor descriptor = StringDescriptors.of("kotlinx.datetime.DatePeriod/ISO");
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (DateSpan) value);
+        Intrinsics.checkNotNullParameter((DateSpan) value, "value");
 
         encoder.encodeString(((DateSpan) value).toString());
     }

@@ -9,7 +9,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -28,7 +28,7 @@ public final class DatePeriodSerializer implements Codec {
     public final DatePeriodIsoSerializer delegate = DatePeriodIsoSerializer.INSTANCE;
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (DateSpan) value);
+        Intrinsics.checkNotNullParameter((DateSpan) value, "value");
 
         delegate.getClass();
 

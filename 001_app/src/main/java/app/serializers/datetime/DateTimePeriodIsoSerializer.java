@@ -10,7 +10,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -28,7 +28,7 @@ public final class DateTimePeriodIsoSerializer implements Codec {
             StringDescriptors.of("kotlinx.datetime.DateTimePeriod/ISO");
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (DateTimeSpan) value);
+        Intrinsics.checkNotNullParameter((DateTimeSpan) value, "value");
 
         encoder.encodeString(((DateTimeSpan) value).toString());
     }

@@ -10,7 +10,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -29,7 +29,7 @@ public final class DateTimePeriodSerializer implements Codec {
     public final DateTimePeriodIsoSerializer delegate = DateTimePeriodIsoSerializer.INSTANCE;
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (DateTimeSpan) value);
+        Intrinsics.checkNotNullParameter((DateTimeSpan) value, "value");
 
         delegate.getClass();
 

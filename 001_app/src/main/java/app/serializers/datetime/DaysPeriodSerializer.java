@@ -15,7 +15,7 @@ import failures.UnknownFieldErrors;
 
 import initializers.IndexedInitializer;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import laziness.LazyMode;
 import laziness.LazyValue;
@@ -77,7 +77,7 @@ public final class DaysPeriodSerializer implements Codec {
     }
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (DayUnit) value);
+        Intrinsics.checkNotNullParameter((DayUnit) value, "value");
 
         TypeDescriptor descriptor = this.getDescriptor();
 

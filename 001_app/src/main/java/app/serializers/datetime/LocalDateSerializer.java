@@ -10,7 +10,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -32,7 +32,7 @@ public final class LocalDateSerializer implements Codec {
     }
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (CalendarDate) value);
+        Intrinsics.checkNotNullParameter((CalendarDate) value, "value");
         encoder.encodeString(((CalendarDate) value).toString());
     }
 

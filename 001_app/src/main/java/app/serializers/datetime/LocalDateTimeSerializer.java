@@ -10,7 +10,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -34,7 +34,7 @@ public final class LocalDateTimeSerializer implements Codec {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object localDateTime) {
-        NullChecks.checkParameter("value", (CalendarDateTime) localDateTime);
+        Intrinsics.checkNotNullParameter((CalendarDateTime) localDateTime, "value");
         encoder.encodeString(((CalendarDateTime) localDateTime).toString());
     }
 

@@ -10,7 +10,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializing.Codec;
 
@@ -34,7 +34,7 @@ public final class LocalTimeSerializer implements Codec {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object localTime) {
-        NullChecks.checkParameter("value", (ClockTime) localTime);
+        Intrinsics.checkNotNullParameter((ClockTime) localTime, "value");
         encoder.encodeString(((ClockTime) localTime).toString());
     }
 

@@ -13,7 +13,7 @@ import encoding.ValueEncoder;
 
 import failures.UnknownFieldErrors;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import laziness.LazyMode;
 import laziness.LazyValue;
@@ -74,7 +74,7 @@ public final class MonthPeriodSerializer implements Codec {
     }
 
     @Override public final void serialize(ValueEncoder encoder, Object value) {
-        NullChecks.checkParameter("value", (MonthUnit) value);
+        Intrinsics.checkNotNullParameter((MonthUnit) value, "value");
 
         TypeDescriptor descriptor = this.getDescriptor();
 

@@ -16,7 +16,7 @@ import encoding.ValueEncoder;
 import initializers.IndexedInitializer;
 
 import lang.ClassTokens;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import laziness.LazyMode;
 import laziness.LazyValue;
@@ -58,7 +58,7 @@ public final class PolymorphicDateTimePeriodSerializer extends PolymorphicBase {
     @Override
     public final Codec findEncoder(ValueEncoder encoder, Object value) {
         // A null value fails here, before any encoder lookup.
-        NullChecks.checkParameter("value", (DatePeriodUnit) value);
+        Intrinsics.checkNotNullParameter((DatePeriodUnit) value, "value");
 
         return ((SealedCodec) ((LazyValue) PolymorphicDateTimePeriodSerializer.delegate).getValue())
                 .findEncoder(encoder, (DatePeriodUnit) value);

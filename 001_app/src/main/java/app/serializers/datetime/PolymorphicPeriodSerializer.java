@@ -16,7 +16,7 @@ import encoding.ValueEncoder;
 import initializers.IndexedInitializer;
 
 import lang.ClassTokens;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import laziness.LazyMode;
 import laziness.LazyValue;
@@ -57,7 +57,7 @@ public final class PolymorphicPeriodSerializer extends PolymorphicBase {
     @Override
     public final Codec findEncoder(ValueEncoder encoder, Object value) {
         // A null value fails here, before any encoder lookup.
-        NullChecks.checkParameter("value", (PeriodUnit) value);
+        Intrinsics.checkNotNullParameter((PeriodUnit) value, "value");
 
         return ((SealedCodec) ((LazyValue) PolymorphicPeriodSerializer.delegate).getValue())
                 .findEncoder(encoder, (PeriodUnit) value);
