@@ -35,22 +35,22 @@ public final class DownloadDbQuery implements Function1 {
             switch (caseIndex) {
                 case 0:
                     PasskeyStore passkeyStore = (PasskeyStore) tail;
-                    StateSnapshot pasteSnapshot = SnapshotLocaleSupport.currentSnapshot();
-                    functions.Callback importSnapshotObserver = pasteSnapshot != null ? pasteSnapshot.readObserver() : null;
-                    StateSnapshot mutableSnapshot = SnapshotLocaleSupport.makeWritable(pasteSnapshot);
+                    StateSnapshot previousSnapshot = SnapshotLocaleSupport.currentSnapshot();
+                    functions.Callback readObserver = previousSnapshot != null ? previousSnapshot.readObserver() : null;
+                    StateSnapshot nonObservableSnapshot = SnapshotLocaleSupport.makeWritable(previousSnapshot);
                     // Snapshot state is restored after every item is added, so the loop runs
                     // against the writable snapshot.
                     try {
-                        int pasteSnapshotSize = passkeyStore.size;
+                        int itemCount = passkeyStore.size;
                         // A size of -1 is treated as 2. For example, argument 5 then adds 5 and 6.
-                        if (pasteSnapshotSize == -1) {
-                            pasteSnapshotSize = 2;
+                        if (itemCount == -1) {
+                            itemCount = 2;
                         }
-                        for (int i = 0; i < pasteSnapshotSize; ++i) {
+                        for (int i = 0; i < itemCount; ++i) {
                             passkeyStore.addItem(patch + i);
                         }
                     } finally {
-                        SnapshotLocaleSupport.restoreSnapshotState(pasteSnapshot, mutableSnapshot, importSnapshotObserver);
+                        SnapshotLocaleSupport.restoreSnapshotState(previousSnapshot, nonObservableSnapshot, readObserver);
                     }
                     return Unit.INSTANCE;
                 case 1:
