@@ -6,7 +6,7 @@ public final class ColorDefaults {
     }
 
     public static Resolved resolve(String href, Object base) {
-        return new Resolved(java.net.URI.create(String.valueOf(base)).resolve(href).toString());
+        return new Resolved(java.net.URI.create(String.valueOf(base)).resolve(href.replace(" ", "%20")).toString());
     }
 
     /** A resolved URL. */

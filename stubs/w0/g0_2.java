@@ -18,7 +18,7 @@ public final class g0_2 {
 
     /** k = ktor's URLBuilder.takeFrom on a base: href resolved against base. */
     public static xc.g0_2 k(String href, xc.g0_2 base) {
-        return m0_2.c(java.net.URI.create(base.q).resolve(href).toString());
+        return m0_2.c(java.net.URI.create(base.q).resolve(href.replace(" ", "%20")).toString());
     }
 
     // j = Compose resources' rememberResourceState(key1, key2, key3, getDefault, block): the state starts at getDefault() and

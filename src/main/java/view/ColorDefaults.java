@@ -9,6 +9,6 @@ public final class ColorDefaults {
     }
 
     public static xc.g0_2 resolve(String href, xc.Url base) {
-        return w0.m0_2.c(java.net.URI.create(base.q).resolve(href).toString());
+        return w0.m0_2.c(java.net.URI.create(base.q).resolve(href.replace(" ", "%20")).toString());
     }
 }

@@ -378,7 +378,7 @@ public abstract class ColorDefaults {
         try {
             Intrinsics.checkNotNullParameter(url, "<this>");
             Intrinsics.checkNotNullParameter(s, "href");
-            URI resolved = new URI(url.urlString).resolve(s);
+            URI resolved = new URI(url.urlString).resolve(s.replace(" ", "%20"));
             Intrinsics.checkNotNullExpressionValue(resolved.toString(), "toString(...)");
             return ListStore.parseUrl(resolved.toString());
         } catch (final Throwable invoke) {

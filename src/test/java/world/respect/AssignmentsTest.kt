@@ -31,9 +31,9 @@ class AssignmentsTest : SchoolSignIn() {
         val assignment = (state().assignment as dataload.DataReadyState<*>).data as app.lambda.Assignment
         assertEquals("Sums", assignment.title)
         assertEquals(listOf("unit1.json", "unit2.json"), assignment.learningUnits.map { (it as app.lambda.AssignmentLearningUnitRef).learningUnitManifestUrl.toString().substringAfterLast('/') })
-        // A learning unit's info is its publication, loaded from its manifest link.
+        // A learning unit's info is its publication, loaded from its manifest link; its image's href holds a space.
         school.documents["apps/maths/unit1.json"] = server.SchoolServer.Document("application/webpub+json",
-            """{"metadata":{"title":"Adding","identifier":"u1"},"links":[],"readingOrder":[{"href":"page1.html","type":"text/html"}]}""".encodeToByteArray())
+            """{"metadata":{"title":"Adding","identifier":"u1"},"links":[],"images":[{"href":"cover art.png","type":"image/png"}],"readingOrder":[{"href":"page1.html","type":"text/html"}]}""".encodeToByteArray())
         val unit = assignment.learningUnits.first() as app.lambda.AssignmentLearningUnitRef
         val info = kotlinx.coroutines.runBlocking {
             kotlinx.coroutines.withTimeout(10000) {
