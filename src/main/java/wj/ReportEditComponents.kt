@@ -72,12 +72,14 @@ object ReportEditComponents {
     fun RelativePeriodEditor(period: RelativeReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onChange as he.e_2
+        val draft = typedTexts(composer, 1)
         val quantityChange = he.c_2 { text ->
-            (text as String).toIntOrNull()?.takeIf { it > 0 }?.let { change.invoke(period.rangeUnit, it) }
+            draft[0] = text as String
+            text.toIntOrNull()?.takeIf { it > 0 }?.let { change.invoke(period.rangeUnit, it) }
             Unit
         }
         o7_2.b(
-            period.rangeQuantity.toString(), quantityChange, s1.o_2.b, true, false, null, quantityLabel, null,
+            draft[0] ?: period.rangeQuantity.toString(), quantityChange, s1.o_2.b, true, false, null, quantityLabel, null,
             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
         )
         val unitChange = he.c_2 { unit ->
@@ -94,22 +96,36 @@ object ReportEditComponents {
     fun FixedRangeEditor(range: CustomReportPeriod, onChange: he.e_2, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onChange as he.e_2
+        val draft = typedTexts(composer, 2)
         val fromChange = he.c_2 { text ->
-            parseDate(text as String)?.let { change.invoke(it, range.toDate) }
+            draft[0] = text as String
+            parseDate(text)?.let { change.invoke(it, range.toDate) }
             Unit
         }
         val toChange = he.c_2 { text ->
-            parseDate(text as String)?.let { change.invoke(range.fromDate, it) }
+            draft[1] = text as String
+            parseDate(text)?.let { change.invoke(range.fromDate, it) }
             Unit
         }
         o7_2.b(
-            range.fromDate.toString(), fromChange, s1.o_2.b, true, false, null, fromLabel, null, null, null,
+            draft[0] ?: range.fromDate.toString(), fromChange, s1.o_2.b, true, false, null, fromLabel, null, null, null,
             null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
         )
         o7_2.b(
-            range.toDate.toString(), toChange, s1.o_2.b, true, false, null, toLabel, null, null, null, null,
+            draft[1] ?: range.toDate.toString(), toChange, s1.o_2.b, true, false, null, toLabel, null, null, null, null,
             false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0
         )
+    }
+
+    /** The fields' texts as typed (null until typed), remembered so that a value not yet whole stays in its field. */
+    @Suppress("UNCHECKED_CAST")
+    private fun typedTexts(composer: s_2, count: Int): MutableList<String?> {
+        var texts = composer.L()
+        if (texts === g1.n_2.a) {
+            texts = androidx.compose.runtime.mutableStateListOf<String?>(*arrayOfNulls(count))
+            composer.i0(texts)
+        }
+        return texts as MutableList<String?>
     }
 
     private fun parseDate(text: String): LocalDate? = try {

@@ -71,6 +71,17 @@ class ReportsTest : SchoolSignIn() {
         host.assertShows("Add a new report", "field [Attendance]")
     }
 
+    // A date of the report's own range typed a part at a time stays in its field.
+    @Test
+    fun aFixedRangeDateTypedAPartAtATimeStaysInItsField() {
+        val host = reportEditor()
+        assertTrue(host.type("Time range", "CUSTOM_DATE_RANGE"))
+        for (part in listOf("2025-01", "2025-01-0", "2025-01-06")) {
+            assertTrue(host.type("Start date", part))
+            host.assertShows("field [$part]")
+        }
+    }
+
     @Test
     fun aReportOfAnIndicatorWithoutSqlShowsThatItHasNoData() {
         val host = reportEditor()
