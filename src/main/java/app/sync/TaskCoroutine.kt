@@ -457,18 +457,27 @@ class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
             }
             9 -> {
                 val vm = first as learningunit.LearningUnitEditViewModel
-                when (state) {
-                    0 -> {
-                        d8.g_2.n0(result)
-                        val dataSource = (vm.dataLayer.value as lk.DataLayer).assignmentDataSource()
-                        val assignments = listOf(app.lambda.Assignment.copy(second as app.lambda.Assignment, null, null, null, null, null, se.f_2.a.d(), null, 190))
-                        state = 1
-                        if (dataSource.store(assignments, this) === xd.a_2.COROUTINE_SUSPENDED) {
-                            return xd.a_2.COROUTINE_SUSPENDED
+                try {
+                    when (state) {
+                        0 -> {
+                            d8.g_2.n0(result)
+                            val dataSource = (vm.dataLayer.value as lk.DataLayer).assignmentDataSource()
+                            val assignments = listOf(app.lambda.Assignment.copy(second as app.lambda.Assignment, null, null, null, null, null, se.f_2.a.d(), null, 190))
+                            state = 1
+                            if (dataSource.store(assignments, this) === xd.a_2.COROUTINE_SUSPENDED) {
+                                return xd.a_2.COROUTINE_SUSPENDED
+                            }
                         }
+                        1 -> d8.g_2.n0(result)
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    1 -> d8.g_2.n0(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    // A store the school refuses, or a school out of reach, shows the app's error
+                    // message; the edit screen stays.
+                    showFailure(e)
+                    return Unit
                 }
                 val route = vm.route
                 val navCommandFlow = vm.navigationEvents
@@ -814,10 +823,12 @@ class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
             } else {
                 navCommandFlow.k(app.navigation.PopCommand())
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Store or navigation failures are only printed; the task still ends normally and the
-            // screen stays.
-            e.printStackTrace()
+            // A store or navigation failure is printed and shown as the app's error message; the
+            // task still ends normally and the screen stays.
+            showFailure(e)
         }
         return Unit
     }
@@ -847,9 +858,16 @@ class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
             } else {
                 navCommandFlow.k(app.navigation.PopCommand())
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            e.printStackTrace()
+            showFailure(e)
         }
         return Unit
+    }
+
+    private fun showFailure(e: Throwable) {
+        e.printStackTrace()
+        org.koin.mp.KoinPlatform.getKoin().get<mo.k_2>().b.k(mo.i(mo.i.Source(app.resources.defaultErrorMessage())))
     }
 }

@@ -45,6 +45,19 @@ class AssignmentEditTest : SchoolSignIn() {
         assertTrue(atSchool(), atSchool().contains("\"title\":\"Fractions\",\"description\":\"\",\"assignees\":[{\"uid\":\"c1\"}]"))
     }
 
+    // An assignment the school refuses (its token no longer known there) shows the app's error message, and the editor stays.
+    @Test
+    fun anAssignmentTheSchoolRefusesShowsTheErrorAndTheEditorStays() {
+        val host = shownAsTeacher("Assignments")
+        host.clickAll("Add")
+        assertTrue(host.type("Title", "Fractions"))
+        host.clickAll("Year 5")
+        school.tokens.clear()
+        host.clickAll("Save")
+        host.waitFor("snackbar \"Unknown error\"")
+        assertTrue(host.show(), host.show().contains("field \"Title\" [Fractions]"))
+    }
+
     @Test
     fun anEditedAssignmentRefusesAnEmptiedTitleAndSavesTheNewOne() {
         val host = shownAsTeacher("Assignments")

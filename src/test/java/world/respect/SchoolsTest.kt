@@ -93,6 +93,17 @@ class SchoolsTest : SchoolSignIn() {
         host.waitFor("card \"Year 6\"")
     }
 
+    // A class the school refuses (its token no longer known there) shows the app's error message, and the form stays.
+    @Test
+    fun aClassTheSchoolRefusesShowsTheErrorAndTheFormStays() {
+        val host = addRefusesEmpty("Classes", "Add", "Class name")
+        assertTrue(host.type("Class name", "Year 5"))
+        school.tokens.clear()
+        assertTrue(host.click("Save"))
+        host.waitFor("snackbar \"Unknown error\"")
+        assertTrue(host.show(), host.show().contains("field \"Class name\" [Year 5]"))
+    }
+
     // A class put on the school under its own id alone, as the README puts it, and renamed in its edit stands once on
     // the school, with the new name and its invite code as it was (leading zero kept).
     @Test
