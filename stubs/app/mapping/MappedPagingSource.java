@@ -34,9 +34,18 @@ public class MappedPagingSource extends c6.m1_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object load(LoadParams params, coroutineimpl.ContinuationImpl continuation) {
-        Object result = source.load(params, continuation);
-        if (!(result instanceof LoadPage)) return result;
-        LoadPage page = (LoadPage) result;
+        // A page that the wrapped source gives after it suspended is mapped as the load resumes.
+        Object result = source.load(params, new coroutineimpl.ContinuationImpl(continuation) {
+            @Override
+            protected Object invokeSuspend(Object resumed) {
+                kotlin.ResultKt.throwOnFailure(resumed);
+                return mapped((LoadPage) resumed);
+            }
+        });
+        return result instanceof LoadPage ? mapped((LoadPage) result) : result;
+    }
+
+    private LoadPage mapped(LoadPage page) {
         List<Object> data = new ArrayList<>();
         for (Object row : page.data) data.add(mapper.invoke(row));
         return new LoadPage(data, page.prevKey, page.nextKey, page.itemsBefore, page.itemsAfter);

@@ -1,7 +1,6 @@
 package app.paging
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pagingapi.LoadPage
 import pagingapi.LoadParams
 import pagingapi.PagingState
@@ -23,7 +22,7 @@ open class OffsetLimitHttpPagingSource(
     override fun getRefreshKey(state: PagingState): Any? = state.anchorPosition?.let { maxOf(0, it - 10) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun load(params: LoadParams, continuation: coroutineimpl.ContinuationImpl?): Any? = runBlocking(Dispatchers.IO) {
+    override fun load(params: LoadParams, continuation: coroutineimpl.ContinuationImpl?): Any? = suspend {
         val offset = params.key as Int? ?: 0
         val limit = params.loadSize
         val url = (baseUrl as suspend () -> Any?).invoke() as xc.Url
@@ -45,7 +44,7 @@ open class OffsetLimitHttpPagingSource(
             offset,
             0,
         )
-    }
+    }.startCoroutineUninterceptedOrReturn(continuation!!)
 
     override fun toString(): String = (describer as? he.a_2)?.a()?.toString() ?: "OffsetLimitHttpPagingSource"
 }
