@@ -33,6 +33,16 @@ class ModelsTest {
         assertEquals("mary.oneil_ü-2", UsernameSanitizer.sanitize("Mary.O'Neil_ Ü-2!"))
     }
 
+    // The report filter's route goes through the app's route serializer, as every route of the app does.
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theReportFilterRouteEncodesAndDecodesAsAnAppRoute() {
+        val routes = app.navigation.RespectAppRoute.Companion.serializer() as kotlinx.serialization.KSerializer<Any>
+        val filter = """{"name":"Term 1","start":"2025-01-06","end":"2025-03-28"}"""
+        val json = Json.encodeToString(routes, app.navigation.ReportEditFilter(filter))
+        assertEquals(filter, (Json.decodeFromString(routes, json) as app.navigation.ReportEditFilter).reportFilterJson)
+    }
+
     @Test
     fun routeEncodesAndDecodesWithItsSerializer() {
         val route = CreateAccount("https://school.example.org/", ProfileType.TEACHER, """{"code":"A1"}""")
