@@ -27,10 +27,11 @@ public final class PageListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the call as resumed so the owner continues its state machine.
+        // Marks the call as resumed.
         this.labelBits |= Integer.MIN_VALUE;
-        // The null argument is expected to be ignored because the flagged label tells loadPersons
-        // to read its state from this object.
-        return this.owner.j(null, this);
+        // The owner's call keeps its own state and has ended when this resumes: its result goes
+        // on to the caller.
+        d8.g_2.n0(obj);
+        return obj;
     }
 }

@@ -27,10 +27,11 @@ public final class SimpleListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the call as resumed so the owner continues its state machine.
+        // Marks the call as resumed.
         this.labelBits |= Integer.MIN_VALUE;
-        // The null argument relies on the flagged label so loadEntries reads its saved state from
-        // this continuation.
-        return this.owner.loadEntries(null, this);
+        // The owner's call keeps its own state and has ended when this resumes: its result goes
+        // on to the caller.
+        d8.g_2.n0(obj);
+        return obj;
     }
 }
