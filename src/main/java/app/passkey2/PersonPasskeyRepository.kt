@@ -34,6 +34,7 @@ class PersonPasskeyRepository(
         val builder = w0.m0_2.b(url)
         // includeRevoked is sent as its Boolean text, "true" or "false".
         builder.j.t("includeRevoked", params.a.toString())
+        params.common?.guid?.let { builder.j.t("guid", it) }
         return builder.b()
     }
 

@@ -638,7 +638,7 @@ class TaskCoroutine : yd.i, he.c_2, functions.OneArgFunction {
                     d8.g_2.n0(result)
                     val dataSource = first as app.passkey2.PersonPasskeyRepository
                     val guid = second as String
-                    val query = jm.i()
+                    val query = jm.i(false, sm.a_2(guid, 0))
                     state = 1
                     (dataSource::fetchPasskeys as (jm.i, kotlin.coroutines.Continuation<Any?>) -> Any?)(query, this)
                 }
