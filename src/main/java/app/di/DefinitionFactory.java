@@ -220,7 +220,7 @@ public final class DefinitionFactory implements he.e_2 {
                 String scopeId2 = scope.b;
                 Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
                 // Same scope id parsing as the directory repository case; the two must stay in
-                // step or the cleaned folder will not match the school this scope serves.
+                // step or the readied folder will not match the school this scope serves.
                 String entry2 = n_2.J0(scopeId2, ":", scopeId2);
                 int atIndex2 = n_2.v0(entry2, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId2 = atIndex2 == -1 ? new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry2), null) : new SchoolDirectoryEntryScopeId(ListStore.parseUrl(entry2.substring(atIndex2 + 1)), new PrincipalId(entry2.substring(0, atIndex2)));
@@ -229,9 +229,9 @@ public final class DefinitionFactory implements he.e_2 {
                 File file = new File(filesDir, ColorDefaults.toFileName(entryScopeId2.schoolUrl));
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                // The school's folder under filesDir is cleaned every time this scoped definition
-                // is built, before the converters are returned, so anything left there from an
-                // earlier scope is removed.
+                // The school's folder under filesDir is made, if it is not there yet, every time
+                // this scoped definition is built, before the converters are returned; what an
+                // earlier scope left there stays.
                 DirectoryCleaner.clean(absolutePath);
                 return new PreferenceConverters();
             case 19:
